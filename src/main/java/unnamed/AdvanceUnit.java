@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Singleton-like unit. Equality depends only on the type, which is why hashCode is a constant and
+ * toString is fixed.
+ */
+public final class AdvanceUnit extends Unit {
+    public static final AdvanceUnit ADVANCE;
+
+    static {
+        Constants constants = Constants.OG;
+        Constants constants2 = Constants.FG;
+        // The formula text is assembled from the OG and FG constants as they are rendered by
+        // string concatenation.
+        ADVANCE = new AdvanceUnit("advance", "76.08 * (" + constants + " - " + constants2 + ") / (1.775 - " + constants + ") * (" + constants2 + " / 0.794)", null, UnitType.Default);
+    }
+
+    @Override // unnamed.Unit
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof AdvanceUnit;
+    }
+
+    @Override // unnamed.Unit
+    public final int hashCode() {
+        return 710162972;
+    }
+
+    @Override // unnamed.Unit
+    public final String toString() {
+        return "Advance";
+    }
+
+    public AdvanceUnit(String str, String str2, Long l, UnitType unitType) {
+        super(str, str2, l, unitType);
+    }
+}

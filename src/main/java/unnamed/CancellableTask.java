@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class CancellableTask implements CancellableHandle {
+    public final int index;
+    public final long key;
+    public boolean cancelled;
+    public PrecomposedHandle pendingNode;
+
+    public CancellableTask(int i, long j) {
+        this.index = i;
+        this.key = j;
+    }
+
+    /**
+     * Idempotent: a second call returns at once.
+     */
+    public final void cancel() {
+        if (this.cancelled) {
+            return;
+        }
+        this.cancelled = true;
+        PrecomposedHandle handle = this.pendingNode;
+        if (handle != null) {
+            SubcompositionState state = handle.state;
+            state.ensureConsistent();
+            androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) state.precomposedNodes.remove(handle.slotId);
+            if (node != null) {
+                // Precomposed nodes occupy the tail of root's children. These checks require at
+                // least one precomposed node and require the removed node to lie inside that tail.
+                if (state.precomposedCount <= 0) {
+                    throw new IllegalStateException("Check failed.".toString());
+                }
+                androidx.compose.ui.node.a root = state.root;
+                int indexOf = root.m().indexOf(node);
+                if (indexOf < root.m().size() - state.precomposedCount) {
+                    throw new IllegalStateException("Check failed.".toString());
+                }
+                state.reusableCount++;
+                state.precomposedCount--;
+                // This is the start of the reusable region after the counts change. For example,
+                // with 10 children, 2 precomposed and 1 reusable, the counts become 1 and 2, and
+                // size = 10 - 1 - 2 = 7.
+                int size = (root.m().size() - state.precomposedCount) - state.reusableCount;
+                root.D = true;
+                root.D(indexOf, size, 1);
+                root.D = false;
+                state.releaseFrom(size);
+            }
+        }
+        // Cleared even when no precomposed node was found.
+        this.pendingNode = null;
+    }
+}

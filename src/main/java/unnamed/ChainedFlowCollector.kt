@@ -1,0 +1,144 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * One collector with three behaviours chosen by mode. Mode 0 rebuilds the item with the emitted
+ * text, mode 1 drops consecutive equivalent values, and mode 2 emits under another context.
+ * delegate, source and extra hold different kinds of value per mode.
+ */
+class ChainedFlowCollector : ValueCollector {
+    val mode: Int
+
+    val delegate: Any?
+    val source: Any?
+    val extra: Serializable?
+
+    constructor(distinct: DistinctFlow?, lastKey: ObjectHolder?, downstream: ValueCollector?) {
+        mode = 1
+        source = distinct
+        extra = lastKey
+        delegate = downstream
+    }
+
+
+    /**
+     * In mode 2, delegate is the context, source is the element count of that context, and extra
+     * is the block that emits downstream.
+     */
+    constructor(downstream: ValueCollector?, context: ExecutionContext?) {
+        mode = 2
+        delegate = context
+        val accumulated: Any? = ContextElements.countElements(context)
+        source = accumulated
+        extra = UndispatchedEmitBlock(downstream, null)
+    }
+
+    constructor(downstream: ValueCollector?, item: ItemState?, text: String?) {
+        mode = 0
+        delegate = downstream
+        source = item
+        extra = text
+    }
+
+    override fun emit(rawValue: Any?, continuation: CoroutineContinuation?): Any? {
+        val coroutineScope = mode
+        var result: Any? = VoidResult.INSTANCE
+        val currentExtra: Any? = source
+
+        when (coroutineScope) {
+            0 -> {
+                // Reuse the caller's continuation when it is ours and flagged for resumption.
+                val frame: ItemEmitContinuation =
+                    if (continuation is ItemEmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        ItemEmitContinuation(this, continuation)
+                    }
+                val previous = frame.result
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val state = frame.label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultChecks.throwOnFailure(previous)
+                } else {
+                    ResultChecks.throwOnFailure(previous)
+                    val collector = delegate as ValueCollector
+                    val widget = rawValue as String?
+                    val running = currentExtra as ItemState
+                    val cfg = running.info as ItemInfo
+                    // Keys come from the current info and the emitted string fills the third
+                    // field. The flag is true only when extra text was given.
+                    val clone = ItemInfo(cfg.primaryKey, cfg.secondaryKey, widget, (extra as String?) != null)
+
+                    // Keeps the original subtype. Any other ItemState subtype throws.
+                    val itemState: ItemState = when (running) {
+                        is PrimaryItemState -> PrimaryItemState(clone)
+                        is SecondaryItemState -> SecondaryItemState(clone)
+                        is TypedItemState -> TypedItemState(clone, running.type, running.detail)
+                        else -> throw NoMatchingBranchException()
+                    }
+
+                    // Set before emitting so that a resumption enters state 1 and completes.
+                    frame.label = 1
+                    if (collector.emit(itemState, frame) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+
+            1 -> {
+                // Reuse the caller's continuation when it is ours and flagged for resumption.
+                val frame: DistinctEmitContinuation =
+                    if (continuation is DistinctEmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        DistinctEmitContinuation(this, continuation)
+                    }
+                val previous = frame.result
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val state = frame.label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultChecks.throwOnFailure(previous)
+                } else {
+                    ResultChecks.throwOnFailure(previous)
+                    val holder = currentExtra as DistinctFlow
+                    val token = holder.keySelector.invoke(rawValue)
+                    val transform = extra as ObjectHolder
+                    val ident = transform.value
+
+                    // Emits when no key is stored yet or the new key is not equivalent to the
+                    // stored one. The key is stored before emitting. Example: keys a, a, b emit
+                    // the first and third values.
+                    if (ident === CoroutineHelpers.UNSET || !(holder.areEquivalent.invoke(ident, token) as Boolean)) {
+                        transform.value = token
+                        val collector = delegate as ValueCollector
+                        frame.label = 1
+                        if (collector.emit(rawValue, frame) === suspended) {
+                            result = suspended
+                        }
+                    }
+                }
+
+                return result
+            }
+
+            else -> {
+                // Mode 2, and any mode other than 0 or 1, takes this branch.
+                val functional = delegate as ExecutionContext?
+                val collectorA = extra as TwoArgFunction?
+                val futureResult = CoroutineHelpers.runWithContext(functional, rawValue, currentExtra, collectorA, continuation)
+                // Any non-suspended result is reported as Unit.
+                return if (futureResult === SuspendMarker.COROUTINE_SUSPENDED) futureResult else result
+            }
+        }
+    }
+}

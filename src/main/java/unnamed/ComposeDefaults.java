@@ -1,0 +1,46 @@
+package unnamed;
+
+public abstract class ComposeDefaults {
+    public static final AnimationSpecValue DEFAULT_SPRING =
+            new AnimationSpecValue(
+                    15,
+                    Easings.DEFAULT,
+                    2
+            );
+
+    /**
+     * Bits 1, 2 and 4 of i2 mark z, f2 and j as defaulted, giving true, NaN and unspecified. For
+     * example, i2 = 6 keeps z and defaults the other two.
+     */
+    public static final SurfaceState rememberSurfaceState(boolean z, float f2, long j, ComposerHost composerHost, int i, int i2) {
+        ComposerCore composer = (ComposerCore) composerHost;
+        // Each startGroup is matched by an endGroup, two of each, so the slot table stays
+        // balanced.
+        composer.startGroup(1635163520);
+        if ((i2 & 1) != 0) {
+            z = true;
+        }
+        if ((i2 & 2) != 0) {
+            f2 = Float.NaN;
+        }
+        if ((i2 & 4) != 0) {
+            j = ColorValue.UNSPECIFIED;
+        }
+        // The colour goes through rememberUpdated, so a colour change alone does not rebuild
+        // SurfaceState. Only a change in z or f2 does.
+        StateHolder colorState = StateUtils.rememberUpdated(new ColorValue(j), composer);
+        Boolean valueOf = z;
+        DpValue dpValue = new DpValue(f2);
+        composer.startGroup(511388516);
+        boolean changed = composer.changed(valueOf) | composer.changed(dpValue);
+        Object remembered = composer.nextRemembered();
+        if (changed || remembered == Slots.EMPTY) {
+            remembered = new SurfaceState(z, f2, colorState);
+            composer.storeRemembered(remembered);
+        }
+        composer.endGroup(false);
+        SurfaceState surfaceState = (SurfaceState) remembered;
+        composer.endGroup(false);
+        return surfaceState;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import android.content.Context
+
+class ConfigRateSource(
+    app: AppInstance,
+    fetchContext: ExecutionContext,
+    workContext: ExecutionContext,
+    installIdSource: InstallIdSource
+) {
+
+    val remoteSource: SettingsSource
+    val localSource: SettingsSource
+
+    companion object {
+        @JvmField
+        val settingsStatics: RateSourceStatics = RateSourceStatics()
+
+        @JvmField
+        val dataStore: StoreDelegate = StoreFactories.createDelegate(StoreNames.SETTINGS)
+    }
+
+
+    /**
+     * Remote value first, then local. Each is accepted only within 0.0..1.0, otherwise the default
+     * is 1.0. Example: remote 1.5, local 0.25 gives 0.25; both null gives 1.0.
+     */
+    fun getSampleRate(): Double {
+        val remoteVal = remoteSource.samplingRate()?.toDouble()
+        return if (remoteVal != null && remoteVal in 0.0..1.0) {
+            remoteVal
+        } else {
+
+            val localVal = localSource.samplingRate()?.toDouble()
+            return if (localVal != null && localVal in 0.0..1.0) {
+                localVal
+            } else {
+
+                1.0
+            }
+        }
+    }
+
+    /**
+     * Updates remote settings, then local ones, strictly in sequence. Labels 1 and 2 mark which
+     * update the resumption follows.
+     */
+    fun fetchSampleRate(fetchContinuation: CoroutineContinuation?): Any? {
+        // Reuse the caller's continuation when it is ours and flagged for resumption.
+        val continuation: SampleRateFetchContinuation =
+            if (fetchContinuation is SampleRateFetchContinuation && (fetchContinuation.label and Int.MIN_VALUE) != 0) {
+                // Clears the sign-bit resume flag to get the plain state, e.g. Int.MIN_VALUE + 1
+                // becomes 1.
+                fetchContinuation.label = fetchContinuation.label - Int.MIN_VALUE
+                fetchContinuation
+            } else {
+                SampleRateFetchContinuation(this, fetchContinuation)
+            }
+        val result = continuation.result
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val state = continuation.label
+        val instance: ConfigRateSource
+        if (state != 0) {
+            if (state != 1) {
+                if (state != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                ResultChecks.throwOnFailure(result)
+                return VoidResult.INSTANCE
+            }
+            instance = continuation.owner
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            continuation.owner = this
+            continuation.label = 1
+            if (remoteSource.updateSettings(continuation) === suspended) {
+                return suspended
+            }
+            instance = this
+        }
+        val source = instance.localSource
+        // State 2 needs no owner, so the reference is dropped before the final suspension.
+        continuation.owner = null
+        continuation.label = 2
+        if (source.updateSettings(continuation) === suspended) {
+            return suspended
+        }
+        return VoidResult.INSTANCE
+    }
+
+
+    init {
+
+        app.ensureActive()
+
+        val appContext: Context = app.applicationContext
+
+        val configInstance: AppInfo = AppInfoFactory.fromApp(app)
+
+
+        remoteSource = LocalSettingsSource(appContext)
+
+        val firebaseSource: SettingsFetcher = SettingsFetcher(configInstance, fetchContext)
+
+        val extProperty: PropertyRef = RateSourceStatics.properties[0]
+
+        val dataStoreInstance: PreferenceStore = dataStore.getValue(appContext, extProperty)
+
+        localSource = RemoteSettingsSource(workContext, installIdSource, configInstance, firebaseSource, dataStoreInstance)
+    }
+}

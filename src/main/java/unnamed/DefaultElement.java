@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * This element holds no state. All three operations hand this element to ElementSupport.
+ */
+public final class DefaultElement implements ScopeElement {
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+       return ElementSupport.fold(this, initial, operation);
+    }
+
+    @Override
+    public final pf1 plus(pf1 other) {
+        return ElementSupport.plus(this, other);
+    }
+
+    @Override
+    public final boolean containsElement(Transform key) {
+        return ElementSupport.containsElement(this, key);
+    }
+
+    public DefaultElement() {
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultState {
+    public static final StateHolder2 state = ResultUtils.holderOf(StateUtil.instance);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FlagSupplier implements Supplier {
+    public static final FlagSupplier INSTANCE = new FlagSupplier();
+
+    @Override // unnamed.Supplier
+    public final Object get() {
+        List list = FlagProvider.entries;
+        ((FeatureFlagValuesImpl) (FeatureFlagValues) FeatureFlags.provider.get()).getClass();
+        // The provider value must be a FeatureFlagValuesImpl or the cast throws. The result is the
+        // flag's boolean.
+        return ((Boolean) FeatureFlagValuesImpl.flag.value()).booleanValue();
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class FloatAnimationAction extends LambdaBase implements Transform {
+    public final int mode;
+    public final float value;
+    public final Object state;
+    public final Object consumer;
+    public final Transform onConsumed;
+
+    public FloatAnimationAction(float value, ScrollState state, FloatDecay consumer, FloatAnimation onConsumed, int mode) {
+        super(1);
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+        this.consumer = consumer;
+        this.onConsumed = onConsumed;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        CoroutineResult r0 = CoroutineResult.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                animate((AnimationScope) scope);
+                return r0;
+            default:
+                animate((AnimationScope) scope);
+                return r0;
+        }
+    }
+
+    public final void animate(AnimationScope scope) {
+        int traceBits = this.mode;
+        Transform transform = this.onConsumed;
+        Object obj = this.consumer;
+        Object props = this.state;
+        float target = this.value;
+        switch (traceBits) {
+            case 0: {
+                NullChecks.checkNotNull("$this$animateDecay", scope);
+                AnimationValue animationValue = scope.value;
+                if (Math.abs(((Number) animationValue.getValue()).floatValue()) >= Math.abs(target)) {
+                    float d02 = FloatMath.coerceToTarget(((Number) animationValue.getValue()).floatValue(), target);
+                    ScrollState props0 = (ScrollState) props;
+                    float delta = d02 - props0.lastValue;
+                    float f = ((FloatDecay) obj).consume(delta);
+                    transform.invoke(f);
+                    AnimationValue animationValue0 = scope.isRunning;
+                    if (Math.abs(delta - f) > 0.5f) {
+                        animationValue0.setValue(Boolean.FALSE);
+                        scope.cancelAction.invoke();
+                    }
+                    // the target bound is reached, so the animation stops either way
+                    animationValue0.setValue(Boolean.FALSE);
+                    scope.cancelAction.invoke();
+                    props0.lastValue = d02;
+                } else {
+                    ScrollState props0 = (ScrollState) props;
+                    float f = ((Number) animationValue.getValue()).floatValue();
+                    f = f - props0.lastValue;
+                    float f0 = ((FloatDecay) obj).consume(f);
+                    transform.invoke(f0);
+                    if (Math.abs(f - f0) > 0.5f) {
+                        AnimationValue animationValue0 = scope.isRunning;
+                        animationValue0.setValue(Boolean.FALSE);
+                        scope.cancelAction.invoke();
+                    }
+                    props0.lastValue = ((Number) animationValue.getValue()).floatValue();
+                }
+                return;
+            }
+            default: {
+                NullChecks.checkNotNull("$this$animateTo", scope);
+                AnimationValue animationValue1 = scope.value;
+                float f = FloatMath.coerceToTarget(((Number) animationValue1.getValue()).floatValue(), target);
+                ScrollState scrollState = (ScrollState) props;
+                float f0 = f - scrollState.lastValue;
+                float f1 = ((FloatDecay) obj).consume(f0);
+                transform.invoke(f1);
+                if (Math.abs(f0 - f1) > 0.5f || f != ((Number) animationValue1.getValue()).floatValue()) {
+                    AnimationValue animationValue = scope.isRunning;
+                    animationValue.setValue(Boolean.FALSE);
+                    scope.cancelAction.invoke();
+                }
+                scrollState.lastValue += f1;
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class GlobalSnapshot extends WritableSnapshot {
+    public GlobalSnapshot(int id, SnapshotMeta invalid) {
+        super(id, invalid, null, GlobalSnapshot.findTransform(invalid));
+    }
+
+    /**
+     * Returns null when there are no write observers and the sole observer when there is one.
+     * Otherwise it wraps a copy of the list in a CompositeTransform.
+     */
+    private static Transform findTransform(SnapshotMeta invalid) {
+        NullChecks.checkParameter("invalid", invalid);
+        final Object lock = Snapshots.lock;
+        // The observer collection is copied under the lock, so later registrations don't change
+        // the result.
+        synchronized(lock) {
+            Collection observers = Snapshots.writeObservers;
+            ArrayList list = null;
+            if(!observers.isEmpty()) {
+                list = CollectionUtils.toList(observers);
+            }
+            if(list != null) {
+                Transform transform = (Transform)(list.size() == 1 ? list.get(0) : null);
+                if(transform == null) {
+                    transform = new CompositeTransform(2, list);
+                }
+                return transform;
+            }
+            return null;
+        }
+    }
+
+    @Override
+    public WritableSnapshot takeNestedMutableSnapshot(Transform readObserver, Transform writeObserver) {
+        ObserverPair observers = new ObserverPair(readObserver, writeObserver, 0);
+        // The nested snapshot is created through advanceGlobal, not from this instance directly.
+        return (WritableSnapshot)Snapshots.advanceGlobal(new SnapshotLambda(8, observers));
+    }
+
+    @Override
+    public void dispose() {
+        synchronized(Snapshots.lock) {
+            // A negative handle means pinning was already released, so repeated dispose calls do
+            // nothing.
+            if(this.pinHandle >= 0) {
+                Snapshots.releasePinning(this.pinHandle);
+                this.pinHandle = -1;
+            }
+        }
+    }
+
+    @Override
+    public void nestedActivated(Snapshot snapshot) {
+        NullChecks.checkParameter("snapshot", snapshot);
+        // If unsupported() returns, throw null raises a NullPointerException, so this method never
+        // completes normally.
+        SnapshotErrors.unsupported();
+        throw null;
+    }
+
+    @Override
+    public void nestedDeactivated(Snapshot snapshot) {
+        NullChecks.checkParameter("snapshot", snapshot);
+        SnapshotErrors.unsupported();
+        throw null;
+    }
+
+    @Override
+    public void notifyObjectsInitialized() {
+        Snapshots.advanceGlobal(SnapshotActions.INITIALIZE);
+    }
+
+    @Override
+    public Snapshot takeNestedSnapshot(Transform readObserver) {
+        SnapshotLambda nested = new SnapshotLambda(7, readObserver);
+        return (Snapshot)Snapshots.advanceGlobal(new SnapshotLambda(8, nested));
+    }
+
+    @Override
+    public CommonSupport apply() {
+        // Always throws. Changes to the global snapshot go through advanceGlobal.
+        throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot".toString());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ItIgnoringLambda extends LambdaBase implements Transform {
+	/**
+	 * Shared instance with arity 1.
+	 */
+	public final static ItIgnoringLambda instance = new ItIgnoringLambda(1);
+
+	public ItIgnoringLambda(int param) { super(param); }
+
+  /**
+   * Ignores its argument and always returns the unit result.
+   */
+  @Override
+  public final Object invoke(Object p1) {
+    return CoroutineResult.INSTANCE;
+  }
+}

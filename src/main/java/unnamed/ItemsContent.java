@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemsContent extends LambdaBase implements Function4 {
+    public final Transform footer;
+    public final Transform header;
+    public final ListItem config;
+    public final List items;
+
+    public ItemsContent(List items, Transform header, ListItem config, Transform footer) {
+        super(4);
+        this.items = items;
+        this.header = header;
+        this.config = config;
+        this.footer = footer;
+    }
+
+    @Override // unnamed.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnchorPair anchorPair = (AnchorPair) obj;
+        int index = ((Number) obj2).intValue();
+        Composer2 composer = (Composer2) obj3;
+        int flags = ((Number) obj4).intValue();
+        NullChecks.checkParameter("$this$items", anchorPair);
+        // Bits 14 hold the anchorPair change state. If the caller gave none, the composer decides:
+        // 4 means changed, 2 unchanged.
+        if ((flags & 14) == 0) {
+            flags |= ((ComposerImpl) composer).changed(anchorPair) ? 4 : 2;
+        }
+        // Bits 112 hold the same state for index: 32 means changed, 16 unchanged.
+        if ((flags & 112) == 0) {
+            flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+        }
+        // nothing changed and the composer may skip this group
+        if ((flags & 731) == 146) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return CoroutineResult.INSTANCE;
+            }
+        }
+        // index must lie within items or get throws.
+        ListItem item = (ListItem) this.items.get(index);
+        UiModifier modifier = androidx.compose.foundation.layout.d.d(UiModifiers.EMPTY);
+        // The card is enabled for every item state except Default.
+        boolean enabled = item.state != ItemState.Default;
+        Transform transform = this.header;
+        ListItem config = this.config;
+        Transform transform2 = this.footer;
+        AppFunctions.card(new ItemClickAction(transform, item, 0), modifier, enabled, null, null, null, null, null,
+                ComposableLambdas.create(composer, 889008069, new ItemContentLambda(item, config, transform2, 2)), composer,
+                100663344, 248);
+        return CoroutineResult.INSTANCE;
+    }
+}

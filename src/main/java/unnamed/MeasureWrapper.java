@@ -1,0 +1,206 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Placeable with two behaviours, fixed by the constructor. Type 0 wraps a layout node wrapper and
+ * measures through the node's own policy. Type 1 wraps a modified layout node and measures through
+ * its measure block.
+ */
+public final class MeasureWrapper extends LookaheadCapablePlaceable {
+    public final int type;
+    public final LayoutNodeWrapper wrapped;
+
+    public MeasureWrapper(LayoutNodeWrapperImpl layoutNodeWrapperImpl) {
+        super(layoutNodeWrapperImpl);
+        this.type = 0;
+        this.wrapped = layoutNodeWrapperImpl;
+    }
+
+    /**
+     * Every computed value is stored in alignmentLines. A line with no value is stored and
+     * returned as Integer.MIN_VALUE.
+     */
+    @Override
+    public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
+        int i;
+        Map map = this.alignmentLines;
+        switch (this.type) {
+            case 0:
+                NullChecks.requireParameter("alignmentLine", alignmentLine);
+                NodeCoordinator nodeCoordinator = this.wrapper.layoutNode.P.o;
+                NullChecks.requireNonNull(nodeCoordinator);
+                boolean z = nodeCoordinator.placing;
+                AlignmentState alignmentState = nodeCoordinator.alignmentState;
+                // This step is skipped while the coordinator is placing. Otherwise, a query made
+                // in layout state 2 marks the alignment as used during layout, and a dirty
+                // alignment also sets both layout-pending flags. A query in any other state marks
+                // it as used outside layout.
+                if (!z) {
+                    LayoutState layoutState = nodeCoordinator.layoutState;
+                    if (layoutState.state == 2) {
+                        alignmentState.usedDuringLayout = true;
+                        if (alignmentState.dirty) {
+                            layoutState.layoutPending = true;
+                            layoutState.lookaheadLayoutPending = true;
+                        }
+                    } else {
+                        alignmentState.usedOutsideLayout = true;
+                    }
+                }
+                // The placingForAlignment flag is held true only for the duration of
+                // layoutChildren, and cleared afterwards. Removing either half leaves the
+                // lookahead pass in the wrong mode.
+                LookaheadPass lookaheadPass = nodeCoordinator.innerCoordinator().lookahead;
+                if (lookaheadPass != null) {
+                    lookaheadPass.placingForAlignment = true;
+                }
+                nodeCoordinator.layoutChildren();
+                LookaheadPass lookaheadPass2 = nodeCoordinator.innerCoordinator().lookahead;
+                if (lookaheadPass2 != null) {
+                    lookaheadPass2.placingForAlignment = false;
+                }
+                Integer num = (Integer) alignmentState.lines.get(alignmentLine);
+                if (num != null) {
+                    i = num.intValue();
+                } else {
+                    i = Integer.MIN_VALUE;
+                }
+                map.put(alignmentLine, Integer.valueOf(i));
+                return i;
+            default:
+                NullChecks.requireParameter("alignmentLine", alignmentLine);
+                int j = AlignmentSupport.calculate(this, alignmentLine);
+                map.put(alignmentLine, Integer.valueOf(j));
+                return j;
+        }
+    }
+
+    /**
+     * For type 0 the query goes to the node's measure policy. Other types go to the modified
+     * node's measure block, and both wrappedBy and its lookahead must be non-null.
+     */
+    @Override
+    public final int maxIntrinsicHeight(int i) {
+        switch (this.type) {
+            case 0:
+                NodeHolder nodeHolder = this.wrapper.layoutNode.I;
+                IntrinsicMeasurePolicy policy = nodeHolder.measurePolicy();
+                androidx.compose.ui.node.a node = nodeHolder.layoutNode;
+                return policy.maxIntrinsicHeight(node.O.c, node.i(), i);
+            default:
+                ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
+                IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
+                LayoutNodeWrapper layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
+                NullChecks.requireNonNull(layoutNodeWrapper);
+                LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
+                NullChecks.requireNonNull(lookahead);
+                return intrinsicMeasureBlock.maxIntrinsicHeight(this, lookahead, i);
+        }
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(int i) {
+        switch (this.type) {
+            case 0:
+                NodeHolder nodeHolder = this.wrapper.layoutNode.I;
+                IntrinsicMeasurePolicy policy = nodeHolder.measurePolicy();
+                androidx.compose.ui.node.a node = nodeHolder.layoutNode;
+                return policy.maxIntrinsicWidth(node.O.c, node.i(), i);
+            default:
+                ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
+                IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
+                LayoutNodeWrapper layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
+                NullChecks.requireNonNull(layoutNodeWrapper);
+                LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
+                NullChecks.requireNonNull(lookahead);
+                return intrinsicMeasureBlock.maxIntrinsicWidth(this, lookahead, i);
+        }
+    }
+
+    @Override
+    public final int minIntrinsicHeight(int i) {
+        switch (this.type) {
+            case 0:
+                NodeHolder nodeHolder = this.wrapper.layoutNode.I;
+                IntrinsicMeasurePolicy policy = nodeHolder.measurePolicy();
+                androidx.compose.ui.node.a node = nodeHolder.layoutNode;
+                return policy.minIntrinsicHeight(node.O.c, node.i(), i);
+            default:
+                ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
+                IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
+                LayoutNodeWrapper layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
+                NullChecks.requireNonNull(layoutNodeWrapper);
+                LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
+                NullChecks.requireNonNull(lookahead);
+                return intrinsicMeasureBlock.minIntrinsicHeight(this, lookahead, i);
+        }
+    }
+
+    @Override
+    public final int minIntrinsicWidth(int i) {
+        switch (this.type) {
+            case 0:
+                NodeHolder nodeHolder = this.wrapper.layoutNode.I;
+                IntrinsicMeasurePolicy policy = nodeHolder.measurePolicy();
+                androidx.compose.ui.node.a node = nodeHolder.layoutNode;
+                return policy.minIntrinsicWidth(node.O.c, node.i(), i);
+            default:
+                ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
+                IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
+                LayoutNodeWrapper layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
+                NullChecks.requireNonNull(layoutNodeWrapper);
+                LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
+                NullChecks.requireNonNull(lookahead);
+                return intrinsicMeasureBlock.minIntrinsicWidth(this, lookahead, i);
+        }
+    }
+
+    /**
+     * Constraints are stored before measuring, because the measure result reads them. Returns
+     * this, so the call can be chained.
+     */
+    @Override
+    public final Placeable measure(long j) {
+        switch (this.type) {
+            case 0:
+                setConstraints(j);
+                LayoutNodeWrapper current = this.wrapper;
+                LookaheadNode children = current.layoutNode.s();
+                int i = children.size;
+                // Before the policy measures, every child's coordinator gets usage 3. A null
+                // coordinator fails.
+                if (i > 0) {
+                    Object[] objArr = children.content;
+                    int i2 = 0;
+                    do {
+                        NodeCoordinator nodeCoordinator = ((androidx.compose.ui.node.a) objArr[i2]).P.o;
+                        NullChecks.requireNonNull(nodeCoordinator);
+                        Utils.checkSetterArgument("<set-?>", 3);
+                        nodeCoordinator.usage = 3;
+                        i2++;
+                    } while (i2 < i);
+                }
+                androidx.compose.ui.node.a node = current.layoutNode;
+                LookaheadCapablePlaceable.setMeasureResult(this, node.H.b(this, node.i(), j));
+                break;
+            default:
+                ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
+                setConstraints(j);
+                IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
+                LayoutNodeWrapper layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
+                NullChecks.requireNonNull(layoutNodeWrapper);
+                LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
+                NullChecks.requireNonNull(lookahead);
+                LookaheadCapablePlaceable.setMeasureResult(this, intrinsicMeasureBlock.measure(this, lookahead, j));
+                break;
+        }
+        return this;
+    }
+
+    public MeasureWrapper(ModifiedLayoutNode wrapped) {
+        super(wrapped);
+        this.type = 1;
+        this.wrapped = wrapped;
+    }
+}

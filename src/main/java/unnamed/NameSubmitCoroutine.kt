@@ -1,0 +1,54 @@
+package unnamed
+
+/**
+ * Saves key's name into the settings store through SaveNameBlock. State 1 only rethrows a failed
+ * result after resumption.
+ */
+class NameSubmitCoroutine(
+    val owner: SettingsOwner,
+    val key: OptionKey,
+    continuation: CoroutineContinuation?
+) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+
+    var label = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as NameSubmitCoroutine)
+            .invokeSuspend(VoidResult.INSTANCE)
+    }
+
+    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+        return NameSubmitCoroutine(owner, key, continuation)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val state = label
+        val done = VoidResult.INSTANCE
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val editorWatcher = owner.preferences
+            val simpleCreator = key.name
+            // Set before editStore so that a resumption enters state 1 instead of repeating the
+            // save.
+            label = 1
+            val orderedOutput = editorWatcher.repository
+            val newMaterialFactory = SaveNameBlock(simpleCreator, null)
+            var stored = FlowHelpers.editStore(orderedOutput.store, newMaterialFactory, this)
+            // Any non-suspended result of the edit collapses to Unit.
+            if (stored !== suspended) {
+                stored = done
+            }
+            if ((if (stored !== suspended) done else stored) === suspended) {
+                return suspended
+            }
+        }
+
+        return done
+    }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import com.fair.tool_belt_abv.R;
+
+import java.util.ArrayList;
+
+/**
+ * One shared instance exists per index, and renderIcon switches on that index. themeContent (8)
+ * has no case of its own, so it falls to the default branch.
+ */
+public final class NavIconContent extends LambdaBase implements Function2 {
+    public final static NavIconContent deleteIcon = new NavIconContent(4);
+    public final static NavIconContent editNoteIcon = new NavIconContent(0);
+    public final static NavIconContent settingsDestination = new NavIconContent(6);
+    public final static NavIconContent converterDestination = new NavIconContent(1);
+    public final static NavIconContent equationLabel = new NavIconContent(3);
+    public final static NavIconContent checkIcon = new NavIconContent(7);
+    public final static NavIconContent stubContent = new NavIconContent(2);
+    public final static NavIconContent emptyContent = new NavIconContent(5);
+    public final static NavIconContent themeContent = new NavIconContent(8);
+    public final int index;
+
+    /**
+     * The mask 0b1011 ignores bit 2, so number 6 (0b110) and 2 (0b010) both give 0b10. For either
+     * value, content is skipped whenever D() reports true.
+     */
+    public final void renderIcon(ComposerHost composer, int number) {
+        // When the changed bits equal 0b10 and the composer reports D(), the content is skipped with X()
+        switch (index) {
+            case 0:
+                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).D()) {
+                    ImageVector icon = ComposableSingletons.editNoteIcon;
+                    // The vector is built only on the first render and kept in the static field.
+                    // Later renders reuse the same ImageVector instead of rebuilding its paths.
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EditNote");
+                        int tint = VectorDefaults.fillType;
+                        SolidColor brush = new SolidColor(rt.b);
+                        PathBuilder stencil = new PathBuilder();
+                        stencil.i(14f, 11f);
+                        stencil.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        stencil.e(4.0f);
+                        stencil.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        stencil.k(0.45f, -1.0f, 1.0f, -1.0f);
+                        stencil.f(9f);
+                        stencil.c(13.55f, 10.0f, 14f, 10.45f, 14f, 11f);
+                        stencil.close();
+                        stencil.i(3f, 7f);
+                        stencil.d(0.0f, 0.55f, 0.45f, 1f, 1f, 1f);
+                        stencil.f(9f);
+                        stencil.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        stencil.k(-0.45f, -1.0f, -1.0f, -1.0f);
+                        stencil.e(4.0f);
+                        stencil.c(3.45f, 6.0f, 3f, 6.45f, 3f, 7f);
+                        stencil.close();
+                        stencil.i(10f, 15f);
+                        stencil.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        stencil.e(4.0f);
+                        stencil.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        stencil.k(0.45f, 1.0f, 1.0f, 1.0f);
+                        stencil.f(5f);
+                        stencil.c(9.55f, 16.0f, 10f, 15.55f, 10f, 15f);
+                        stencil.close();
+                        stencil.i(18.01f, 12.87f);
+                        stencil.h(0.71f, -0.71f);
+                        stencil.d(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0f);
+                        stencil.h(0.71f, 0.71f);
+                        stencil.d(0.39f, 0.39f, 0.39f, 1.02f, 0f, 1.41f);
+                        stencil.h(-0.71f, 0.71f);
+                        stencil.g(18.01f, 12.87f);
+                        stencil.close();
+                        stencil.i(17.3f, 13.58f);
+                        stencil.h(-5.16f, 5.16f);
+                        stencil.c(12.05f, 18.83f, 12f, 18.95f, 12f, 19.09f);
+                        stencil.n(1.41f);
+                        stencil.d(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+                        stencil.f(1.41f);
+                        stencil.d(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+                        stencil.h(5.16f, -5.16f);
+                        stencil.g(17.3f, 13.58f);
+                        stencil.close();
+                        // All subpaths share one brush and are added as a single path, so their
+                        // draw order is the order of the calls above.
+                        ImageVectorBuilder.addPath(builder, stencil.a, brush, 1f, 1f);
+                        icon = builder.build();
+                        ComposableSingletons.editNoteIcon = icon;
+                    }
+                    rw0.a(48, 12, 0L, composer, null, icon, null);
+                } else {
+                    ((ComposerImpl)composer).X();
+                };
+                return;
+            case 1:
+                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).D())) {
+                    xu2.b(ComposeUtils.stringResource(R.string.NAV_DESTINATION_converter, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    ((ComposerImpl)composer).X();
+                }; return;
+            case 2:
+                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).D())) {
+                    IconBuilders.Icon(sx.a, null, null, null, null, null, composer, 6, 0b1111110);
+                } else {
+                    ((ComposerImpl)composer).X();
+                }; return;
+            case 3:
+                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).D())) {
+                    xu2.b(ComposeUtils.stringResource(R.string.LABEL_ABV_EQUATION_NAME, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    ((ComposerImpl)composer).X();
+                }; return;
+            case 4:
+                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).D()) {
+                    // This cache is separate from the edit-note one, so each icon is built at most
+                    // once per process.
+                    ImageVector icon = DeleteIconCache.deleteIcon;
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Delete");
+                        int tint = VectorDefaults.fillType;
+                        long color;
+                        // The colour is kept so the outline brush below can be created with the
+                        // same value as the two-tone fill.
+                        SolidColor brush = new SolidColor(color = rt.b);
+                        ArrayList list = new ArrayList();
+                        list.add(new MoveToNode(8f, 9f));
+                        list.add(new HorizontalLineToNode(8f));
+                        list.add(new VerticalLineToNode(10f));
+                        list.add(new RelativeHorizontalNode(8f));
+                        list.add(ks1.b);
+                        // This first path is added with 0.3f for both values, while the outline
+                        // path below uses 1f. Only those values separate the two layers.
+                        ImageVectorBuilder.addPath(builder, list, brush, 0.3f, 0.3f);
+                        brush = new SolidColor(color);
+                        PathBuilder stencil = new PathBuilder();
+                        stencil.i(15.5f, 4f);
+                        stencil.h(-1f, -1f);
+                        stencil.f(-5f);
+                        stencil.h(-1f, 1f);
+                        stencil.e(5f);
+                        stencil.n(2f);
+                        stencil.f(14f);
+                        stencil.m(4f);
+                        stencil.close();
+                        stencil.i(6f, 19f);
+                        stencil.d(0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        stencil.f(8f);
+                        stencil.d(1.1f, 0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        stencil.m(7f);
+                        stencil.e(6f);
+                        stencil.n(12f);
+                        stencil.close();
+                        stencil.i(8f, 9f);
+                        stencil.f(8f);
+                        stencil.n(10f);
+                        stencil.e(8f);
+                        stencil.m(9f);
+                        stencil.close();
+                        ImageVectorBuilder.addPath(builder, stencil.a, brush, 1f, 1f);
+                        icon = builder.build();
+                        DeleteIconCache.deleteIcon = icon;
+                    }
+                    rw0.a(48, 12, 0L, composer, null, icon, null);
+                } else {
+                    ((ComposerImpl)composer).X();
+                }; return;
+            case 5:
+                // Index 5 deliberately emits nothing, but it still calls X() on the skip path like
+                // every other case.
+                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).D())) {
+                    return;
+                } else {
+                    ((ComposerImpl)composer).X();
+                }; return;
+            case 6:
+                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).D())) {
+                    ComposeUtils.labelText(ComposeUtils.stringResource(R.string.NAV_DESTINATION_settings, composer), null, false, null, null, composer, 0, 30);
+                } else {
+                    ((ComposerImpl)composer).X();
+                }; return;
+            case 7:
+                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).D()) {
+                    // Each icon builder above reads a different static field, so each icon builds
+                    // only once.
+                    ImageVector icon = CheckIconCache.checkIcon;
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check");
+                        int tint = VectorDefaults.fillType;
+                        SolidColor brush = new SolidColor(rt.b);
+                        ArrayList list = new ArrayList();
+                        list.add(new MoveToNode(9f, 16.17f));
+                        list.add(new LineToNode(4.83f, 12f));
+                        list.add(new RelativeLineToNode(-1.42f, 1.41f));
+                        list.add(new LineToNode(9f, 19f));
+                        list.add(new LineToNode(21f, 7f));
+                        list.add(new RelativeLineToNode(-1.41f, -1.41f));
+                        list.add(ks1.b);
+                        ImageVectorBuilder.addPath(builder, list, brush, 1f, 1f);
+                        icon = builder.build();
+                        CheckIconCache.checkIcon = icon;
+                    }
+                    // Only the check icon passes a modifier (Spacing.Small); every other icon
+                    // passes null.
+                    rw0.a(48, 8, 0L, composer, androidx.compose.foundation.layout.d.i(ModifierFactory.Companion, Spacing.Small), icon, null);
+                } else {
+                    ((ComposerImpl)composer).X();
+                }; return;
+            // This branch covers index 8 and any other index not listed above.
+            default:
+                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).D()) {
+                    ImageVector icon = ComposeUtils.defaultIcon();
+                    ComposerImpl impl = (ComposerImpl)composer;
+                    // the content colour is read inside the group opened by c0 and closed by v
+                    impl.c0(-540238798);
+                    // The colour comes from the theme at render time instead of the 0L the other
+                    // icons pass.
+                    ThemeColors colors = (ThemeColors) impl.m(CompositionLocals.LocalContentColor);
+                    impl.v(false);
+                    rw0.a(48, 4, colors.iconColor(), composer, null, icon, null);
+                } else {
+                    ((ComposerImpl)composer).X();
+                }; return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        // Arguments must be a ComposerHost and a Number, or the casts throw ClassCastException.
+        renderIcon((ComposerHost)composer, ((Number)number).intValue());
+        // The result is always CoroutineResult.UNIT and is never taken from the rendered content.
+        return CoroutineResult.UNIT;
+    }
+
+    public NavIconContent(int i) {
+        // The 2 matches the two parameters that invoke takes.
+        super(2);
+        index = i;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Registered under the name "navigation". Both factory methods return a GraphDestination bound to
+ * this navigator.
+ */
+@NavigatorName("navigation")
+public final class NavigationNavigator extends NavigatorBase {
+    public NavigationNavigator(NavigatorProvider provider) {
+        super(provider);
+    }
+
+    @Override
+    public Destination createDestination() {
+        return new GraphDestination(this);
+    }
+
+    @Override
+    public DestinationBase createNavigatorDestination() {
+        return new GraphDestination(this);
+    }
+}

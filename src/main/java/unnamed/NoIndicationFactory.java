@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NoIndicationFactory implements IndicationFactory {
+    public static final NoIndicationFactory instance = new NoIndicationFactory();
+
+    @Override
+    public final IndicationInstance rememberInstance(InteractionSource interactionSource, ComposerHost composer) {
+        NullChecks.checkNotNull("interactionSource", interactionSource);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(285654452);
+        EmptyIndication indication = EmptyIndication.INSTANCE;
+        composerImpl.endGroup(false);
+        return indication;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Places three measured items in one row. The first sits at the left edge and the third at the
+ * right edge, while the two arrangements decide where the second goes.
+ */
+public final class PlaceablesLayout extends LambdaBase implements Transform {
+    public final MeasuredItem firstPlaceable;
+    public final int layoutHeight;
+    public final MeasuredItem secondPlaceable;
+    public final HorizontalArrangement horizontalAlignment;
+    public final long constraints;
+    public final MeasuredItem thirdPlaceable;
+    public final DensityScope measurer;
+    public final VerticalArrangement verticalAlignment;
+    public final int spacing;
+    public final int sidePadding;
+
+    public PlaceablesLayout(MeasuredItem firstPlaceable, int layoutHeight, MeasuredItem secondPlaceable, HorizontalArrangement horizontalAlignment,
+                            long constraints, MeasuredItem thirdPlaceable, DensityScope measurer, VerticalArrangement verticalAlignment,
+                            int spacing, int sidePadding) {
+        super(1);
+        this.firstPlaceable = firstPlaceable;
+        this.layoutHeight = layoutHeight;
+        this.secondPlaceable = secondPlaceable;
+        this.horizontalAlignment = horizontalAlignment;
+        this.constraints = constraints;
+        this.thirdPlaceable = thirdPlaceable;
+        this.measurer = measurer;
+        this.verticalAlignment = verticalAlignment;
+        this.spacing = spacing;
+        this.sidePadding = sidePadding;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        PlacementScope scope = (PlacementScope) o;
+        CommonUtils.checkParameter("$this$layout", scope);
+        
+        MeasuredItem firstPlaceable = this.firstPlaceable;
+        int firstHeight = firstPlaceable.height;
+        int layoutHeight = this.layoutHeight;
+        // Java integer division truncates, so an odd leftover puts the extra pixel below the item:
+        // a height of 64 and an item of 21 give y = 21. An item taller than the layout gets a
+        // negative y.
+        int firstY = (layoutHeight - firstHeight) / 2;
+        
+        PlacementScope.place(scope, firstPlaceable, 0, firstY);
+        
+        SharedArrangement centerAlignment = Arrangements.CENTER;
+        HorizontalArrangement horizontalAlignment = this.horizontalAlignment;
+        boolean isCenter = CommonUtils.areEqual(horizontalAlignment, centerAlignment);
+        
+        MeasuredItem thirdPlaceable = this.thirdPlaceable;
+        MeasuredItem secondPlaceable = this.secondPlaceable;
+        long constraints = this.constraints;
+        int secondX;
+        // Centring uses the full max width and ignores the widths of the first and third items.
+        if (isCenter) {
+            secondX = (ConstraintValues.maxWidth(constraints) - secondPlaceable.width) / 2;
+        } else if (CommonUtils.areEqual(horizontalAlignment, Arrangements.END)) {
+            // END puts the second item's right edge against the third item's left edge.
+            secondX = ConstraintValues.maxWidth(constraints) - secondPlaceable.width - thirdPlaceable.width;
+        } else {
+            float padding = BarDefaults.TITLE_INSET;
+            // Start alignment begins at the larger of the title inset in pixels and the first
+            // item's width.
+            secondX = Math.max(measurer.roundToPx(padding), firstPlaceable.width);
+        }
+        
+        VerticalArrangement verticalAlignment = this.verticalAlignment;
+        int secondY;
+        if (CommonUtils.areEqual(verticalAlignment, centerAlignment)) {
+            secondY = (layoutHeight - secondPlaceable.height) / 2;
+        } else if (CommonUtils.areEqual(verticalAlignment, Arrangements.BOTTOM)) {
+            int gap = this.spacing;
+            if (gap == 0) {
+                secondY = layoutHeight - secondPlaceable.height;
+            } else {
+                int secondHeight = secondPlaceable.height;
+                // The item is raised further when the gap exceeds its height. For example, height
+                // 64, item 20, gap 28 and padding 4 give max(0, 12) = 12, so y = 32.
+                secondY = layoutHeight - secondHeight - Math.max(0, gap - secondHeight + sidePadding);
+            }
+        } else {
+            // Any vertical arrangement other than center or bottom pins the item to the top.
+            secondY = 0;
+        }
+        
+        PlacementScope.place(scope, secondPlaceable, secondX, secondY);
+        PlacementScope.place(scope, thirdPlaceable, ConstraintValues.maxWidth(constraints) - thirdPlaceable.width, (layoutHeight - thirdPlaceable.height) / 2);
+        
+        return CoroutineResult.INSTANCE;
+    }
+}

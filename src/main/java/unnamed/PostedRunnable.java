@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Delayed task that, when run, resumes its target with the stored loop.
+ */
+public final class PostedRunnable extends DelayedTask {
+  public final LoopContext task;
+  public final Resumable target;
+
+  public PostedRunnable(LoopContext run, long submissionTime, ResumableContinuation queueNode) {
+    super(submissionTime);
+    this.task = run;
+    this.target = queueNode;
+  }
+
+  @Override
+  public final void run() {
+    // Resumes the waiting continuation on the stored loop context when the delay elapses.
+    target.resumeOn(task);
+  }
+
+  @Override public final String toString() {
+    // Appends the target so a delayed-queue dump shows which continuation is waiting.
+    return super.toString() + target;
+  }
+}

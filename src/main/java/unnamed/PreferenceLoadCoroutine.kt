@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Two-state body. State 0 edits the settings store with a StoreUpdateBlock for key. State 1 only
+ * rethrows a failed result after resumption.
+ */
+class PreferenceLoadCoroutine(
+    val appContext: SettingsRepository,
+    val key: String,
+    continuation: CoroutineContinuation?
+) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+
+    var label = 0
+
+    override fun invoke(unused: Any?, continuation: Any?): Any? {
+        return (create(unused as TaskScope?, continuation as CoroutineContinuation?) as PreferenceLoadCoroutine)
+            .invokeSuspend(VoidResult.INSTANCE)
+    }
+
+    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+        return PreferenceLoadCoroutine(appContext, key, continuation)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (label) {
+            0 -> {
+
+                ResultChecks.throwOnFailure(result)
+
+                val store = SettingsRepository.storeDelegate
+
+                val ctx: Context = appContext.context
+                // The store is resolved through the shared delegate against the application
+                // context.
+                val prop = SettingsRepositoryStatics.properties[0]
+
+                val storeVal = store.getValue(ctx, prop)
+                val useCase = StoreUpdateBlock(key, null)
+
+                // Set before editStore so that a resumption enters state 1 instead of repeating
+                // the edit.
+                label = 1
+                val outcome = FlowHelpers.editStore(storeVal, useCase, this)
+
+                if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+                    return SuspendMarker.COROUTINE_SUSPENDED
+                }
+            }
+
+            1 -> {
+
+                ResultChecks.throwOnFailure(result)
+
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        return VoidResult.INSTANCE
+    }
+}

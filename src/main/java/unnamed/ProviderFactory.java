@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds one of three objects, chosen by caseIndex, and reads each provider on every get call. The
+ * fifth provider is handed on unread in the default case.
+ */
+public final class ProviderFactory implements Supplier {
+    public final int caseIndex;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
+    public final Provider fifth;
+
+    /**
+     * The third argument is accepted as a Supplier but stored in a Provider field.
+     */
+    public ProviderFactory(Provider first, Provider second, Supplier third, Provider fourth, Provider fifth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.caseIndex;
+        Provider provider = this.fifth;
+        Provider provider2 = this.fourth;
+        Provider supplier = this.third;
+        Provider provider3 = this.second;
+        Provider provider4 = this.first;
+        switch (i) {
+            case 0:
+                return new TransportRuntime((Context) provider4.get(), (Context) provider3.get(), (Config) supplier.get(), (Guard) provider2.get(), (EventStoreConfig) provider.get());
+            case 1:
+                return new SchedulerFactory((Executor) provider4.get(), (Clock) provider3.get(), (EventStore) supplier.get(), (Encoding) provider2.get(), (Transformer) provider.get());
+            default:
+                return new EventStoreFactory((Context) provider4.get(), (Context) provider3.get(), (StoreSettings) supplier.get(), (SchemaHelper) provider2.get(), provider);
+        }
+    }
+}

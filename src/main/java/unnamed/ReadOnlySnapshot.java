@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class ReadOnlySnapshot extends Snapshot {
+    public final Snapshot parent;
+    public final Transform readObserver;
+
+    public ReadOnlySnapshot(int id, SnapshotMeta invalid, Transform readObserver, Snapshot parent) {
+        super(id, invalid);
+        NullChecks.checkNotNull("invalid", invalid);
+        NullChecks.checkNotNull("parent", parent);
+        this.parent = parent;
+        parent.onNestedActivated(this);
+        if (readObserver != null) {
+            Transform parentObserver = parent.getReadObserver();
+            if (parentObserver != null) {
+                readObserver = new MergedObserver(readObserver, parentObserver, 1);
+            }
+        } else {
+            readObserver = parent.getReadObserver();
+        }
+        this.readObserver = readObserver;
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public final void onStateInitialized() {
+    }
+
+    @Override
+    public final Transform getReadObserver() {
+        return this.readObserver;
+    }
+
+    @Override
+    public final void recordModified(StateObject state) {
+        NullChecks.checkNotNull("state", state);
+        StateRecord used = Snapshots.defaultRecord;
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot".toString());
+    }
+
+    @Override
+    public final void onNestedActivated(Snapshot snapshot) {
+        NullChecks.checkNotNull("snapshot", snapshot);
+        SnapshotErrors.throwUnsupported();
+        throw null;
+    }
+
+    @Override
+    public final void onNestedDeactivated(Snapshot snapshot) {
+        NullChecks.checkNotNull("snapshot", snapshot);
+        SnapshotErrors.throwUnsupported();
+        throw null;
+    }
+
+    @Override
+    public final Transform getWriteObserver() {
+        return null;
+    }
+
+    @Override
+    public final Snapshot takeNestedSnapshot(Transform readObserver) {
+        return new ReadOnlySnapshot(this.id, this.invalid, readObserver, this.parent);
+    }
+
+    @Override
+    public final void dispose() {
+        if (!this.disposed) {
+            if (this.id != this.parent.getId()) {
+                closeAndRelease();
+            }
+            this.parent.onNestedDeactivated(this);
+            this.disposed = true;
+            synchronized (Snapshots.lock) {
+                int handle = this.pinningHandle;
+                if (handle >= 0) {
+                    Snapshots.releaseHandle(handle);
+                    this.pinningHandle = -1;
+                }
+            }
+        }
+    }
+}

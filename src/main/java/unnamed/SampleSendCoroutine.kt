@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * Snaps flow to value wrapped as a Dimension. State 1 only rethrows a failed result after
+ * resumption.
+ */
+class SampleSendCoroutine(
+    val flow: AnimatedValue,
+    val value: Float,
+    continuation: CoroutineContinuation?
+) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+
+    var label = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as SampleSendCoroutine)
+            .invokeSuspend(VoidResult.INSTANCE)
+    }
+
+    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+        // The scope argument is not kept, since the body never uses it.
+        return SampleSendCoroutine(flow, this.value, continuation)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val floatValue = Dimension(value)
+            label = 1
+            if (flow.snapTo(floatValue, this) === suspended) {
+                return suspended
+            }
+        }
+
+        return VoidResult.INSTANCE
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import java.time.Clock
+import java.time.Instant
+
+class SaveEquationSuspend (
+    private val database: DatabaseHolder,
+    private val request: EquationRequest,
+){
+    /**
+     * Persists the constructor's request, not the parameter u; u is only echoed back in the
+     * result.
+     */
+    suspend operator fun invoke(u: EquationRequest): SuspendResult {
+        // Timestamp is UTC epoch milliseconds, independent of the device time zone.
+        val now: Instant = Clock.systemUTC().instant()
+        database.repository.insertOrReplaceEntity(
+            dbName = request.id,
+            dbEquation = request.equation.expression.text,
+            lastModifiedOn = now.toEpochMilli()
+        )
+        // Hands the incoming equation back together with a fresh builder
+        return SuspendResult(u, SuspendResultBuilder())
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ScopeNode extends LayoutScope {
+    public Transform secondaryLink;
+    public Transform primaryLink;
+    public Transform tertiaryLink;
+    public Transform contentComposition;
+    public final rt0 quaternaryLink;
+
+    public ScopeNode(ScopeParent link, SlotLambda lambda) {
+        super(link);
+        // Only this link is set here; the four Transform fields start null.
+        quaternaryLink = lambda;
+    }
+}

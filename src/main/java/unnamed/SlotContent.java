@@ -1,0 +1,385 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two-argument composable lambda whose variant picks one of four bodies in render. The three
+ * Object fields mean different things in each variant and are cast there, so a field of the wrong
+ * type fails with ClassCastException only at composition time.
+ */
+public final class SlotContent extends LambdaBase implements SuspendFunction2 {
+    public final int variant;
+    public final Object callback;
+    public final Object state;
+    public final Object extra;
+
+    /**
+     * General constructor. The caller must supply state, extra and callback of the types that the
+     * chosen variant casts them to.
+     */
+    public SlotContent(int variant, Object state, Object extra, Transform callback) {
+        super(2);
+        this.variant = variant;
+        this.callback = callback;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    /**
+     * Fixes variant 1. State is the controller that the click handler depends on, callback is the
+     * holder passed into that handler, and extra is the panel shown inside the button.
+     */
+    public SlotContent(AnimationController state, StateHolder callback, PanelState extra) {
+        super(2);
+        this.variant = 1;
+        this.state = state;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    /**
+     * Fixes variant 3, which render handles in its default branch. Any variant outside 0 to 2
+     * lands in that branch too.
+     */
+    public SlotContent(FocusHandle state, EquationRequest extra, Transform callback) {
+        super(2);
+        this.variant = 3;
+        this.state = state;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        CoroutineResult result = CoroutineResult.INSTANCE;
+        ComposerHost host = (ComposerHost) composer;
+        int bits = ((Number) flags).intValue();
+        
+        switch (variant) {
+            case 0 -> render(host, bits);
+            case 1 -> render(host, bits);
+            case 2 -> render(host, bits);
+            default -> render(host, bits);
+        }
+        return result;
+    }
+
+    public final void render(ComposerHost composer, int flags) {
+        Modifier base = EmptyModifier.INSTANCE;
+        EmptyValue empty = LayoutDefaults.EMPTY;
+        
+        switch (variant) {
+            case 0 -> {
+                // The row is emitted unless the masked flags equal exactly 2 while the composer is
+                // skipping. In that case skipToGroupEnd keeps the previous output and the slot
+                // table stays aligned.
+                if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).isSkipping()) {
+                    Modifier padded = androidx.compose.foundation.layout.d.d(base);
+                    VerticalAlignment alignment = LayoutDefaults.ROW_ALIGNMENT;
+                    SharedArrangement arrangement = Arrangements.DEFAULT_ROW;
+                    Transform transform = (Transform) callback;
+                    AnimationController controller = (AnimationController) state;
+                    ChoiceKind selected = (ChoiceKind) extra;
+
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // Group keys are fixed constants, and each start is paired with an end. They
+                    // must stay the same between compositions so that remembered values are found
+                    // again.
+                    impl.startReplaceableGroup(693286680);
+                    LayoutPolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, impl);
+                    final int changedFlags = 0;
+                    impl.startReplaceableGroup(-1323940314);
+                    int compoundKey = impl.compoundKeyHash;
+                    LocalMap localMap = impl.currentCompositionLocalMap();
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    ComposableBlock modifiers = androidx.compose.ui.layout.a.m(padded);
+                    boolean applier = impl.applier instanceof NodeApplier;
+                    // Nodes are only emitted through a NodeApplier. If invalidApplier returns,
+                    // throw null raises a NullPointerException, so the node code never runs with
+                    // any other applier.
+                    if (!applier) {
+                        RuntimeHelpers.invalidApplier();
+                        throw null;
+                    } else {
+                        impl.startReusableNode();
+                        // A node is created on first insertion. On recomposition the existing node
+                        // is reused and only its setters run.
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
+                        NodeUpdater.set(impl, localMap, UiNodeSetters.SET_LOCAL_MAP);
+                        final CompositeKeySetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                        // The composite key is written only on insertion or when the remembered
+                        // key differs, so a recomposition with an unchanged key skips the write.
+                        if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), compoundKey)) {
+                            GroupHelpers.updateCompositeKey(compoundKey, impl, compoundKey, setCompositeKey);
+                        }
+                        modifiers.invoke(new UpdaterScope(impl), impl, changedFlags);
+                        impl.startReplaceableGroup(2058660585);
+                        impl.startReplaceableGroup(1612866690);
+                        final EntryList options = ChoiceKindEntries.ALL;
+                        final ArrayList items = new ArrayList();
+                        final Iterator<ChoiceKind> kindIterator = ((Iterable<ChoiceKind>) options).iterator();
+                        // One item is made per ChoiceKind entry, in entry order. Only ordinals 0
+                        // to 3 have a palette colour, so any further kind is dropped and at most
+                        // four options appear.
+                        while (kindIterator.hasNext()) {
+                            final ChoiceKind kind = kindIterator.next();
+                            ChoiceItem item = null;
+                            switch (kind.ordinal()) {
+                                case 0 -> item = new ChoiceItem(FirstPalette.DEFAULT.color(), kind);
+                                case 1 -> item = new ChoiceItem(SecondPalette.DEFAULT.color(), kind);
+                                case 2 -> item = new ChoiceItem(ThirdPalette.DEFAULT.color(), kind);
+                                case 3 -> item = new ChoiceItem(FourthPalette.DEFAULT.color(), kind);
+                                default -> {}
+                            }
+                            if (item != null) {
+                                items.add(item);
+                            }
+                        }
+                        final ArrayList itemList = items;
+                        final Iterator<ChoiceItem> itemIterator = ((List<ChoiceItem>) itemList).iterator();
+                        while (itemIterator.hasNext()) {
+                            final ChoiceItem choice = itemIterator.next();
+                            if (!(1.0f > 0.0)) {
+                                final StringBuilder message = new StringBuilder().append("invalid weight ").append(1.0f).append("; must be greater than zero");
+                                throw new IllegalArgumentException(message.toString());
+                            }
+                            // Every option gets the same weight of 1 with fill, so the row width
+                            // is split evenly among however many options exist.
+                            final LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+                            base.then(element);
+                            Modifier itemModifier = androidx.compose.ui.draw.a.b(element, ClipShapes.DEFAULT);
+                            impl.startReplaceableGroup(1258395188);
+                            // The select handler is rebuilt when the transform, the choice or the
+                            // controller instance changes. It is also built on first composition,
+                            // when nothing has been remembered yet.
+                            boolean changed = impl.changedInstance(transform) | impl.changed(choice) | impl.changedInstance(controller);
+                            Object cached = impl.rememberedValue();
+                            if (changed || cached == empty) {
+                                cached = new CapturedCallback(transform, choice, controller, 6);
+                                impl.updateRememberedValue(cached);
+                            }
+                            AnimationController onSelect = (AnimationController) cached;
+                            impl.end(false);
+                            itemModifier = androidx.compose.foundation.a.g(itemModifier, onSelect);
+                            itemModifier = androidx.compose.foundation.layout.a.o(itemModifier, CommonUtils.dimens(impl).spacing);
+                            final HorizontalAlignment columnAlignment = LayoutDefaults.COLUMN_ALIGNMENT;
+                            final ColumnArrangement columnArrangement = Arrangements.DEFAULT_COLUMN;
+                            final SpacedArrangement spacedArrangement = Arrangements.spacedBy(CommonUtils.dimens(impl).spacing);
+                            impl.startReplaceableGroup(-483455358);
+                            final LayoutPolicy measurePolicy2 = ColumnLayouts.measurePolicy(spacedArrangement, columnAlignment, impl);
+                            impl.startReplaceableGroup(-1323940314);
+                            final int compoundKey2 = impl.compoundKeyHash;
+                            final LocalMap localMap2 = impl.currentCompositionLocalMap();
+                            UiNode.COMPANION.getClass();
+                            final NodeConstructor constructor2 = UiNodeSetters.CONSTRUCTOR;
+                            final ComposableBlock modifiers2 = androidx.compose.ui.layout.a.m(itemModifier);
+                            if (applier) {
+                                impl.startReusableNode();
+                                if (impl.inserting) {
+                                    impl.createNode(constructor2);
+                                }
+                                else {
+                                    impl.useNode();
+                                }
+                                NodeUpdater.set(impl, measurePolicy2, UiNodeSetters.SET_MEASURE_POLICY);
+                                NodeUpdater.set(impl, localMap2, UiNodeSetters.SET_LOCAL_MAP);
+                                final CompositeKeySetter setCompositeKey2 = UiNodeSetters.SET_COMPOSITE_KEY;
+                                if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), compoundKey2)) {
+                                    GroupHelpers.updateCompositeKey(compoundKey2, impl, compoundKey2, setCompositeKey2);
+                                }
+                                modifiers2.invoke(new UpdaterScope(impl), impl, changedFlags);
+                                impl.startReplaceableGroup(2058660585);
+                                // Identity comparison is enough because kinds are enum constants.
+                                // The two branches use different group keys, so a change of
+                                // selection replaces the icon slot rather than reusing it.
+                                if (choice.kind == selected) {
+                                    impl.startReplaceableGroup(241168919);
+                                    Modifier modifier = androidx.compose.foundation.layout.d.i(base, CommonUtils.dimens(impl).iconSize);
+                                    VectorIcon icon = IconCache.checkCircle;
+                                    // The check-circle vector is built on first use and stored in
+                                    // IconCache.checkCircle. Every later selected item, in any
+                                    // instance, reuses it.
+                                    if (icon == null) {
+                                        final VectorBuilder iconBuilder = new VectorBuilder("Filled.CheckCircle");
+                                        final int fillType = VectorDefaults.FILL_TYPE;
+                                        final SolidFill fill = new SolidFill(Colors.BLACK);
+                                        final PathBuilder pathBuilder = new PathBuilder();
+                                        pathBuilder.moveTo(12.0f, 2.0f);
+                                        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                                        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                                        pathBuilder.close();
+                                        pathBuilder.moveTo(10.0f, 17.0f);
+                                        pathBuilder.lineToRelative(-5.0f, -5.0f);
+                                        pathBuilder.lineToRelative(1.41f, -1.41f);
+                                        pathBuilder.lineTo(10.0f, 14.17f);
+                                        pathBuilder.lineToRelative(7.59f, -7.59f);
+                                        pathBuilder.lineTo(19.0f, 8.0f);
+                                        pathBuilder.lineToRelative(-9.0f, 9.0f);
+                                        pathBuilder.close();
+                                        VectorBuilder.addPath(iconBuilder, pathBuilder.items, fill, 1.0f, 1.0f);
+                                        icon = iconBuilder.build();
+                                        IconCache.checkCircle = icon;
+                                    }
+                                    Widgets.icon(0, 4, choice.color, impl, modifier, icon, null);
+                                }
+                                else {
+                                    impl.startReplaceableGroup(241169242);
+                                    Modifier modifier2 = androidx.compose.foundation.layout.d.i(base, CommonUtils.dimens(impl).iconSize);
+                                    VectorIcon icon = EquationWidgets.uncheckedIcon();
+                                    Widgets.icon(0, 4, choice.color, impl, modifier2, icon, null);
+                                }
+                                impl.end(false);
+                                // The label is the enum constant's name, so renaming a ChoiceKind
+                                // constant changes the visible text.
+                                TextWidgets.text(choice.kind.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) impl.consume(TypographyLocals.LOCAL_TYPE_SCALE)).body, impl, 0, 0, 65534);
+                                GroupHelpers.endGroups(impl, false, true, false, false);
+                            }
+                            else {
+                                RuntimeHelpers.invalidApplier();
+                                throw null;
+                            }
+                        }
+                        GroupHelpers.endGroups(impl, false, false, true, false);
+                        impl.end(false);
+                    }
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+            }
+            case 1 -> {
+                // Uses the same skip rule as variant 0.
+                if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerImpl impl2 = (ComposerImpl) composer;
+                    impl2.startReplaceableGroup(-1867781072);
+                    AnimationController controller2 = (AnimationController) state;
+                    // Only a change of the controller instance rebuilds the click handler. A
+                    // different handle alone keeps the remembered handler.
+                    boolean changed = impl2.changedInstance(controller2);
+                    StateHolder handle = (StateHolder) callback;
+                    Object cached = impl2.rememberedValue();
+                    if (changed || cached == empty) {
+                        cached = new PairedCallback(controller2, 22, handle);
+                        impl2.updateRememberedValue(cached);
+                    }
+                    AnimationController onClick = (AnimationController) cached;
+                    impl2.end(false);
+                    PanelState page = (PanelState) extra;
+                    Buttons.button(onClick, null, false, null, null, RuntimeHelpers.composableLambda(impl2, 1024956719, new ContentCallback(page, 3)), impl2, 196608, 30);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+            }
+            case 2 -> {
+                if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).isSkipping()) {
+                    float fraction = 0.65f;
+                    Modifier bounded = androidx.compose.foundation.layout.d.b(fraction);
+                    int defaultSides = InsetDefaults.DEFAULT_SIDES;
+                    final ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceableGroup(688896409);
+                    // Insets are read inside their own group, and only the sides selected by the
+                    // combined mask are applied as padding.
+                    final Insets insets = Widgets.safeInsets(composerImpl2);
+                    int sides = CommonUtils.HORIZONTAL_SIDES | 0x20;
+                    CommonUtils.checkParameter("$this$only", insets);
+                    final LimitedInsets limitedInsets = new LimitedInsets(insets, sides);
+                    composerImpl2.end(false);
+                    Modifier excluding = InsetModifiers.padding(bounded, limitedInsets);
+                    // Each of the four handlers below sits in its own group and is rebuilt only
+                    // when the inputs it reads change. The first depends on callback, the second
+                    // and fourth on request or callback, and the third on extra or request.
+                    composerImpl2.startReplaceableGroup(2111715777);
+                    Transform transform3 = (Transform) callback;
+                    boolean changed1 = composerImpl2.changedInstance(transform3);
+                    Object cached1 = composerImpl2.rememberedValue();
+                    if (changed1 || cached1 == empty) {
+                        cached1 = new WrappedCallback(4, transform3);
+                        composerImpl2.updateRememberedValue(cached1);
+                    }
+                    AnimationController firstAction = (AnimationController) cached1;
+                    composerImpl2.end(false);
+                    composerImpl2.startReplaceableGroup(2111715848);
+                    EquationRequest request2 = (EquationRequest) state;
+                    boolean changed2 = composerImpl2.changed(request2) | composerImpl2.changedInstance(transform3);
+                    Object cached2 = composerImpl2.rememberedValue();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new RequestCallback(request2, transform3);
+                        composerImpl2.updateRememberedValue(cached2);
+                    }
+                    AnimationController secondAction = (AnimationController) cached2;
+                    composerImpl2.end(false);
+                    composerImpl2.startReplaceableGroup(2111716370);
+                    Transform transform4 = (Transform) extra;
+                    boolean changed3 = composerImpl2.changedInstance(transform4) | composerImpl2.changed(request2);
+                    Object cached3 = composerImpl2.rememberedValue();
+                    if (changed3 || cached3 == empty) {
+                        cached3 = new RequestCallback(transform4, request2, 2);
+                        composerImpl2.updateRememberedValue(cached3);
+                    }
+                    AnimationController errorState = (AnimationController) cached3;
+                    composerImpl2.end(false);
+                    composerImpl2.startReplaceableGroup(2111716410);
+                    boolean changed4 = composerImpl2.changed(request2) | composerImpl2.changedInstance(transform3);
+                    Object cached4 = composerImpl2.rememberedValue();
+                    if (changed4 || cached4 == empty) {
+                        cached4 = new RequestHandler(request2, 0, transform3);
+                        composerImpl2.updateRememberedValue(cached4);
+                    }
+                    Transform transform5 = (Transform) cached4;
+                    composerImpl2.end(false);
+                    EquationWidgets.actionRow(excluding, firstAction, secondAction, errorState, transform5, composerImpl2, 0, 0);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+            }
+            default -> {
+                if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).isSkipping()) {
+                    Modifier modifier3 = androidx.compose.foundation.layout.d.c(androidx.compose.ui.focus.a.k((FocusHandle) state));
+                    Modifier fieldModifier = androidx.compose.foundation.layout.d.n(modifier3);
+                    // In this variant state must be a FocusHandle and extra an EquationRequest.
+                    // The field shows the request's text.
+                    TextValue equation = ((EquationRequest) extra).text;
+                    ComposableFunction equationStyle = TypographyLocals.LOCAL_TYPE_SCALE;
+                    final ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    
+                    TextStyling textStyle = TextStyling.create(16744447, 0L, 0L, null, ((TypeScale) composerImpl3.consume(equationStyle)).display, null, null, new TextAlignValue(2));
+                    FieldDefaults defaults = FieldDefaults.INSTANCE;
+                    long color = Colors.TRANSPARENT;
+                    
+                    // Every colour passed here is transparent, so the field contributes none of
+                    // these colours itself.
+                    FieldColors blackScreenTextFieldColors = FieldDefaults.colors(color, color, color, color, color, color, composer, 2147469199);
+                    composerImpl3.startReplaceableGroup(-1910485214);
+                    Transform transform6 = (Transform) callback;
+                    // The change handler is rebuilt only when the callback instance changes.
+                    boolean changed = composerImpl3.changedInstance(transform6);
+                    Object cached = composerImpl3.rememberedValue();
+                    
+                    if (changed || cached == empty) {
+                        cached = new IndexedCallback(16, transform6);
+                        composerImpl3.updateRememberedValue(cached);
+                    }
+                    
+                    Transform transform7 = (Transform) cached;
+                    composerImpl3.end(false);
+                    
+                    TextFields.textField(equation, transform7, fieldModifier, false, false, textStyle, null, null, null, null, null, null, null, false, null, null, null, 
+                            false, 0, 0, null, null, blackScreenTextFieldColors, composer, 0, 0, 0, 4194264);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+            }
+        }
+    }
+}

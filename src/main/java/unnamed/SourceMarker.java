@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker element type with no members.
+ */
+public interface SourceMarker extends Element {
+}

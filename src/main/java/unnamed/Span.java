@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable pair. Nothing here enforces start <= end.
+ */
+public final class Span {
+    public int start;
+
+    public int end;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Pairs a host callback with its own work queue; the callback field may be reassigned after
+ * construction.
+ */
+public final class StateHolder implements StateSource {
+   public ChangeListener callback;
+   public final SuspendFunction2 host;
+   public final WorkQueue queue;
+   
+   public StateHolder(UpdateCallback host) {
+      super();
+      this.host = host;
+      this.queue = new WorkQueue();
+   }
+}

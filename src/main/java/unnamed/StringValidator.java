@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StringValidator extends LambdaBase implements Transform {
+    public static final StringValidator instance = new StringValidator(1);
+
+    @Override
+    public final Object invoke(Object string) {
+        NullChecks.checkNotNull("", (String) string);
+        return CoroutineResult.INSTANCE;
+    }
+
+    public StringValidator(int arity) {
+        super(arity);
+    }
+}

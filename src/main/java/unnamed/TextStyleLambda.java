@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TextStyleLambda extends LambdaBase implements SuspendFunction2 {
+    public final int flags;
+    public final float elevation;
+    public final long containerColor;
+    public final long contentColor;
+    public final UiModifier modifier;
+    public final OutlineShape shape;
+    public final TriFunction content;
+
+    public TextStyleLambda(UiModifier modifier, long containerColor, long contentColor, float elevation, OutlineShape shape, TriFunction content, int flags, int changedBits) {
+        super(2);
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.content = content;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerHost composer = (ComposerHost) p1;
+        // Bit 0 is forced on before the flags are passed to the surface.
+        int n = RecomposeFlags.updateChangedFlags(this.flags | 0x00000001);
+        Surfaces.surface(modifier, containerColor, contentColor, elevation, shape, content, composer, n, this.changedBits);
+        return CoroutineResult.INSTANCE;
+    }
+
+    /**
+     * Second set of changed flags, passed through unchanged to the surface.
+     */
+    public final int changedBits;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Predicate that keeps every entry except transient ones.
+ */
+public final class TransientFilter extends LambdaBase implements SuspendFunction1 {
+    public static final TransientFilter INSTANCE = new TransientFilter(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListEntry entry = (ListEntry) obj;
+        NullChecks.checkNotNullParameter("it", entry);
+        // Returns a boxed Boolean; true means the entry is kept.
+        return !(entry instanceof TransientEntry);
+    }
+
+    public TransientFilter(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class UnaryExpression extends Expression {
+    public final Expression expression;
+    public final Token token;
+
+    public UnaryExpression(Token token, Expression expression) {
+        super();
+        NullChecks.checkNotNull("token", token);
+        NullChecks.checkNotNull("expression", expression);
+        this.token = token;
+        this.expression = expression;
+    }
+
+    @Override
+    public final Object accept(ExpressionVisitor visitor) {
+        NullChecks.checkNotNull("visitor", visitor);
+        Object inner = visitor.evaluate(this.expression);
+        Token token = this.token;
+        TokenType tokenType = TokenType.PLUS;
+        Token plus = token;
+        if (NullChecks.areEqual(plus, tokenType)) {
+            if (inner instanceof Number) {
+                return inner;
+            } else {
+                String str = "A Number is expected after a unary plus".toString();
+                throw new IllegalArgumentException(str);
+            }
+        } else if (NullChecks.areEqual(token, TokenType.MINUS)) {
+            if (inner instanceof Number) {
+                return Double.valueOf(-((Number) inner).doubleValue());
+            } else {
+                String str = "A Number is expected after a unary plus".toString();
+                throw new IllegalArgumentException(str);
+            }
+        } else if (NullChecks.areEqual(token, TokenType.NOT)) {
+            if (inner instanceof Boolean) {
+                return !(Boolean) inner;
+            } else {
+                String str = "A Number is expected after a unary plus".toString();
+                throw new IllegalArgumentException(str);
+            }
+        } else {
+            String str = this.token + " was incorrectly parsed as a unary operator";
+            throw new IllegalStateException(str.toString());
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof UnaryExpression)) {
+            return false;
+        } else {
+            UnaryExpression that = (UnaryExpression) other;
+            Token token = that.token;
+            if (!NullChecks.areEqual(this.token, token)) {
+                return false;
+            } else if (!NullChecks.areEqual(this.expression, that.expression)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int n = this.token.hashCode() * 31;
+        return n + this.expression.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unary(token=" + this.token + ", expression=" + this.expression + ")";
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.FileSystemException;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.NoSuchFileException;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.nio.file.attribute.BasicFileAttributes;
+import java.nio.file.attribute.FileTime;
+
+public final class ml1 extends m11 {
+    public static Long toMillisOrNull(FileTime time) {
+        Long millis = time.toMillis();
+        return millis.longValue() == 0L ? null : millis;
+    }
+
+    @Override
+    public final void a(fs1 source, fs1 target) {
+        try {
+            r03.h("target", target);
+            try {
+                Files.move(source.f(), target.f(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+            } catch (NoSuchFileException e) {
+                throw new FileNotFoundException(e.getMessage());
+            } catch (UnsupportedOperationException unused) {
+                throw new IOException("atomic move not supported");
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final o60 e(fs1 file) {
+        try {
+            r03.h("path", file);
+            Path path = file.f();
+            BasicFileAttributes basicFileAttributes;
+            try {
+                basicFileAttributes = Files.readAttributes(path, BasicFileAttributes.class, LinkOption.NOFOLLOW_LINKS);
+            } catch (FileSystemException unused) {
+                return null;
+            }
+            Path linkTarget = basicFileAttributes.isSymbolicLink() ? Files.readSymbolicLink(path) : null;
+            boolean isRegularFile = basicFileAttributes.isRegularFile();
+            boolean isDirectory = basicFileAttributes.isDirectory();
+            fs1 symlinkTarget = linkTarget != null ? eu2.x(linkTarget.toString(), false) : null;
+            Long size = basicFileAttributes.size();
+            FileTime creationTime = basicFileAttributes.creationTime();
+            Long createdAt = creationTime != null ? toMillisOrNull(creationTime) : null;
+            FileTime lastModifiedTime = basicFileAttributes.lastModifiedTime();
+            Long modifiedAt = lastModifiedTime != null ? toMillisOrNull(lastModifiedTime) : null;
+            FileTime lastAccessTime = basicFileAttributes.lastAccessTime();
+            Long accessedAt = lastAccessTime != null ? toMillisOrNull(lastAccessTime) : null;
+            return new o60(isRegularFile, isDirectory, symlinkTarget, size, createdAt, modifiedAt, accessedAt);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final String toString() {
+        return "NioSystemFileSystem";
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
