@@ -4,7 +4,7 @@ package unnamed;
  * Singleton-like unit. Equality depends only on the type, which is why hashCode is a constant and
  * toString is fixed.
  */
-public final class AdvanceUnit extends Unit {
+public final class AdvanceUnit extends Equation {
     public static final AdvanceUnit ADVANCE;
 
     static {

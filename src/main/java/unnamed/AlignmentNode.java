@@ -39,13 +39,13 @@ public abstract class AlignmentNode {
         while (true) {
             switch (((LayoutAlignmentNode) alignmentNode).kind) {
                 case 0:
-                    Checks.checkParameter("$this$calculatePositionInParent", coordinator);
+                    NullChecks.checkParameter("$this$calculatePositionInParent", coordinator);
                     position = coordinator.toParentPosition(position);
                     break;
                 default:
-                    Checks.checkParameter("$this$calculatePositionInParent", coordinator);
+                    NullChecks.checkParameter("$this$calculatePositionInParent", coordinator);
                     LookaheadPart lookahead = coordinator.lookaheadDelegate();
-                    Checks.checkNotNull(lookahead);
+                    NullChecks.checkNotNull(lookahead);
                     long packed = lookahead.position;
                     int i2 = IntOffsets.DEFAULT_VALUE;
                     // The high 32 bits hold x and the low 32 bits hold y. For example,
@@ -55,8 +55,8 @@ public abstract class AlignmentNode {
             }
             coordinator = coordinator.parent;
             // The chain must reach innerCoordinator before running out of parents.
-            Checks.checkNotNull(coordinator);
-            if (Checks.areEqual(coordinator, alignmentNode.owner.innerCoordinator())) {
+            NullChecks.checkNotNull(coordinator);
+            if (NullChecks.areEqual(coordinator, alignmentNode.owner.innerCoordinator())) {
                 break;
             } else if (alignmentNode.calculateAlignmentLines(coordinator).containsKey(line)) {
                 float alignmentPosition = alignmentNode.getAlignmentPosition(coordinator, line);
@@ -70,7 +70,7 @@ public abstract class AlignmentNode {
         // line's merger instead of the new one overwriting the old.
         if (hashMap.containsKey(line)) {
             int intValue = ((Number) MapUtils.getValue(line, hashMap)).intValue();
-            Checks.checkParameter("<this>", line);
+            NullChecks.checkParameter("<this>", line);
             i = ((Number) line.merger.invoke((Integer) intValue, (Integer) i)).intValue();
         }
         hashMap.put(line, i);

@@ -4,7 +4,7 @@ package unnamed;
  * Two bodies picked by kind: kind 0 renders an item, and kind 1 provides an animated content
  * colour around content.
  */
-public final class AnimatedContentLambda extends Lambda implements Function2 {
+public final class AnimatedContentLambda extends FunctionBase implements Function2 {
     // selects which of the merged lambda bodies this instance runs
     public final int kind;
     public final Object state;
@@ -15,7 +15,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        CoroutineResult unit = CoroutineResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.emitAnimatedContent((ComposerHost) first, ((Number) second).intValue());
@@ -41,15 +41,15 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 // agrees.
                 if ((changedState & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
 
                 CompositionLocalKey local = StyleLocals.localStyles;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                StyleSet direction = (StyleSet) composerImpl.m(local);
+                StyleSet direction = (StyleSet) composerImpl.consume(local);
                 TextStyleValue alignment = StyleLocals.resolve(direction, StyleToken.LABEL);
 
                 StateColors colors = (StateColors) state;
@@ -57,14 +57,14 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 // Throws NullPointerException here if state is null.
                 colors.getClass();
 
-                composerImpl.c0(-1833866293);
+                composerImpl.startReplaceableGroup(-1833866293);
 
                 // When animated is false, fallbackColor is used whatever enabled says. Otherwise
                 // enabled chooses primaryColor over secondaryColor.
                 AnimatedState colorState = ColorAnimations.animateColor(
                         !this.animated ? colors.fallbackColor : this.enabled ? colors.primaryColor : colors.secondaryColor,
                         ComposeUtils.tween(100, 0, null, 6), composerImpl);
-                composerImpl.v(false);
+                composerImpl.end(false);
                 ProvidableLocal contentColorLocal = ContentColorLocals.localContentColor;
                 // Wraps the current animated value, so readers of the local get the colour at this
                 // recomposition.

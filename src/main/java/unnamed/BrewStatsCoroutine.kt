@@ -51,7 +51,7 @@ class BrewStatsCoroutine(
                 if (label != 0) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val brewStats = input as GravityInput
                 val settings = argument as CalculatorSettings
                 val og = brewStats.og
@@ -76,17 +76,17 @@ class BrewStatsCoroutine(
                 val sg2 = GravityConversions(finalDensity)
                 // The selected unit decides which conversion of both readings is used
                 val densities = when (settings.unit.ordinal) {
-                    0 -> ValuePair(sg1.gravity, sg2.gravity)
-                    1 -> ValuePair(sg1.platoAsGravity, sg2.platoAsGravity)
-                    2 -> ValuePair(sg1.brixAsGravity, sg2.brixAsGravity)
-                    else -> throw UnmatchedBranchException()
+                    0 -> Pair(sg1.gravity, sg2.gravity)
+                    1 -> Pair(sg1.platoAsGravity, sg2.platoAsGravity)
+                    2 -> Pair(sg1.brixAsGravity, sg2.brixAsGravity)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val convertedOg = (densities.first as Number).toDouble()
                 val convertedFg = (densities.second as Number).toDouble()
-                val alcohol = AlcoholEstimate(convertedOg, convertedFg)
+                val alcohol = Point2D(convertedOg, convertedFg)
                 val ogStr = convertedOg.toString()
                 val fgStr = convertedFg.toString()
-                val abvStr = AlcoholEstimate.abv(alcohol, settings.equation.formula).toString()
+                val abvStr = Point2D.evaluate(alcohol, settings.equation.formula).toString()
                 // With og 1.050 and fg 1.010, this is 0.040 / 0.050 * 100 = 80.
                 val attenRaw = MathUtils.round((convertedOg - convertedFg) / (convertedOg - 1) * 100, 0)
                 // If og is 1.0 (or unparsable, giving 0.0 and a negative divisor), the division
@@ -110,24 +110,24 @@ class BrewStatsCoroutine(
                 val value: Any?
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         collector = input as ValueCollector
                         input = collector
                         // label is set before the delegate call, so a resumption enters branch 1.
                         // input keeps the collector across the suspension.
                         label = 1
-                        value = (delegate as Invocable2).invoke(argument, this)
+                        value = (delegate as Function2).invoke(argument, this)
                         if (value == suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         collector = input as ValueCollector
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         value = result
                     }
                     2 -> {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -146,7 +146,7 @@ class BrewStatsCoroutine(
                 val value: Any?
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         collector = input as ValueCollector
                         // argument must be an array with at least two elements; they become the
                         // delegate's first two arguments.
@@ -160,11 +160,11 @@ class BrewStatsCoroutine(
                     }
                     1 -> {
                         collector = input as ValueCollector
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         value = result
                     }
                     2 -> {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

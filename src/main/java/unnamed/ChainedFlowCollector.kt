@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import java.io.Serializable
 
 /**
@@ -14,7 +15,7 @@ class ChainedFlowCollector : ValueCollector {
     val source: Any?
     val extra: Serializable?
 
-    constructor(distinct: DistinctFlow?, lastKey: ObjectHolder?, downstream: ValueCollector?) {
+    constructor(distinct: DistinctFlow?, lastKey: ObjectRef?, downstream: ValueCollector?) {
         mode = 1
         source = distinct
         extra = lastKey
@@ -26,7 +27,7 @@ class ChainedFlowCollector : ValueCollector {
      * In mode 2, delegate is the context, source is the element count of that context, and extra
      * is the block that emits downstream.
      */
-    constructor(downstream: ValueCollector?, context: ExecutionContext?) {
+    constructor(downstream: ValueCollector?, context: CoroutineContext?) {
         mode = 2
         delegate = context
         val accumulated: Any? = ContextElements.countElements(context)
@@ -41,9 +42,9 @@ class ChainedFlowCollector : ValueCollector {
         extra = text
     }
 
-    override fun emit(rawValue: Any?, continuation: CoroutineContinuation?): Any? {
+    override fun emit(rawValue: Any?, continuation: Continuation?): Any? {
         val coroutineScope = mode
-        var result: Any? = VoidResult.INSTANCE
+        var result: Any? = CoroutineResult.INSTANCE
         val currentExtra: Any? = source
 
         when (coroutineScope) {
@@ -57,7 +58,7 @@ class ChainedFlowCollector : ValueCollector {
                         ItemEmitContinuation(this, continuation)
                     }
                 val previous = frame.result
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
                 val state = frame.label
                 if (state != 0) {
                     if (state != 1) {
@@ -79,7 +80,7 @@ class ChainedFlowCollector : ValueCollector {
                         is PrimaryItemState -> PrimaryItemState(clone)
                         is SecondaryItemState -> SecondaryItemState(clone)
                         is TypedItemState -> TypedItemState(clone, running.type, running.detail)
-                        else -> throw NoMatchingBranchException()
+                        else -> throw NoWhenBranchMatchedException()
                     }
 
                     // Set before emitting so that a resumption enters state 1 and completes.
@@ -101,7 +102,7 @@ class ChainedFlowCollector : ValueCollector {
                         DistinctEmitContinuation(this, continuation)
                     }
                 val previous = frame.result
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
                 val state = frame.label
                 if (state != 0) {
                     if (state != 1) {
@@ -112,14 +113,14 @@ class ChainedFlowCollector : ValueCollector {
                     ResultChecks.throwOnFailure(previous)
                     val holder = currentExtra as DistinctFlow
                     val token = holder.keySelector.invoke(rawValue)
-                    val transform = extra as ObjectHolder
-                    val ident = transform.value
+                    val transform = extra as ObjectRef
+                    val ident = transform.element
 
                     // Emits when no key is stored yet or the new key is not equivalent to the
                     // stored one. The key is stored before emitting. Example: keys a, a, b emit
                     // the first and third values.
                     if (ident === CoroutineHelpers.UNSET || !(holder.areEquivalent.invoke(ident, token) as Boolean)) {
-                        transform.value = token
+                        transform.element = token
                         val collector = delegate as ValueCollector
                         frame.label = 1
                         if (collector.emit(rawValue, frame) === suspended) {
@@ -133,11 +134,11 @@ class ChainedFlowCollector : ValueCollector {
 
             else -> {
                 // Mode 2, and any mode other than 0 or 1, takes this branch.
-                val functional = delegate as ExecutionContext?
-                val collectorA = extra as TwoArgFunction?
+                val functional = delegate as CoroutineContext?
+                val collectorA = extra as Function2?
                 val futureResult = CoroutineHelpers.runWithContext(functional, rawValue, currentExtra, collectorA, continuation)
                 // Any non-suspended result is reported as Unit.
-                return if (futureResult === SuspendMarker.COROUTINE_SUSPENDED) futureResult else result
+                return if (futureResult === CoroutineSuspendState.COROUTINE_SUSPENDED) futureResult else result
             }
         }
     }

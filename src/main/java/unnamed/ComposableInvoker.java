@@ -4,14 +4,14 @@ package unnamed;
  * Stores the arguments of one ContentStyleProvider.provide call so that the composer can invoke it
  * again later.
  */
-public final class ComposableInvoker extends LambdaBase implements SuspendFunction2 {
+public final class ComposableInvoker extends FunctionBase implements Function2 {
     public final long time;
     public final ContentStyle scope;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int flags;
     public final int changed;
 
-    public ComposableInvoker(long time, ContentStyle scope, SuspendFunction2 content, int flags, int changed) {
+    public ComposableInvoker(long time, ContentStyle scope, Function2 content, int flags, int changed) {
         super(2);
         this.time = time;
         this.scope = scope;

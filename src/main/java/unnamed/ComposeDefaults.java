@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class ComposeDefaults {
+    /** Composer.Empty, as ResultContentLambda reads it. */
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
+    /** Alignment.Start, as ResultContentLambda reads it. */
+    public static final HorizontalAlignment START = LayoutDefaults.COLUMN_ALIGNMENT;
+
     public static final AnimationSpecValue DEFAULT_SPRING =
             new AnimationSpecValue(
                     15,
@@ -28,7 +33,7 @@ public abstract class ComposeDefaults {
         }
         // The colour goes through rememberUpdated, so a colour change alone does not rebuild
         // SurfaceState. Only a change in z or f2 does.
-        StateHolder colorState = StateUtils.rememberUpdated(new ColorValue(j), composer);
+        ValueHolder colorState = StateUtils.rememberUpdated(new ColorValue(j), composer);
         Boolean valueOf = z;
         DpValue dpValue = new DpValue(f2);
         composer.startGroup(511388516);

@@ -11,39 +11,39 @@ public abstract class ComposeValueHolder {
     public final void observeContent(Function2 content, ComposerHost composer, int i) {
         NullChecks.checkParameter("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1101616949);
+        composerImpl.startRestartGroup(-1101616949);
 
         // The effect is keyed on this holder, so it restarts only when the holder instance
         // changes.
         ComposeEffects.launchedEffect(this, new ContentEffect(this, content, null), composerImpl);
 
-        RestartScope restartScope = composerImpl.x();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On restart, the same i is passed again, not a recomputed value.
             restartScope.updateScope(new RestartLambda(i, 16, this, content));
         }
     }
 
-    public final void showValue(Function3 content, ComposerHost composer, int i) {
+    public final void showValue(Invocable3 content, ComposerHost composer, int i) {
         NullChecks.checkParameter("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(124249923);
+        composerImpl.startRestartGroup(124249923);
         int changed = i;
         // Each parameter owns a slot in the changed bits: content uses mask 14 and this uses mask
         // 112. A slot the caller left at 0 is filled from the composer, with 4 or 2 for content
         // and 32 or 16 for this.
         if ((i & 14) == 0) {
-            changed = (composerImpl.i(content) ? 4 : 2) | i;
+            changed = (composerImpl.changedInstance(content) ? 4 : 2) | i;
         }
 
         if ((changed & 112) == 0) {
-            changed |= composerImpl.g(this) ? 32 : 16;
+            changed |= composerImpl.changed(this) ? 32 : 16;
         }
 
         // 91 keeps both slots plus their low bits. A result of 18 means content reads 2 and this
         // reads 16.
-        if ((changed & 91) == 18 && composerImpl.D()) {
-            composerImpl.X();
+        if ((changed & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Object value = this.value;
             // When value is null, content is never invoked and nothing is emitted.
@@ -53,7 +53,7 @@ public abstract class ComposeValueHolder {
             }
         }
 
-        RestartScope restartScope = composerImpl.x();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RestartLambda(i, 17, this, content));
         }
@@ -63,43 +63,43 @@ public abstract class ComposeValueHolder {
      * defaultsMask bits 1, 2, 4 and 8 mark modifier, readOnlyContent, content and this as
      * defaulted. A defaulted slot is forced to 6, 48, 384 or 3072.
      */
-    public final void layoutContent(Modifier modifier, Function2 readOnlyContent, Function3 content,
+    public final void layoutContent(Modifier modifier, Function2 readOnlyContent, Invocable3 content,
                                    ComposerHost composer, int changed,
                                    int defaultsMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1079193249);
+        composerImpl.startRestartGroup(1079193249);
         int defaultModifierBit = defaultsMask & 1;
         int changedMask = changed;
         if (defaultModifierBit != 0) {
             changedMask |= 6;
         } else if ((changed & 14) == 0) {
-            changedMask |= composerImpl.g(modifier) ? 4 : 2;
+            changedMask |= composerImpl.changed(modifier) ? 4 : 2;
         }
 
         int defaultReadOnlyBit = defaultsMask & 2;
         if (defaultReadOnlyBit != 0) {
             changedMask |= 48;
         } else if ((changed & 112) == 0) {
-            changedMask |= composerImpl.i(readOnlyContent) ? 32 : 16;
+            changedMask |= composerImpl.changedInstance(readOnlyContent) ? 32 : 16;
         }
 
         int defaultContentBit = defaultsMask & 4;
         if (defaultContentBit != 0) {
             changedMask |= 384;
         } else if ((changed & 896) == 0) {
-            changedMask |= composerImpl.i(content) ? 256 : 128;
+            changedMask |= composerImpl.changedInstance(content) ? 256 : 128;
         }
 
         if ((defaultsMask & 8) != 0) {
             changedMask |= 3072;
         } else if ((changed & 7168) == 0) {
-            changedMask |= composerImpl.g(this) ? 2048 : 1024;
+            changedMask |= composerImpl.changed(this) ? 2048 : 1024;
         }
 
         // 1170 is 2 + 16 + 128 + 1024, so all four slots must read as the lower value for the
         // skip.
-        if ((changedMask & 5851) == 1170 && composerImpl.D()) {
-            composerImpl.X();
+        if ((changedMask & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are substituted only on the non-skipped path, after the skip test has used
             // the original arguments.
@@ -117,14 +117,14 @@ public abstract class ComposeValueHolder {
 
             Modifier modifier2 = androidx.compose.foundation.layout.d.c(modifier);
 
-            composerImpl.c0(733328855);
+            composerImpl.startReplaceableGroup(733328855);
 
             BoxMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false, composerImpl);
 
-            composerImpl.c0(-1323940314);
-            int groupId = composerImpl.N;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int groupId = composerImpl.compoundKeyHash;
 
-            LocalMapSnapshot tempModifier = composerImpl.p();
+            LocalMapSnapshot tempModifier = composerImpl.currentCompositionLocalMap();
             UiNodeHolder.companion.getClass();
 
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
@@ -132,12 +132,12 @@ public abstract class ComposeValueHolder {
             ComposableContent function3 = androidx.compose.ui.layout.a.m(modifier2);
             // Only a UiApplier can host this node. Any other applier reaches invalidApplier and
             // the branch ends in a throw.
-            if (composerImpl.a instanceof UiApplier) {
-                composerImpl.f0();
-                if (composerImpl.M) {
-                    composerImpl.o(nodeFactory);
+            if (composerImpl.applier instanceof UiApplier) {
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
 
                 ComposeNodes.updateNode(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
@@ -148,7 +148,7 @@ public abstract class ComposeValueHolder {
 
                 // The key hash is written when inserting or when the stored value differs from
                 // groupId.
-                if (composerImpl.M || !NullChecks.areEqual(composerImpl.G(), groupId)) {
+                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), groupId)) {
                     LayoutGroups.updateCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
                 }
 
@@ -156,18 +156,18 @@ public abstract class ComposeValueHolder {
                 // ContentOnlyHolder runs readOnlyContent, and everything else runs content with
                 // this as receiver.
                 if (this instanceof ContentOnlyHolder) {
-                    composerImpl.c0(-233051398);
+                    composerImpl.startReplaceableGroup(-233051398);
                     // Moves the readOnlyContent slot into the lowest slot, for example 32 becomes
                     // 4.
                     readOnlyContent.invoke(composerImpl, (changedMask >> 3) & 14);
                 } else {
-                    composerImpl.c0(-233051321);
+                    composerImpl.startReplaceableGroup(-233051321);
                     // The content slot moves down one slot and the this slot moves to the lowest
                     // slot, for example 256 becomes 32 and 2048 becomes 4.
                     content.invoke(this, composerImpl, (changedMask >> 3) & 112 | (changedMask >> 9) & 14);
                 }
 
-                composerImpl.v(false);
+                composerImpl.end(false);
                 LayoutGroups.endNodeGroups(composerImpl, false, true, false, false);
             } else {
                 ComposableLambdas.invalidApplier();
@@ -175,7 +175,7 @@ public abstract class ComposeValueHolder {
             }
         }
 
-        RestartScope restartScope = composerImpl.x();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Receives the original changed and defaultsMask, so defaults are applied again on
             // restart.

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two composable calls. Mode 0 calls ControlComposables.control, and mode 1 calls
  * ControlRenderer.draw.
  */
-public final class ComposerBlock extends LambdaBase implements SuspendFunction2 {
+public final class ComposerBlock extends FunctionBase implements Function2 {
   public final Object receiver;
   public final boolean flagOne;
   public final boolean flagTwo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -40,10 +42,10 @@ public abstract class CompositionContextHolder {
                 ScaleFlowProducer flow = new ScaleFlowProducer(resolver, scaleUri, observer, scaleObserver, context, null);
                 ProducerFlow scaleFactors = new ProducerFlow(flow);
 
-                SupervisorHandle baseCoroutineContext = FlowUtils.supervisorJob();
+                CompletableJob baseCoroutineContext = FlowUtils.supervisorJob();
                 DefaultDispatcher defaultCoroutineContext = DispatcherDefaults.defaultDispatcher;
                 UiDispatcher dispatcher = MainDispatcherLoader.dispatcher;
-                CombinedContext coroutineContext = ContextUtils.plus(baseCoroutineContext, dispatcher);
+                CoroutineContext coroutineContext = ContextUtils.plus(baseCoroutineContext, dispatcher);
                 ScopeWrapper lifecycleScope = new ScopeWrapper(coroutineContext);
                 SharingPolicy recomposer = new SharingPolicy(0L, Long.MAX_VALUE);
 

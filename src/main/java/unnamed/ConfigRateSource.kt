@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import android.content.Context
 
 class ConfigRateSource(
     app: AppInstance,
-    fetchContext: ExecutionContext,
-    workContext: ExecutionContext,
+    fetchContext: CoroutineContext,
+    workContext: CoroutineContext,
     installIdSource: InstallIdSource
 ) {
 
@@ -45,7 +46,7 @@ class ConfigRateSource(
      * Updates remote settings, then local ones, strictly in sequence. Labels 1 and 2 mark which
      * update the resumption follows.
      */
-    fun fetchSampleRate(fetchContinuation: CoroutineContinuation?): Any? {
+    fun fetchSampleRate(fetchContinuation: Continuation?): Any? {
         // Reuse the caller's continuation when it is ours and flagged for resumption.
         val continuation: SampleRateFetchContinuation =
             if (fetchContinuation is SampleRateFetchContinuation && (fetchContinuation.label and Int.MIN_VALUE) != 0) {
@@ -57,7 +58,7 @@ class ConfigRateSource(
                 SampleRateFetchContinuation(this, fetchContinuation)
             }
         val result = continuation.result
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val state = continuation.label
         val instance: ConfigRateSource
         if (state != 0) {
@@ -66,7 +67,7 @@ class ConfigRateSource(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultChecks.throwOnFailure(result)
-                return VoidResult.INSTANCE
+                return CoroutineResult.INSTANCE
             }
             instance = continuation.owner
             ResultChecks.throwOnFailure(result)
@@ -86,7 +87,7 @@ class ConfigRateSource(
         if (source.updateSettings(continuation) === suspended) {
             return suspended
         }
-        return VoidResult.INSTANCE
+        return CoroutineResult.INSTANCE
     }
 
 

@@ -12,7 +12,7 @@ class CounterEmitter(
     @JvmField val value: Any?,
     @JvmField val notify: Boolean,
     completion: Continuation?
-) : SuspendLambdaBase(2, completion), Invocable2 {
+) : SuspendLambdaBase(2, completion), Function2 {
     @JvmField
     var counterRef: IntRef? = null
     @JvmField
@@ -36,7 +36,7 @@ class CounterEmitter(
         val store = host
         val ref = counter
         if (label == 0) {
-            throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             val writer = collector as DataWriter
             val coordinator = store.coordinator()
             collector = writer
@@ -60,7 +60,7 @@ class CounterEmitter(
         } else if (label == 1) {
             val target = counterRef!!
             val writer = collector as DataWriter
-            throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             target.element = (result as Number).toInt()
             collector = null
             counterRef = null
@@ -69,7 +69,7 @@ class CounterEmitter(
                 return suspended
             }
         } else if (label == 2) {
-            throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -1,44 +1,46 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class DataStoreUpdater(
-    @JvmField val repository: d80,
-    @JvmField val store: g30,
-    @JvmField val transform: nt0,
-    v: v10?
-) : vo2(1, v), kt0 {
+    @JvmField val repository: DataStoreImpl,
+    @JvmField val store: CoroutineContext,
+    @JvmField val transform: Function2,
+    v: Continuation?
+) : SuspendLambdaBase(1, v), Transform {
     // Data read before the transform ran, kept across suspensions
     @JvmField var currentData: Any? = null
-    @JvmField var dataWrapper: n60? = null
+    @JvmField var dataWrapper: DataUpdate? = null
     @JvmField var label = 0
 
     /**
      * Label 0 reads the stored value, label 1 resumes after that read, 2 resumes after the
      * transform and 3 resumes after the write.
      */
-    override fun f(x: Any?): Any? {
-        val suspended = r30.COROUTINE_SUSPENDED
+    override fun invokeSuspend(x: Any?): Any? {
+        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val flow = repository
         var value = x
-        val n60Var: n60?
+        val n60Var: DataUpdate?
         val oldValue: Any?
         when (label) {
             0, 1 -> {
-                ql3.u0(value)
+                ResultChecks.throwOnFailure(value)
                 if (label == 0) {
                     label = 1
-                    value = flow.h(this)
+                    value = flow.readData(this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
                 // Records the hash of the value before transforming, so that later in-place
                 // mutation can be detected.
-                n60Var = n60(value?.hashCode() ?: 0, 0, value)
-                val data = x70(value, null, transform)
+                n60Var = DataUpdate(value?.hashCode() ?: 0, 0, value)
+                val data = TransformBlock(value, null, transform)
                 currentData = value
                 dataWrapper = n60Var
                 label = 2
-                val transformed = dv.T(this, store, data)
+                val transformed = CoroutineHelpers.withContext(this, store, data)
                 if (transformed === suspended) {
                     return suspended
                 }
@@ -48,21 +50,21 @@ class DataStoreUpdater(
             2 -> {
                 n60Var = dataWrapper
                 oldValue = currentData
-                ql3.u0(value)
+                ResultChecks.throwOnFailure(value)
             }
             3 -> {
                 val saved = currentData
-                ql3.u0(value)
+                ResultChecks.throwOnFailure(value)
                 return saved
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val oldData = n60Var!!.b
+        val oldData = n60Var!!.value
         val newData = value
 
         // A different hash means the transform changed the old object itself, which immutable
         // types never allow.
-        if ((oldData?.hashCode() ?: 0) != n60Var.c) {
+        if ((oldData?.hashCode() ?: 0) != n60Var.hash) {
             throw IllegalStateException(
                 "Data in DataStore was mutated but DataStore is only compatible with Immutable types.".toString()
             )
@@ -76,14 +78,14 @@ class DataStoreUpdater(
         dataWrapper = null
         // The new value is stashed so that label 3 can return it once the write resumes.
         label = 3
-        if (flow.i(newData, true, this) === suspended) {
+        if (flow.writeData(newData, true, this) === suspended) {
             return suspended
         }
         return newData
     }
 
-    override fun f0(o: Any?): Any? {
-        val v = o as v10?
-        return DataStoreUpdater(repository, store, transform, v).f(a13.a)
+    override fun invoke(o: Any?): Any? {
+        val v = o as Continuation?
+        return DataStoreUpdater(repository, store, transform, v).invokeSuspend(CoroutineResult.INSTANCE)
     }
 }

@@ -7,10 +7,10 @@ class DataStoreUpdater2(
     @JvmField val sharedState: DataStoreImpl
 ) {
     // Resumable: label 1 resumes after locking, 2 after the transform, 3 after the write
-    fun update(w: UpdateTransform, completion: Continuation?): Any? {
+    fun update(w: Function2, completion: Continuation?): Any? {
         // The lock is held from label 1 until the method returns. Every failure path unlocks
         // before rethrowing.
-        var nt: Invocable2 = w
+        var nt: Function2 = w
         // A set high bit marks a continuation created by this method and now resuming. The bit is
         // cleared to recover the real label; any other continuation is wrapped in a new one.
         val cont = if (completion is UpdateDataContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -31,7 +31,7 @@ class DataStoreUpdater2(
                     x = cont.savedSecond as ObjectRef
                     held = cont.savedFirst as Mutex
                     try {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         (held as MutexImpl).unlock(null)
                         throw e
@@ -39,7 +39,7 @@ class DataStoreUpdater2(
                 } else {
                     val state: BooleanRef
                     if (cont.label == 0) {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // Every input is stored in the continuation before locking, because locals
                         // don't survive a suspension.
                         cont.savedFirst = w
@@ -60,8 +60,8 @@ class DataStoreUpdater2(
                         x = cont.savedRef!!
                         state = cont.savedThird as BooleanRef
                         held = cont.savedSecond as Mutex
-                        nt = cont.savedFirst as Invocable2
-                        throwOnFailure(result)
+                        nt = cont.savedFirst as Function2
+                        ResultChecks.throwOnFailure(result)
                     }
                     try {
                         // This is checked under the lock, so no update can start after
@@ -114,7 +114,7 @@ class DataStoreUpdater2(
                 x = cont.savedSecond as ObjectRef
                 held = cont.savedFirst as Mutex
                 try {
-                    throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     x.element = newValue
                 } catch (e: Throwable) {
                     (held as MutexImpl).unlock(null)

@@ -114,7 +114,7 @@ public abstract class DatabaseSession implements ServiceProvider {
    }
 
    public DatabaseSession(ServiceContainer component) {
-      CommonUtils.checkNotNull(component);
+      NullChecks.checkNotNull(component);
       this.component = component;
    }
 }

@@ -11,7 +11,7 @@ public final class DefaultElement implements ScopeElement {
     }
 
     @Override
-    public final pf1 plus(pf1 other) {
+    public final Modifier plus(Modifier other) {
         return ElementSupport.plus(this, other);
     }
 

@@ -1,43 +1,45 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class EmissionCollector(
-    @JvmField val emissionsFlow: ql2,
-    @JvmField val outer: cg1,
-    v: v10?
-) : vo2(2, v), nt0 {
+    @JvmField val emissionsFlow: StateFlowHandle,
+    @JvmField val outer: MotionDurationScale,
+    v: Continuation?
+) : SuspendLambdaBase(2, v), Function2 {
     @JvmField var label = 0
 
     /**
      * This always reports suspension, since the collection never returns normally.
      */
-    override fun Y(o: Any?, o1: Any?): Any? {
-        (d(o as q30, o1 as v10) as EmissionCollector).f(a13.a)
-        return r30.COROUTINE_SUSPENDED
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        (create(o as CoroutineScope, o1 as Continuation) as EmissionCollector).invokeSuspend(CoroutineResult.INSTANCE)
+        return CoroutineSuspendState.COROUTINE_SUSPENDED
     }
 
-    override fun d(o: Any?, v: v10?): v10 {
+    override fun create(o: Any?, v: Continuation?): Continuation {
         return EmissionCollector(emissionsFlow, outer, v)
     }
 
-    override fun f(o: Any?): Any? {
-        val suspended = r30.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ql3.u0(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            ql3.u0(o)
-            val collector = sb(1, outer)
+            ResultChecks.throwOnFailure(o)
+            val collector = ScaleCollector(1, outer)
             label = 1
             // The collected flow is expected never to complete, so only a suspension or an
             // exception leaves this call.
-            if (emissionsFlow.e(collector, this) === suspended) {
+            if (emissionsFlow.collect(collector, this) === suspended) {
                 return suspended
             }
         }
         // Collecting never completes normally
-        throw nl2()
+        throw NoWhenBranchMatchedException()
     }
 }

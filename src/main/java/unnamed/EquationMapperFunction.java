@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EquationMapperFunction extends ReferenceAdapter implements TriFunction {
+public final class EquationMapperFunction extends ReferenceAdapter implements Invocable3 {
     public final int variant;
 
     public EquationMapperFunction(int variant) {

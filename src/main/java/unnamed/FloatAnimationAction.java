@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FloatAnimationAction extends LambdaBase implements Transform {
+public final class FloatAnimationAction extends FunctionBase implements Transform {
     public final int mode;
     public final float value;
     public final Object state;
     public final Object consumer;
     public final Transform onConsumed;
 
-    public FloatAnimationAction(float value, ScrollState state, FloatDecay consumer, FloatAnimation onConsumed, int mode) {
+    public FloatAnimationAction(float value, ScrollState state, FloatDecay consumer, Transform onConsumed, int mode) {
         super(1);
         this.mode = mode;
         this.value = value;

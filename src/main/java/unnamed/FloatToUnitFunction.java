@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatToUnitFunction extends LambdaBase implements Transform {
+public final class FloatToUnitFunction extends FunctionBase implements Transform {
     public static final FloatToUnitFunction IDENTITY_ARITY_ONE = new FloatToUnitFunction(1);
 
     public FloatToUnitFunction(int arity) {

@@ -4,19 +4,19 @@ package unnamed
  * Collects the wrapped flow into the ValueCollector received as the first invoke argument.
  */
 class FlowCollectCoroutine(
-    val collector: CollectingFlow,
-    continuation: CoroutineContinuation?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+    val collector: DataFlow,
+    continuation: Continuation?
+) : SuspendLambdaBase(2, continuation), Function2 {
 
     var label = 0
     var upstream: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ValueCollector?, p2 as CoroutineContinuation?) as FlowCollectCoroutine)
-            .invokeSuspend(VoidResult.INSTANCE)
+        return (create(p1 as ValueCollector?, p2 as Continuation?) as FlowCollectCoroutine)
+            .invokeSuspend(CoroutineResult.INSTANCE)
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         val copy = FlowCollectCoroutine(collector, continuation)
         // Keeps the first invoke argument. Unlike the scope-based coroutines, it is a collector
         // and is needed in state 0.
@@ -25,7 +25,7 @@ class FlowCollectCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -36,11 +36,11 @@ class FlowCollectCoroutine(
             ResultChecks.throwOnFailure(result)
             val source = upstream as ValueCollector?
             label = 1
-            if (collector.collectTo(source, this) === suspended) {
+            if (collector.collect(source, this) === suspended) {
                 return suspended
             }
         }
 
-        return VoidResult.INSTANCE
+        return CoroutineResult.INSTANCE
     }
 }

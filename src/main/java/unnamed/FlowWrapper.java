@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * a() passes straight through. Every b() call wraps its collector in a new CollectorWrapper before
+ * data() passes straight through. Every updateData() call wraps its collector in a new CollectorWrapper before
  * it reaches upstream.
  */
-public final class FlowWrapper implements y60 {
-    public final y60 upstream;
+public final class FlowWrapper implements DataSource {
+    public final DataSource upstream;
 
-    public FlowWrapper(y60 upstream) {
+    public FlowWrapper(DataSource upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final to0 a() {
-        return upstream.a();
+    public final DataFlow data() {
+        return upstream.data();
     }
 
     @Override
-    public final Object b(Function2 collector, Continuation completion) {
+    public final Object updateData(Function2 collector, Continuation completion) {
         CollectorWrapper wrapper = new CollectorWrapper(collector, null);
-        return upstream.b(wrapper, completion);
+        return upstream.updateData(wrapper, completion);
     }
 
 }

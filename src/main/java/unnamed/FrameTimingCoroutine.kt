@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.view.View
 
 /**
@@ -20,8 +21,8 @@ class FrameTimingCoroutine(
     val sinkC: ObservableState,
     val sinkD: StateHolder,
     val sinkE: ObservableState,
-    continuation: CoroutineContinuation?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+    continuation: Continuation?
+) : SuspendLambdaBase(2, continuation), Function2 {
 
     var label = 0
 
@@ -29,11 +30,11 @@ class FrameTimingCoroutine(
     var capturedValue: Any? = null
 
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
-        return (create(coroutineScope as TaskScope?, continuation as CoroutineContinuation?) as FrameTimingCoroutine)
-            .invokeSuspend(VoidResult.INSTANCE)
+        return (create(coroutineScope as CoroutineScope?, continuation as Continuation?) as FrameTimingCoroutine)
+            .invokeSuspend(CoroutineResult.INSTANCE)
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         val copy = FrameTimingCoroutine(
             loader, timer, view, clock, scale, dispatcher,
             sessionState, sinkA, sinkB, sinkC, sinkD, sinkE, continuation
@@ -43,9 +44,9 @@ class FrameTimingCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val state = this.label
-        val done = VoidResult.INSTANCE
+        val done = CoroutineResult.INSTANCE
         val session: TrackingSession
         if (state != 0) {
             if (state != 1) {
@@ -62,22 +63,22 @@ class FrameTimingCoroutine(
             }
         } else {
             ResultChecks.throwOnFailure(result)
-            val coroutineScope = capturedValue as TaskScope?
+            val coroutineScope = capturedValue as CoroutineScope?
             val loaderObj = loader
             val created = loaderObj.create(timer, view, clock, scale)
-            val statsMetricsRecorder = LongHolder()
+            val statsMetricsRecorder = ObjectRef()
             val started = created as TrackingSessionImpl
             val frameFlow = started.currentSize()
             // The sessionState callback, when set, gets the initial size converted through clock
             // before any update is collected.
-            val hubObserver = sessionState.getValue() as OneArgFunction?
+            val hubObserver = sessionState.getValue() as Transform?
             if (hubObserver != null) {
                 val hiveFlow = clock.convertSize(SizeConversions.toSize(frameFlow))
                 hubObserver.invoke(SizeValue(hiveFlow))
             }
             // Seeds the holder with the initial size, which the collector receives as its starting
             // value.
-            statsMetricsRecorder.value = frameFlow
+            statsMetricsRecorder.element = frameFlow
             val changeListener = SessionUpdateBlock(started, null)
             val abortHandle = UpdateFlowLambda(3, changeListener, dispatcher)
             // Runs the update dispatch as a separate launch in the caller's scope, so it proceeds

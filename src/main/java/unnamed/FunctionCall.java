@@ -2,8 +2,8 @@ package unnamed;
 
 public final class FunctionCall implements Term {
     public final int argsCount;
-    public final Expression function;
-    public FunctionCall(int count, Expression function) {
+    public final FunctionDefinition function;
+    public FunctionCall(int count, FunctionDefinition function) {
         this.argsCount = count;
         this.function = function;
     }

@@ -81,7 +81,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public CommonSupport apply() {
+    public SnapshotApplyResult apply() {
         // Always throws. Changes to the global snapshot go through advanceGlobal.
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot".toString());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItIgnoringLambda extends LambdaBase implements Transform {
+public final class ItIgnoringLambda extends FunctionBase implements Transform {
 	/**
 	 * Shared instance with arity 1.
 	 */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemsContent extends LambdaBase implements Function4 {
+public final class ItemsContent extends FunctionBase implements QuadFunction {
     public final Transform footer;
     public final Transform header;
     public final ListItem config;
@@ -16,7 +16,7 @@ public final class ItemsContent extends LambdaBase implements Function4 {
         this.footer = footer;
     }
 
-    @Override // unnamed.Function4
+    @Override // unnamed.QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnchorPair anchorPair = (AnchorPair) obj;
         int index = ((Number) obj2).intValue();
@@ -42,9 +42,9 @@ public final class ItemsContent extends LambdaBase implements Function4 {
         }
         // index must lie within items or get throws.
         ListItem item = (ListItem) this.items.get(index);
-        UiModifier modifier = androidx.compose.foundation.layout.d.d(UiModifiers.EMPTY);
+        Modifier modifier = androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE);
         // The card is enabled for every item state except Default.
-        boolean enabled = item.state != ItemState.Default;
+        boolean enabled = item.state != EquationType.Default;
         Transform transform = this.header;
         ListItem config = this.config;
         Transform transform2 = this.footer;

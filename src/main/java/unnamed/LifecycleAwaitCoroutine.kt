@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 /**
  * Registers an observer on the lifecycle and suspends until that observer resumes the
  * continuation. On every exit path, normal or failing, the job is cancelled and the observer
@@ -9,9 +12,9 @@ class LifecycleAwaitCoroutine(
     @JvmField val lifecycleOwner: Lifecycle,
     @JvmField val state: LifecycleState,
     @JvmField val flowData: CoroutineScope,
-    @JvmField val block: Invocable2,
+    @JvmField val block: Function2,
     completion: Continuation?
-) : SuspendLambdaBase(2, completion), Invocable2 {
+) : SuspendLambdaBase(2, completion), Function2 {
     @JvmField
     var firstRef: ObjectRef? = null
     @JvmField
@@ -34,7 +37,7 @@ class LifecycleAwaitCoroutine(
         val observerRef: ObjectRef
         val jobRef: ObjectRef
         if (label == 0) {
-            throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             // A destroyed lifecycle returns at once, without registering anything.
             if ((lifecycle as LifecycleRegistry).state == LifecycleState.DESTROYED) {
                 return Unit
@@ -89,7 +92,7 @@ class LifecycleAwaitCoroutine(
             observerRef = secondRef!!
             jobRef = firstRef!!
             try {
-                throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
             } catch (e: Throwable) {
                 val job = jobRef.element as Job?
                 job?.cancel(null)

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MapFactory extends LambdaBase implements Producer {
+public final class MapFactory extends FunctionBase implements Callback0 {
 	public static final MapFactory DEFAULT_FACTORY = new MapFactory(0);
 	public static final MapFactory NULL_FACTORY = new MapFactory(1);
 	public final int factoryId;

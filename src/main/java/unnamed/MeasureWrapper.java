@@ -182,7 +182,7 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
                     } while (i2 < i);
                 }
                 androidx.compose.ui.node.a node = current.layoutNode;
-                LookaheadCapablePlaceable.setMeasureResult(this, node.H.b(this, node.i(), j));
+                LookaheadCapablePlaceable.setMeasureResult(this, node.H.measure(this, node.i(), j));
                 break;
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;

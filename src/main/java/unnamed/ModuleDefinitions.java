@@ -7,7 +7,7 @@ import java.util.Collection;
  * id other than 2 build definitions in invoke. Id 2 only adds NetworkService as an extra type on a
  * definition it is given.
  */
-public final class ModuleDefinitions extends LambdaBase implements Transform {
+public final class ModuleDefinitions extends FunctionBase implements Transform {
 	public static final ModuleDefinitions CORE_MODULE = new ModuleDefinitions(0);
 	public static final ModuleDefinitions DATA_MODULE = new ModuleDefinitions(1);
 	public static final ModuleDefinitions SINGLETON_MODULE = new ModuleDefinitions(2);
@@ -28,7 +28,7 @@ public final class ModuleDefinitions extends LambdaBase implements Transform {
 		Qualifier qualifier = ScopeQualifiers.ROOT;
 		switch (moduleId) {
             case 0: {
-                Checks.checkParameter("$this$module", module);
+                NullChecks.checkParameter("$this$module", module);
                 DefinitionFactory storeFactory = DefinitionFactory.CORE_STORE;
                 DefinitionKind kind = DefinitionKind.Singleton;
                 InstanceDefinition storeDefinition = new InstanceDefinition(qualifier, ClassRefs.of(CoreStore.class), storeFactory, kind);
@@ -68,7 +68,7 @@ public final class ModuleDefinitions extends LambdaBase implements Transform {
                 return;
             }
             case 1: {
-                Checks.checkParameter("$this$module", module);
+                NullChecks.checkParameter("$this$module", module);
                 // The eight data definitions are registered in this fixed order, each with its own
                 // factory id from 4 to 12.
                 DefinitionFactory repositoryFactory = new DefinitionFactory(4);
@@ -142,7 +142,7 @@ public final class ModuleDefinitions extends LambdaBase implements Transform {
             // it only when defineModules is called directly, because invoke handles id 2
             // separately.
             default:
-                Checks.checkParameter("$this$module", module);
+                NullChecks.checkParameter("$this$module", module);
 
                 ModuleDefinitions singletonModule = SINGLETON_MODULE;
                 DefinitionFactory factory1 = new DefinitionFactory(13);
@@ -179,7 +179,7 @@ public final class ModuleDefinitions extends LambdaBase implements Transform {
 			case 2:
 				// binds the definition to NetworkService as an extra type
 				InstanceDefinition definition = (InstanceDefinition) object;
-				Checks.checkParameter("$this$singleOf", definition);
+				NullChecks.checkParameter("$this$singleOf", definition);
 				// The appended collection is assigned back to the definition, so it now carries
 				// its earlier secondary types plus NetworkService.
 				definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, ClassRefs.of(NetworkService.class));

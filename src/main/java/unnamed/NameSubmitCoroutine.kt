@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Saves key's name into the settings store through SaveNameBlock. State 1 only rethrows a failed
  * result after resumption.
@@ -7,24 +9,24 @@ package unnamed
 class NameSubmitCoroutine(
     val owner: SettingsOwner,
     val key: OptionKey,
-    continuation: CoroutineContinuation?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+    continuation: Continuation?
+) : SuspendLambdaBase(2, continuation), Function2 {
 
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as NameSubmitCoroutine)
-            .invokeSuspend(VoidResult.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as Continuation?) as NameSubmitCoroutine)
+            .invokeSuspend(CoroutineResult.INSTANCE)
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         return NameSubmitCoroutine(owner, key, continuation)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val state = label
-        val done = VoidResult.INSTANCE
+        val done = CoroutineResult.INSTANCE
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * One shared instance exists per index, and renderIcon switches on that index. themeContent (8)
  * has no case of its own, so it falls to the default branch.
  */
-public final class NavIconContent extends LambdaBase implements Function2 {
+public final class NavIconContent extends FunctionBase implements Function2 {
     public final static NavIconContent deleteIcon = new NavIconContent(4);
     public final static NavIconContent editNoteIcon = new NavIconContent(0);
     public final static NavIconContent settingsDestination = new NavIconContent(6);
@@ -28,14 +28,14 @@ public final class NavIconContent extends LambdaBase implements Function2 {
         // When the changed bits equal 0b10 and the composer reports D(), the content is skipped with X()
         switch (index) {
             case 0:
-                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).D()) {
+                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).getSkipping()) {
                     ImageVector icon = ComposableSingletons.editNoteIcon;
                     // The vector is built only on the first render and kept in the static field.
                     // Later renders reuse the same ImageVector instead of rebuilding its paths.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EditNote");
                         int tint = VectorDefaults.fillType;
-                        SolidColor brush = new SolidColor(rt.b);
+                        SolidColor brush = new SolidColor(Colors.BLACK);
                         PathBuilder stencil = new PathBuilder();
                         stencil.i(14f, 11f);
                         stencil.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -85,31 +85,31 @@ public final class NavIconContent extends LambdaBase implements Function2 {
                         icon = builder.build();
                         ComposableSingletons.editNoteIcon = icon;
                     }
-                    rw0.a(48, 12, 0L, composer, null, icon, null);
+                    Widgets.icon(48, 12, 0L, composer, null, icon, null);
                 } else {
-                    ((ComposerImpl)composer).X();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 };
                 return;
             case 1:
-                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).D())) {
-                    xu2.b(ComposeUtils.stringResource(R.string.NAV_DESTINATION_converter, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
+                    Texts.text(ComposeUtils.stringResource(R.string.NAV_DESTINATION_converter, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl)composer).X();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             case 2:
-                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).D())) {
-                    IconBuilders.Icon(sx.a, null, null, null, null, null, composer, 6, 0b1111110);
+                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
+                    IconBuilders.Icon(ComposeUtils.DEFAULT_ICON, null, null, null, null, null, composer, 6, 0b1111110);
                 } else {
-                    ((ComposerImpl)composer).X();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             case 3:
-                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).D())) {
-                    xu2.b(ComposeUtils.stringResource(R.string.LABEL_ABV_EQUATION_NAME, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
+                    Texts.text(ComposeUtils.stringResource(R.string.LABEL_ABV_EQUATION_NAME, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl)composer).X();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             case 4:
-                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).D()) {
+                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).getSkipping()) {
                     // This cache is separate from the edit-note one, so each icon is built at most
                     // once per process.
                     ImageVector icon = DeleteIconCache.deleteIcon;
@@ -119,13 +119,13 @@ public final class NavIconContent extends LambdaBase implements Function2 {
                         long color;
                         // The colour is kept so the outline brush below can be created with the
                         // same value as the two-tone fill.
-                        SolidColor brush = new SolidColor(color = rt.b);
+                        SolidColor brush = new SolidColor(color = Colors.BLACK);
                         ArrayList list = new ArrayList();
                         list.add(new MoveToNode(8f, 9f));
                         list.add(new HorizontalLineToNode(8f));
                         list.add(new VerticalLineToNode(10f));
                         list.add(new RelativeHorizontalNode(8f));
-                        list.add(ks1.b);
+                        list.add(PathClose.INSTANCE);
                         // This first path is added with 0.3f for both values, while the outline
                         // path below uses 1f. Only those values separate the two layers.
                         ImageVectorBuilder.addPath(builder, list, brush, 0.3f, 0.3f);
@@ -158,33 +158,33 @@ public final class NavIconContent extends LambdaBase implements Function2 {
                         icon = builder.build();
                         DeleteIconCache.deleteIcon = icon;
                     }
-                    rw0.a(48, 12, 0L, composer, null, icon, null);
+                    Widgets.icon(48, 12, 0L, composer, null, icon, null);
                 } else {
-                    ((ComposerImpl)composer).X();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             case 5:
                 // Index 5 deliberately emits nothing, but it still calls X() on the skip path like
                 // every other case.
-                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).D())) {
+                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
                     return;
                 } else {
-                    ((ComposerImpl)composer).X();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             case 6:
-                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).D())) {
+                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
                     ComposeUtils.labelText(ComposeUtils.stringResource(R.string.NAV_DESTINATION_settings, composer), null, false, null, null, composer, 0, 30);
                 } else {
-                    ((ComposerImpl)composer).X();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             case 7:
-                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).D()) {
+                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).getSkipping()) {
                     // Each icon builder above reads a different static field, so each icon builds
                     // only once.
                     ImageVector icon = CheckIconCache.checkIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check");
                         int tint = VectorDefaults.fillType;
-                        SolidColor brush = new SolidColor(rt.b);
+                        SolidColor brush = new SolidColor(Colors.BLACK);
                         ArrayList list = new ArrayList();
                         list.add(new MoveToNode(9f, 16.17f));
                         list.add(new LineToNode(4.83f, 12f));
@@ -192,31 +192,31 @@ public final class NavIconContent extends LambdaBase implements Function2 {
                         list.add(new LineToNode(9f, 19f));
                         list.add(new LineToNode(21f, 7f));
                         list.add(new RelativeLineToNode(-1.41f, -1.41f));
-                        list.add(ks1.b);
+                        list.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(builder, list, brush, 1f, 1f);
                         icon = builder.build();
                         CheckIconCache.checkIcon = icon;
                     }
                     // Only the check icon passes a modifier (Spacing.Small); every other icon
                     // passes null.
-                    rw0.a(48, 8, 0L, composer, androidx.compose.foundation.layout.d.i(ModifierFactory.Companion, Spacing.Small), icon, null);
+                    Widgets.icon(48, 8, 0L, composer, androidx.compose.foundation.layout.d.i(ModifierFactory.Companion, Spacing.Small), icon, null);
                 } else {
-                    ((ComposerImpl)composer).X();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             // This branch covers index 8 and any other index not listed above.
             default:
-                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).D()) {
+                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).getSkipping()) {
                     ImageVector icon = ComposeUtils.defaultIcon();
                     ComposerImpl impl = (ComposerImpl)composer;
-                    // the content colour is read inside the group opened by c0 and closed by v
-                    impl.c0(-540238798);
+                    // the content colour is read inside the group opened by startReplaceableGroup and closed by end
+                    impl.startReplaceableGroup(-540238798);
                     // The colour comes from the theme at render time instead of the 0L the other
                     // icons pass.
-                    ThemeColors colors = (ThemeColors) impl.m(CompositionLocals.LocalContentColor);
-                    impl.v(false);
-                    rw0.a(48, 4, colors.iconColor(), composer, null, icon, null);
+                    ThemeColors colors = (ThemeColors) impl.consume(CompositionLocals.LocalContentColor);
+                    impl.end(false);
+                    Widgets.icon(48, 4, colors.iconColor(), composer, null, icon, null);
                 } else {
-                    ((ComposerImpl)composer).X();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
         }
     }
@@ -225,8 +225,8 @@ public final class NavIconContent extends LambdaBase implements Function2 {
     public final Object invoke(Object composer, Object number) {
         // Arguments must be a ComposerHost and a Number, or the casts throw ClassCastException.
         renderIcon((ComposerHost)composer, ((Number)number).intValue());
-        // The result is always CoroutineResult.UNIT and is never taken from the rendered content.
-        return CoroutineResult.UNIT;
+        // The result is always CoroutineResult.INSTANCE and is never taken from the rendered content.
+        return CoroutineResult.INSTANCE;
     }
 
     public NavIconContent(int i) {

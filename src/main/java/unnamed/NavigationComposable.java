@@ -6,7 +6,7 @@ import android.content.Context;
  * One lambda class serves two navigation routes, chosen by kind: 0 is the ABV screen, and any
  * other value is settings.
  */
-public final class NavigationComposable extends LambdaBase implements QuadFunction {
+public final class NavigationComposable extends FunctionBase implements QuadFunction {
     public static final NavigationComposable ABV_ROUTE = new NavigationComposable(0);
     public static final NavigationComposable SETTINGS_ROUTE = new NavigationComposable(1);
     public final int kind;

@@ -11,7 +11,7 @@ public final class NavigationNavigator extends NavigatorBase {
     }
 
     @Override
-    public Destination createDestination() {
+    public NavDestination createDestination() {
         return new GraphDestination(this);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Places three measured items in one row. The first sits at the left edge and the third at the
  * right edge, while the two arrangements decide where the second goes.
  */
-public final class PlaceablesLayout extends LambdaBase implements Transform {
+public final class PlaceablesLayout extends FunctionBase implements Transform {
     public final MeasuredItem firstPlaceable;
     public final int layoutHeight;
     public final MeasuredItem secondPlaceable;
@@ -35,7 +35,7 @@ public final class PlaceablesLayout extends LambdaBase implements Transform {
     @Override
     public final Object invoke(Object o) {
         PlacementScope scope = (PlacementScope) o;
-        CommonUtils.checkParameter("$this$layout", scope);
+        NullChecks.checkParameter("$this$layout", scope);
         
         MeasuredItem firstPlaceable = this.firstPlaceable;
         int firstHeight = firstPlaceable.height;
@@ -49,7 +49,7 @@ public final class PlaceablesLayout extends LambdaBase implements Transform {
         
         SharedArrangement centerAlignment = Arrangements.CENTER;
         HorizontalArrangement horizontalAlignment = this.horizontalAlignment;
-        boolean isCenter = CommonUtils.areEqual(horizontalAlignment, centerAlignment);
+        boolean isCenter = NullChecks.areEqual(horizontalAlignment, centerAlignment);
         
         MeasuredItem thirdPlaceable = this.thirdPlaceable;
         MeasuredItem secondPlaceable = this.secondPlaceable;
@@ -58,7 +58,7 @@ public final class PlaceablesLayout extends LambdaBase implements Transform {
         // Centring uses the full max width and ignores the widths of the first and third items.
         if (isCenter) {
             secondX = (ConstraintValues.maxWidth(constraints) - secondPlaceable.width) / 2;
-        } else if (CommonUtils.areEqual(horizontalAlignment, Arrangements.END)) {
+        } else if (NullChecks.areEqual(horizontalAlignment, Arrangements.END)) {
             // END puts the second item's right edge against the third item's left edge.
             secondX = ConstraintValues.maxWidth(constraints) - secondPlaceable.width - thirdPlaceable.width;
         } else {
@@ -70,9 +70,9 @@ public final class PlaceablesLayout extends LambdaBase implements Transform {
         
         VerticalArrangement verticalAlignment = this.verticalAlignment;
         int secondY;
-        if (CommonUtils.areEqual(verticalAlignment, centerAlignment)) {
+        if (NullChecks.areEqual(verticalAlignment, centerAlignment)) {
             secondY = (layoutHeight - secondPlaceable.height) / 2;
-        } else if (CommonUtils.areEqual(verticalAlignment, Arrangements.BOTTOM)) {
+        } else if (NullChecks.areEqual(verticalAlignment, Arrangements.BOTTOM)) {
             int gap = this.spacing;
             if (gap == 0) {
                 secondY = layoutHeight - secondPlaceable.height;

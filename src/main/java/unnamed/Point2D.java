@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -33,13 +34,13 @@ public final class Point2D {
         NullChecks.checkParameter("constants", constants);
         ExpressionParser parser = new ExpressionParser();
         Tokenizer tokenizer = new Tokenizer('.', ',', functions, constants);
-        KeyValue[] variables = new KeyValue[2];
+        Pair[] variables = new Pair[2];
         String xName = String.valueOf(Variable.OG);
         Double xValue = Double.valueOf(point.x);
-        variables[0] = new KeyValue(xName, xValue);
+        variables[0] = new Pair(xName, xValue);
         Double yValue = Double.valueOf(point.y);
         String yName = String.valueOf(Variable.FG);
-        variables[1] = new KeyValue(yName, yValue);
+        variables[1] = new Pair(yName, yValue);
         Map values = MapUtils.mapOf(variables);
         ArrayList tokens = new ArrayList();
         int i = 0;
@@ -203,7 +204,7 @@ public final class Point2D {
                             if (argumentCount > arity.last || arity.first > argumentCount) {
                                 throw new IllegalArgumentException(StringBuilders.concat("function ", name, " is called with wrong number of parameters").toString());
                             }
-                            FunctionToken functionToken = new FunctionToken(argumentCount, function);
+                            FunctionCall functionToken = new FunctionCall(argumentCount, function);
                             // Only the name is consumed. The parenthesis and arguments are
                             // tokenized on later iterations.
                             TokenMatch match = new TokenMatch(functionToken, name.length());

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Delayed task that, when run, resumes its target with the stored loop.
  */
 public final class PostedRunnable extends DelayedTask {
-  public final LoopContext task;
-  public final Resumable target;
+  public final CoroutineDispatcher task;
+  public final CancellableContinuation target;
 
-  public PostedRunnable(LoopContext run, long submissionTime, ResumableContinuation queueNode) {
+  public PostedRunnable(CoroutineDispatcher run, long submissionTime, CancellableContinuation queueNode) {
     super(submissionTime);
     this.task = run;
     this.target = queueNode;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 
 /**
@@ -9,17 +10,17 @@ import android.content.Context
 class PreferenceLoadCoroutine(
     val appContext: SettingsRepository,
     val key: String,
-    continuation: CoroutineContinuation?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+    continuation: Continuation?
+) : SuspendLambdaBase(2, continuation), Function2 {
 
     var label = 0
 
     override fun invoke(unused: Any?, continuation: Any?): Any? {
-        return (create(unused as TaskScope?, continuation as CoroutineContinuation?) as PreferenceLoadCoroutine)
-            .invokeSuspend(VoidResult.INSTANCE)
+        return (create(unused as CoroutineScope?, continuation as Continuation?) as PreferenceLoadCoroutine)
+            .invokeSuspend(CoroutineResult.INSTANCE)
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         return PreferenceLoadCoroutine(appContext, key, continuation)
     }
 
@@ -44,8 +45,8 @@ class PreferenceLoadCoroutine(
                 label = 1
                 val outcome = FlowHelpers.editStore(storeVal, useCase, this)
 
-                if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED
+                if (outcome === CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                    return CoroutineSuspendState.COROUTINE_SUSPENDED
                 }
             }
 
@@ -57,6 +58,6 @@ class PreferenceLoadCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return VoidResult.INSTANCE
+        return CoroutineResult.INSTANCE
     }
 }

@@ -36,11 +36,11 @@ public final class ProviderFactory implements Supplier {
         Provider provider4 = this.first;
         switch (i) {
             case 0:
-                return new TransportRuntime((Context) provider4.get(), (Context) provider3.get(), (Config) supplier.get(), (Guard) provider2.get(), (EventStoreConfig) provider.get());
+                return new TransportRuntime((Clock) provider4.get(), (Clock) provider3.get(), (RuntimeConfig) supplier.get(), (RuntimeGuard) provider2.get(), (WorkInitializer) provider.get());
             case 1:
-                return new SchedulerFactory((Executor) provider4.get(), (Clock) provider3.get(), (EventStore) supplier.get(), (Encoding) provider2.get(), (Transformer) provider.get());
+                return new BatchDispatcher((Executor) provider4.get(), (EventReporter) provider3.get(), (EventStore) supplier.get(), (EventClock) provider2.get(), (EventTimeSource) provider.get());
             default:
-                return new EventStoreFactory((Context) provider4.get(), (Context) provider3.get(), (StoreSettings) supplier.get(), (SchemaHelper) provider2.get(), provider);
+                return new EventStoreFactory((Clock) provider4.get(), (Clock) provider3.get(), (StoreSettings) supplier.get(), (SchemaHelper) provider2.get(), provider);
         }
     }
 }

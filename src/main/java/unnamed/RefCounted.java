@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public abstract class RefCounted extends LockFreeNode implements Pointable {
@@ -40,5 +41,5 @@ public abstract class RefCounted extends LockFreeNode implements Pointable {
         return true;
     }
     public abstract int pointerLimit();
-    public abstract void handle(int i, Sink sink);
+    public abstract void handle(int i, CoroutineContext sink);
 }

@@ -29,4 +29,14 @@ public final class RepositoryModule implements DataRepository {
       // updates() builds a new stream on every call and does not use the source flows.
       return UpdateStreams.create();
    }
+
+   @Override
+   public final DataFlow darkMode() {
+      return this.mapper;
+   }
+
+   @Override
+   public final DataFlow settings() {
+      return this.combined;
+   }
 }

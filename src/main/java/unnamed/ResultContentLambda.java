@@ -10,7 +10,7 @@ import java.io.IOException;
  * One two-argument callable shared by three bodies, chosen by flags: 0 and 1 render Compose
  * content, any other value parses a zip extended-timestamp extra field.
  */
-public final class ResultContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ResultContentLambda extends FunctionBase implements Function2 {
     public final Object content;
     public final Object config;
     public final Object onAction;
@@ -148,7 +148,7 @@ public final class ResultContentLambda extends LambdaBase implements SuspendFunc
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.endGroup(false);
-                    UiModifier clickableModifier = androidx.compose.foundation.a.f(backgroundModifier, medium, null, false, null, (Action) onClick, 28);
+                    Modifier clickableModifier = androidx.compose.foundation.a.f(backgroundModifier, medium, null, false, null, (Callback0) onClick, 28);
 
                     boolean enabled = (Boolean) state.getValue();
                     String value = ((EquationRequest) config).input;
@@ -246,7 +246,7 @@ public final class ResultContentLambda extends LambdaBase implements SuspendFunc
 
                 Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(TypeScaleLocals.LOCAL)).titleStyle, composerImpl, 0, 0, 65534);
                 ProvidedValue modeProvider = LocalKeys.MODE.provides(null);
-                LocalProviders.provide(new ProvidedValue[]{modeProvider}, ComposeRuntime.composableLambda(composerImpl, 1178071572, new ResultBodyLambda(focusHandle, (EquationRequest) config, onValueChange)), composerImpl, 56);
+                LocalProviders.provide(new ProvidedValue[]{modeProvider}, ComposeRuntime.composableLambda(composerImpl, 1178071572, new SlotContent(focusHandle, (EquationRequest) config, onValueChange)), composerImpl, 56);
 
                 ComposeHelpers.endContent(composerImpl, false, true, false, false);
                 return;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Snaps flow to value wrapped as a Dimension. State 1 only rethrows a failed result after
  * resumption.
@@ -7,23 +9,23 @@ package unnamed
 class SampleSendCoroutine(
     val flow: AnimatedValue,
     val value: Float,
-    continuation: CoroutineContinuation?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+    continuation: Continuation?
+) : SuspendLambdaBase(2, continuation), Function2 {
 
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as SampleSendCoroutine)
-            .invokeSuspend(VoidResult.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as Continuation?) as SampleSendCoroutine)
+            .invokeSuspend(CoroutineResult.INSTANCE)
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         // The scope argument is not kept, since the body never uses it.
         return SampleSendCoroutine(flow, this.value, continuation)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -39,6 +41,6 @@ class SampleSendCoroutine(
             }
         }
 
-        return VoidResult.INSTANCE
+        return CoroutineResult.INSTANCE
     }
 }

@@ -15,8 +15,8 @@ class SaveEquationSuspend (
         // Timestamp is UTC epoch milliseconds, independent of the device time zone.
         val now: Instant = Clock.systemUTC().instant()
         database.repository.insertOrReplaceEntity(
-            dbName = request.id,
-            dbEquation = request.equation.expression.text,
+            dbName = request.input,
+            dbEquation = request.text.text,
             lastModifiedOn = now.toEpochMilli()
         )
         // Hands the incoming equation back together with a fresh builder

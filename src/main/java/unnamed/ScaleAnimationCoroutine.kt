@@ -1,22 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ScaleAnimationCoroutine(
     val enabled: Boolean,
     val stateFlow: AnimatedValue,
     val config: ElevationLevels,
     val threshold: Float,
     val curve: Interaction,
-    continuation: CoroutineContinuation?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+    continuation: Continuation?
+) : SuspendLambdaBase(2, continuation), Function2 {
 
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as ScaleAnimationCoroutine)
-            .invokeSuspend(VoidResult.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as Continuation?) as ScaleAnimationCoroutine)
+            .invokeSuspend(CoroutineResult.INSTANCE)
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         return ScaleAnimationCoroutine(enabled, stateFlow, config, threshold, curve, continuation)
     }
 
@@ -25,14 +27,14 @@ class ScaleAnimationCoroutine(
      * animation.
      */
     override fun invokeSuspend(previous: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1 && state != 2) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ResultChecks.throwOnFailure(previous)
-            return VoidResult.INSTANCE
+            return CoroutineResult.INSTANCE
         }
         ResultChecks.throwOnFailure(previous)
 
@@ -67,6 +69,6 @@ class ScaleAnimationCoroutine(
             }
         }
 
-        return VoidResult.INSTANCE
+        return CoroutineResult.INSTANCE
     }
 }

@@ -5,7 +5,7 @@ public final class ScopeNode extends LayoutScope {
     public Transform primaryLink;
     public Transform tertiaryLink;
     public Transform contentComposition;
-    public final rt0 quaternaryLink;
+    public final QuadFunction quaternaryLink;
 
     public ScopeNode(ScopeParent link, SlotLambda lambda) {
         super(link);

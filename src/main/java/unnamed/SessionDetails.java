@@ -8,7 +8,7 @@ public final class SessionDetails {
     public final String sessionId;
 
     public SessionDetails(String sessionId) {
-        CommonUtils.checkParameter("sessionId", sessionId);
+        NullChecks.checkParameter("sessionId", sessionId);
         this.sessionId = sessionId;
     }
 
@@ -21,7 +21,7 @@ public final class SessionDetails {
             return false;
         }
         SessionDetails that = (SessionDetails) other;
-        if (!CommonUtils.areEqual(sessionId, that.sessionId)) {
+        if (!NullChecks.areEqual(sessionId, that.sessionId)) {
             return false;
         }
         return true;

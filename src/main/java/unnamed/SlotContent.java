@@ -11,7 +11,7 @@ import java.util.List;
  * Object fields mean different things in each variant and are cast there, so a field of the wrong
  * type fails with ClassCastException only at composition time.
  */
-public final class SlotContent extends LambdaBase implements SuspendFunction2 {
+public final class SlotContent extends FunctionBase implements Function2 {
     public final int variant;
     public final Object callback;
     public final Object state;
@@ -33,7 +33,7 @@ public final class SlotContent extends LambdaBase implements SuspendFunction2 {
      * Fixes variant 1. State is the controller that the click handler depends on, callback is the
      * holder passed into that handler, and extra is the panel shown inside the button.
      */
-    public SlotContent(AnimationController state, StateHolder callback, PanelState extra) {
+    public SlotContent(Callback0 state, StateHolder callback, PanelState extra) {
         super(2);
         this.variant = 1;
         this.state = state;
@@ -82,7 +82,7 @@ public final class SlotContent extends LambdaBase implements SuspendFunction2 {
                     VerticalAlignment alignment = LayoutDefaults.ROW_ALIGNMENT;
                     SharedArrangement arrangement = Arrangements.DEFAULT_ROW;
                     Transform transform = (Transform) callback;
-                    AnimationController controller = (AnimationController) state;
+                    Callback0 controller = (Callback0) state;
                     ChoiceKind selected = (ChoiceKind) extra;
 
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -119,7 +119,7 @@ public final class SlotContent extends LambdaBase implements SuspendFunction2 {
                         final CompositeKeySetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
                         // The composite key is written only on insertion or when the remembered
                         // key differs, so a recomposition with an unchanged key skips the write.
-                        if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), compoundKey)) {
+                        if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), compoundKey)) {
                             GroupHelpers.updateCompositeKey(compoundKey, impl, compoundKey, setCompositeKey);
                         }
                         modifiers.invoke(new UpdaterScope(impl), impl, changedFlags);
@@ -168,7 +168,7 @@ public final class SlotContent extends LambdaBase implements SuspendFunction2 {
                                 cached = new CapturedCallback(transform, choice, controller, 6);
                                 impl.updateRememberedValue(cached);
                             }
-                            AnimationController onSelect = (AnimationController) cached;
+                            Callback0 onSelect = (Callback0) cached;
                             impl.end(false);
                             itemModifier = androidx.compose.foundation.a.g(itemModifier, onSelect);
                             itemModifier = androidx.compose.foundation.layout.a.o(itemModifier, CommonUtils.dimens(impl).spacing);
@@ -194,7 +194,7 @@ public final class SlotContent extends LambdaBase implements SuspendFunction2 {
                                 NodeUpdater.set(impl, measurePolicy2, UiNodeSetters.SET_MEASURE_POLICY);
                                 NodeUpdater.set(impl, localMap2, UiNodeSetters.SET_LOCAL_MAP);
                                 final CompositeKeySetter setCompositeKey2 = UiNodeSetters.SET_COMPOSITE_KEY;
-                                if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), compoundKey2)) {
+                                if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), compoundKey2)) {
                                     GroupHelpers.updateCompositeKey(compoundKey2, impl, compoundKey2, setCompositeKey2);
                                 }
                                 modifiers2.invoke(new UpdaterScope(impl), impl, changedFlags);
@@ -263,7 +263,7 @@ public final class SlotContent extends LambdaBase implements SuspendFunction2 {
                 if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).isSkipping()) {
                     ComposerImpl impl2 = (ComposerImpl) composer;
                     impl2.startReplaceableGroup(-1867781072);
-                    AnimationController controller2 = (AnimationController) state;
+                    Callback0 controller2 = (Callback0) state;
                     // Only a change of the controller instance rebuilds the click handler. A
                     // different handle alone keeps the remembered handler.
                     boolean changed = impl2.changedInstance(controller2);
@@ -273,7 +273,7 @@ public final class SlotContent extends LambdaBase implements SuspendFunction2 {
                         cached = new PairedCallback(controller2, 22, handle);
                         impl2.updateRememberedValue(cached);
                     }
-                    AnimationController onClick = (AnimationController) cached;
+                    Callback0 onClick = (Callback0) cached;
                     impl2.end(false);
                     PanelState page = (PanelState) extra;
                     Buttons.button(onClick, null, false, null, null, RuntimeHelpers.composableLambda(impl2, 1024956719, new ContentCallback(page, 3)), impl2, 196608, 30);
@@ -292,7 +292,7 @@ public final class SlotContent extends LambdaBase implements SuspendFunction2 {
                     // combined mask are applied as padding.
                     final Insets insets = Widgets.safeInsets(composerImpl2);
                     int sides = CommonUtils.HORIZONTAL_SIDES | 0x20;
-                    CommonUtils.checkParameter("$this$only", insets);
+                    NullChecks.checkParameter("$this$only", insets);
                     final LimitedInsets limitedInsets = new LimitedInsets(insets, sides);
                     composerImpl2.end(false);
                     Modifier excluding = InsetModifiers.padding(bounded, limitedInsets);
@@ -307,7 +307,7 @@ public final class SlotContent extends LambdaBase implements SuspendFunction2 {
                         cached1 = new WrappedCallback(4, transform3);
                         composerImpl2.updateRememberedValue(cached1);
                     }
-                    AnimationController firstAction = (AnimationController) cached1;
+                    Callback0 firstAction = (Callback0) cached1;
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(2111715848);
                     EquationRequest request2 = (EquationRequest) state;
@@ -317,7 +317,7 @@ public final class SlotContent extends LambdaBase implements SuspendFunction2 {
                         cached2 = new RequestCallback(request2, transform3);
                         composerImpl2.updateRememberedValue(cached2);
                     }
-                    AnimationController secondAction = (AnimationController) cached2;
+                    Callback0 secondAction = (Callback0) cached2;
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(2111716370);
                     Transform transform4 = (Transform) extra;
@@ -327,7 +327,7 @@ public final class SlotContent extends LambdaBase implements SuspendFunction2 {
                         cached3 = new RequestCallback(transform4, request2, 2);
                         composerImpl2.updateRememberedValue(cached3);
                     }
-                    AnimationController errorState = (AnimationController) cached3;
+                    Callback0 errorState = (Callback0) cached3;
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(2111716410);
                     boolean changed4 = composerImpl2.changed(request2) | composerImpl2.changedInstance(transform3);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StateHolder implements StateSource {
    public ChangeListener callback;
-   public final SuspendFunction2 host;
+   public final Function2 host;
    public final WorkQueue queue;
    
    public StateHolder(UpdateCallback host) {

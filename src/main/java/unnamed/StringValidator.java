@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValidator extends LambdaBase implements Transform {
+public final class StringValidator extends FunctionBase implements Transform {
     public static final StringValidator instance = new StringValidator(1);
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * One Function2 serving three bodies picked by kind. Each constructor stores different types in
  * the same fields, so every cast below is valid only for the kind that constructor set.
  */
-public final class SubcomposeLambda extends Lambda implements Function2 {
+public final class SubcomposeLambda extends FunctionBase implements Function2 {
     // selects which of the merged lambda bodies this instance runs
     public final int kind;
-    public final Function content;
+    public final kotlin.Function content;
     public final Object modifier;
     public final boolean enabled;
     public final Object contentState;
@@ -18,7 +18,7 @@ public final class SubcomposeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        CoroutineResult unit = CoroutineResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 SubcomposeScope subcomposeLayout = (SubcomposeScope) first;
@@ -32,7 +32,7 @@ public final class SubcomposeLambda extends Lambda implements Function2 {
                 ScaffoldPlacement measurable = new ScaffoldPlacement(subcomposeLayout, this.parentContent,
                         (Function2) this.content, (Function2) this.modifier,
                         this.count, minWidth, this.enabled, minHeight, measureConstraints, (Function2) this.contentState,
-                        this.flags, (Function3) this.measurePolicy);
+                        this.flags, (Invocable3) this.measurePolicy);
                 // The reported size always equals the incoming constraints' width and height,
                 // whatever the children measure. ScaffoldPlacement does the measuring and placing.
                 return subcomposeLayout.layout(minWidth, minHeight, EmptyAlignmentLines.INSTANCE, measurable);
@@ -52,15 +52,15 @@ public final class SubcomposeLambda extends Lambda implements Function2 {
         Object policy = this.measurePolicy;
         Object state = this.contentState;
         Object modifierValue = this.modifier;
-        Function contentValue = this.content;
+        kotlin.Function contentValue = this.content;
         switch (changed) {
             case 1:
-                ScaffoldLayouts.scaffoldLayout(this.enabled, this.count, this.parentContent, (Function3) policy,
+                ScaffoldLayouts.scaffoldLayout(this.enabled, this.count, this.parentContent, (Invocable3) policy,
                         (Function2) contentValue, (Function2) modifierValue, (Function2) state, composer,
                         ComposeUtils.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                ComposeUtils.iconButton((Function0) contentValue, (Modifier) modifierValue, this.enabled,
+                ComposeUtils.iconButton((Callback0) contentValue, (Modifier) modifierValue, this.enabled,
                         (ButtonColorSet) state, (InteractionTracker) policy,
                         this.parentContent, composer, ComposeUtils.updateChangedFlags(this.count | 1), this.flags);
                 break;
@@ -69,7 +69,7 @@ public final class SubcomposeLambda extends Lambda implements Function2 {
 
     public SubcomposeLambda(Function2 parentContent, Function2 content, Function2 modifier,
                             int count, boolean enabled, Function2 contentState,
-                            int flags, Function3 measurePolicy) {
+                            int flags, Invocable3 measurePolicy) {
         super(2);
         this.kind = 0;
         this.parentContent = parentContent;
@@ -86,7 +86,7 @@ public final class SubcomposeLambda extends Lambda implements Function2 {
      * Builds kind 2: onClick goes into content, colors into contentState and interactions into
      * measurePolicy.
      */
-    public SubcomposeLambda(Function0 onClick, Modifier modifier, boolean enabled,
+    public SubcomposeLambda(Callback0 onClick, Modifier modifier, boolean enabled,
                             ButtonColorSet colors, InteractionTracker interactions, Function2 parentContent,
                             int count, int flags) {
         super(2);
@@ -101,7 +101,7 @@ public final class SubcomposeLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public SubcomposeLambda(boolean enabled, int count, Function2 parentContent, Function3 measurePolicy,
+    public SubcomposeLambda(boolean enabled, int count, Function2 parentContent, Invocable3 measurePolicy,
                             Function2 content, Function2 modifier, Function2 contentState, int flags) {
         super(2);
         this.kind = 1;

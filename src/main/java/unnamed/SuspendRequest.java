@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class SuspendRequest 
 {
-    public final ContinuationHandle continuation;
+    public final CancellableContinuation continuation;
     public final Callback0 bounds;
 
-    public SuspendRequest(BoundsProvider bounds, ResumableContinuation continuation) {
+    public SuspendRequest(Callback0 bounds, CancellableContinuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
 
     @Override
     public String toString() {
-        ContinuationBase current = continuation;
+        CancellableContinuation current = continuation;
         StateChecks.verify(current.getContext().get(ContextKeys.nameKey));
 
         int hashCode = hashCode();

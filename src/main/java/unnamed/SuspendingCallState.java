@@ -16,7 +16,7 @@ public final class SuspendingCallState extends ContinuationBase {
 	}
 
 	@Override
-	public final Object resume(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.savedValue = result;
 		// Setting the sign bit marks this as a resumption, so dispatch restores saved state
 		// instead of starting anew; the 0L arguments are then ignored.

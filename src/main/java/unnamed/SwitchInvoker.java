@@ -4,7 +4,7 @@ package unnamed;
  * Stores the owner, value and index so that render or renderAlternate can be invoked again with a
  * composer.
  */
-public final class SwitchInvoker extends LambdaBase implements SuspendFunction2 {
+public final class SwitchInvoker extends FunctionBase implements Function2 {
     public final int kind;
     public final ComposableReceiver owner;
     public final Object value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Collection;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * captured holds the single value that branch casts to its own type, so a selector paired with the
  * wrong captured type fails with ClassCastException.
  */
-public final class SwitchLambda extends LambdaBase implements Transform {
+public final class SwitchLambda extends FunctionBase implements Transform {
     public final int selector;
     public final Object captured;
     public SwitchLambda(int selector, Object captured) {super(1);
@@ -345,7 +346,7 @@ public final class SwitchLambda extends LambdaBase implements Transform {
                         return scope.onDraw(new PathBrushDraw(composePath, 1, brush));
                     }
                     if (!(createOutline instanceof RectOutline)) {
-                        throw new UnsupportedNodeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Brush brush2 = node.brush;
                     long topLeftOffset = filled ? PackedValue.ZERO : cornerRadius;
@@ -357,7 +358,7 @@ public final class SwitchLambda extends LambdaBase implements Transform {
             }
             case 6:  {
                 long packed = ((PackedValue) obj).packed;
-                ScopeHolder scopeHolder = (ScopeNode) captured;
+                ScopeHolder scopeHolder = (ScopeHolder) captured;
                 // The captured state is released only while enabled; the packed argument is not
                 // used.
                 if (scopeHolder.enabled) {

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class TextStyleLambda extends LambdaBase implements SuspendFunction2 {
+public final class TextStyleLambda extends FunctionBase implements Function2 {
     public final int flags;
     public final float elevation;
     public final long containerColor;
     public final long contentColor;
     public final UiModifier modifier;
     public final OutlineShape shape;
-    public final TriFunction content;
+    public final Invocable3 content;
 
-    public TextStyleLambda(UiModifier modifier, long containerColor, long contentColor, float elevation, OutlineShape shape, TriFunction content, int flags, int changedBits) {
+    public TextStyleLambda(UiModifier modifier, long containerColor, long contentColor, float elevation, OutlineShape shape, Invocable3 content, int flags, int changedBits) {
         super(2);
         this.modifier = modifier;
         this.containerColor = containerColor;

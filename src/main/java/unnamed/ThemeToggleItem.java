@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * A three-argument lambda whose behaviour depends on mode. Mode 0 builds a modifier from the local
  * service; mode 1 renders the dark-mode settings item.
  */
-public final class ThemeToggleItem extends LambdaBase implements TriFunction {
+public final class ThemeToggleItem extends FunctionBase implements Invocable3 {
     public final int mode;
     public final boolean enabled;
     public final Object state;
@@ -52,7 +52,7 @@ public final class ThemeToggleItem extends LambdaBase implements TriFunction {
                 // not a service is present, so the start/end calls stay balanced.
                 composerImpl.startReplaceableGroup(811087536);
                 LocalService service = (LocalService) composerImpl.consume(CompositionLocals.LOCAL_SERVICE);
-                UiModifier result = Modifiers.EMPTY;
+                Modifier result = EmptyModifier.INSTANCE;
                 // With no service present, the empty modifier is returned and nothing is
                 // remembered.
                 if (service != null) {
@@ -99,7 +99,7 @@ public final class ThemeToggleItem extends LambdaBase implements TriFunction {
                             composerImpl.updateRememberedValue(handler);
                         }
                         composerImpl.end(false);
-                        result = InputModifiers.withInput(composed, node, (SuspendFunction2) handler);
+                        result = InputModifiers.withInput(composed, node, (Function2) handler);
                     }
                     // The node is attached in every case where a service exists, with or without
                     // the input modifier.

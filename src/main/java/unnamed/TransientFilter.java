@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Predicate that keeps every entry except transient ones.
  */
-public final class TransientFilter extends LambdaBase implements SuspendFunction1 {
+public final class TransientFilter extends FunctionBase implements Transform {
     public static final TransientFilter INSTANCE = new TransientFilter(1);
 
     @Override

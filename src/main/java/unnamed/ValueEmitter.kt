@@ -1,42 +1,44 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ValueEmitter(
-    @JvmField val overscrollValue: pl2,
+    @JvmField val overscrollValue: ValueHolder,
     @JvmField val amount: Long,
-    v: v10?
-) : vo2(2, v), nt0 {
+    v: Continuation?
+) : SuspendLambdaBase(2, v), Function2 {
     @JvmField var label = 0
 
     /**
-     * Creates a new instance through d and runs it straight away.
+     * Creates a new instance through create and runs it straight away.
      */
-    override fun Y(o: Any?, o1: Any?): Any? {
-        return (d(o as q30, o1 as v10) as ValueEmitter).f(a13.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope, o1 as Continuation) as ValueEmitter).invokeSuspend(CoroutineResult.INSTANCE)
     }
 
-    override fun d(o: Any?, v: v10?): v10 {
+    override fun create(o: Any?, v: Continuation?): Continuation {
         return ValueEmitter(overscrollValue, amount, v)
     }
 
-    override fun f(o: Any?): Any? {
-        val suspended = r30.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ql3.u0(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            ql3.u0(o)
-            // The value is read from pl2 each time the body starts, not when the instance is
+            ResultChecks.throwOnFailure(o)
+            // The value is read from ValueHolder each time the body starts, not when the instance is
             // built.
-            val value = overscrollValue.getValue() as ma2
+            val value = overscrollValue.getValue() as ScrollingLogic
             label = 1
-            // Passes the fixed amount to c and completes with Unit once c returns.
-            if (value.c(amount, this) === suspended) {
+            // Passes the fixed amount to onDragStopped and completes with Unit once it returns.
+            if (value.onDragStopped(amount, this) === suspended) {
                 return suspended
             }
         }
-        return a13.a
+        return CoroutineResult.INSTANCE
     }
 }

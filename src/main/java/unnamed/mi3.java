@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class mi3 extends ho3 {
+public final class mi3 extends MessageLite {
     private static final mi3 defaultInstance;
-    private static volatile lq3 parser;
+    private static volatile MessageParser parser;
     private int flags_;
     private int mode_;
     private int state_;
@@ -12,23 +12,23 @@ public final class mi3 extends ho3 {
     }
 
     @Override
-    public final Object d(int i) {
-        switch (li3.a[i - 1]) {
+    public final Object invokeMethod(int i) {
+        switch (MethodIdTable.methodIds[i - 1]) {
             case 1:
                 return new mi3();
             case 2:
-                return new uh3(3, (Object) null);
+                return new MessageConstructor(3, (Object) null);
             case 3:
-                return new nq3(defaultInstance, "", new Object[]{"", "", cj3.a, "", bj3.a});
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", cj3.a, "", bj3.a});
             case 4:
                 return defaultInstance;
             case 5:
-                lq3 result = parser;
+                MessageParser result = parser;
                 if (result == null) {
                     synchronized (mi3.class) {
                         result = parser;
                         if (result == null) {
-                            result = new fo3();
+                            result = new LazyParser();
                             parser = result;
                         }
                     }
@@ -57,6 +57,6 @@ public final class mi3 extends ho3 {
     static {
         mi3 instance = new mi3();
         defaultInstance = instance;
-        ho3.i(mi3.class, instance);
+        MessageLite.registerDefault(mi3.class, instance);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class mj0 extends k31 implements kt0 {
+public final class mj0 extends FunctionBase implements Transform {
     public static final mj0 INSTANCE = new mj0(1);
 
     @Override
-    public final Object f0(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        r03.h("", str);
-        return a13.a;
+        NullChecks.checkNotNullParameter("", str);
+        return CoroutineResult.INSTANCE;
     }
 
     public mj0(int i) {

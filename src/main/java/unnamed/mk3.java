@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class mk3 extends ho3 {
+public final class mk3 extends MessageLite {
     private static final mk3 defaultInstance;
-    private static volatile lq3 parser;
-    private ro3 items_ = pq3.w;
+    private static volatile MessageParser parser;
+    private ProtoList items_ = ProtoArrayList.EMPTY;
 
     public static mk3 instance() {
         return defaultInstance;
@@ -16,23 +16,23 @@ public final class mk3 extends ho3 {
     }
 
     @Override
-    public final Object d(int i) {
-        switch (lk3.a[i - 1]) {
+    public final Object invokeMethod(int i) {
+        switch (MethodIdTable.methodIds[i - 1]) {
             case 1:
                 return new mk3();
             case 2:
-                return new uh3(12, (th3) null);
+                return new MessageConstructor(12, (BuilderMarker) null);
             case 3:
-                return new nq3(defaultInstance, "", new Object[]{"", nk3.class});
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", nk3.class});
             case 4:
                 return defaultInstance;
             case 5:
-                lq3 result = parser;
+                MessageParser result = parser;
                 if (result == null) {
                     synchronized (mk3.class) {
                         result = parser;
                         if (result == null) {
-                            result = new fo3();
+                            result = new LazyParser();
                             parser = result;
                         }
                     }
@@ -58,6 +58,6 @@ public final class mk3 extends ho3 {
     static {
         mk3 instance = new mk3();
         defaultInstance = instance;
-        ho3.i(mk3.class, instance);
+        MessageLite.registerDefault(mk3.class, instance);
     }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.EventLoop;
 import java.util.concurrent.locks.LockSupport;
 
-public final class ml extends o {
+public final class ml extends CoroutineBase {
     public final Thread worker;
-    public final xk0 callback;
+    public final EventLoop callback;
 
-    public ml(g30 context, Thread thread, xk0 callback) {
+    public ml(CoroutineContext context, Thread thread, EventLoop callback) {
         super(context, true);
         this.worker = thread;
         this.callback = callback;
     }
 
     @Override
-    public final void B(Object state) {
+    public final void afterCompletion(Object state) {
         Thread thread = Thread.currentThread();
         Thread thread2 = this.worker;
-        if (!r03.c(thread, thread2)) {
+        if (!NullChecks.areEqual(thread, thread2)) {
             LockSupport.unpark(thread2);
         }
     }

@@ -1,36 +1,38 @@
 package unnamed;
 
-public final class ml0 extends pl0 {
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ml0 extends Expression {
     public final yw2 token;
 
     public ml0(yw2 token) {
-        r03.h("token", token);
+        NullChecks.checkNotNullParameter("token", token);
         this.token = token;
     }
 
     @Override
-    public final Object a(kf visitor) {
-        r03.h("visitor", visitor);
+    public final Object accept(ExpressionVisitor visitor) {
+        NullChecks.checkNotNullParameter("visitor", visitor);
         yw2 value = this.token;
-        if (value instanceof ww2) {
-            return ((ww2) value).a;
+        if (value instanceof NumberToken) {
+            return ((NumberToken) value).value;
         }
-        if (value instanceof vw2) {
-            return ((vw2) value).a;
+        if (value instanceof BooleanToken) {
+            return ((BooleanToken) value).value;
         }
-        if (!(value instanceof xw2)) {
-            throw new nl2();
+        if (!(value instanceof VariableToken)) {
+            throw new NoWhenBranchMatchedException();
         }
-        xw2 variable = (xw2) value;
-        Object obj = visitor.a.get(variable.a);
+        VariableToken variable = (VariableToken) value;
+        Object obj = visitor.variables.get(variable.name);
         if (obj != null) {
             return obj;
         }
-        throw new IllegalArgumentException("Could not resolve variable '" + variable.a + '\'');
+        throw new IllegalArgumentException("Could not resolve variable '" + variable.name + '\'');
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ml0) && r03.c(this.token, ((ml0) obj).token));
+        return this == obj || ((obj instanceof ml0) && NullChecks.areEqual(this.token, ((ml0) obj).token));
     }
 
     public final int hashCode() {

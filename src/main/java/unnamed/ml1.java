@@ -20,7 +20,7 @@ public final class ml1 extends m11 {
     @Override
     public final void a(fs1 source, fs1 target) {
         try {
-            r03.h("target", target);
+            NullChecks.checkNotNullParameter("target", target);
             try {
                 Files.move(source.f(), target.f(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
             } catch (NoSuchFileException e) {
@@ -36,7 +36,7 @@ public final class ml1 extends m11 {
     @Override
     public final o60 e(fs1 file) {
         try {
-            r03.h("path", file);
+            NullChecks.checkNotNullParameter("path", file);
             Path path = file.f();
             BasicFileAttributes basicFileAttributes;
             try {

@@ -1,31 +1,31 @@
 package unnamed;
 
-public abstract class mm extends of1 implements tf1, p31, f00 {
-    public final an delegate = new an(this);
-    public r31 location;
+public abstract class mm extends ModifierNode implements ModifierLocalNode, LayoutAwareNode, CompositionLocalConsumerNode {
+    public final BringIntoViewParent delegate = new BringIntoViewParent(this);
+    public Coordinates location;
 
-    public final r31 getValidLocation() {
-        r31 current = this.location;
-        return (current == null || !current.q()) ? null : current;
+    public final Coordinates getValidLocation() {
+        Coordinates current = this.location;
+        return (current == null || !current.isAttached()) ? null : current;
     }
 
     @Override
-    public final Object b(lz1 value) {
-        return b41.c(this, value);
+    public final Object getCurrent(ModifierLocalKey value) {
+        return ModifierLocalMap.currentValue(this, value);
     }
 
     @Override
-    public final void c(long value) {
+    public final void onRemeasured(long value) {
     }
 
     @Override
-    public r03 n() {
-        return qi0.s;
+    public ModifierLocalMap getProvidedValues() {
+        return ModifierLocalMap.EMPTY;
     }
 
     @Override
-    public final void s(zl1 coordinates) {
-        r03.h("coordinates", coordinates);
+    public final void onPlaced(Coordinates coordinates) {
+        NullChecks.checkNotNullParameter("coordinates", coordinates);
         this.location = coordinates;
     }
 }

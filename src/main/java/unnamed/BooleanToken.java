@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BooleanToken implements yw2 {
+    public final boolean value;
+
+    public BooleanToken(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        return "Boolean(value=" + this.value + ')';
+    }
+}

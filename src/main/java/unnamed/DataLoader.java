@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A singleton of the data module that no code reads. */
+public final class DataLoader {
+}

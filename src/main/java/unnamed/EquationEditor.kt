@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * State and actions of the equation editor the settings screen shows: the request being edited
+ * (a Compose state, so edits recompose), whether the name field is enabled, the focus of the
+ * fields, and the callbacks the editor pieces take. Saving stores the request's name and formula
+ * (replacing an equation of the same name) and starts a new request; deleting removes an
+ * equation by name. The equations list observes the table and refreshes after both.
+ */
+class EquationEditor(@JvmField val database: DatabaseHolder) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+
+    /** The EquationRequest being edited. */
+    @JvmField val request = MutableStateImpl(EquationRequest.EMPTY)
+    /** Enables the name field; tapping the field flips it (ResultContentLambda flags 0). */
+    @JvmField val nameEnabled = MutableStateImpl(true)
+    @JvmField val focus = FocusHandle()
+
+    private val current: EquationRequest get() = request.getValue() as EquationRequest
+
+    /** Replaces the request (the keypad and the clear and backspace keys). */
+    @JvmField val onChange: Transform = callback { request.setValue(it as EquationRequest) }
+    /** The name field's new text. */
+    @JvmField val onNameChange: Transform = callback { request.setValue(current.withName(it as String)) }
+    /** The formula display's new value (a TextValue). */
+    @JvmField val onFormulaChange: Transform = callback { request.setValue(current.withFormula((it as TextValue).text)) }
+    /** The save key: stores the request handed to it. */
+    @JvmField val onSave: Transform = callback { save(it as EquationRequest) }
+    /** A custom equation's delete button: removes the equation handed to it. */
+    @JvmField val onDelete: Transform = callback { delete((it as ListItem).name) }
+
+    /** Stores a request that has a name and a formula that evaluates; others are not saved. */
+    fun save(toSave: EquationRequest) {
+        if (toSave.input.isBlank() || toSave.result == null) return
+        scope.launch {
+            SaveEquationSuspend(database, toSave)(toSave)
+            request.setValue(EquationRequest.EMPTY)
+        }
+    }
+
+    fun delete(name: String) {
+        scope.launch {
+            Continuations.call(EquationDeleter(database, name, null), this)
+        }
+    }
+
+    private fun callback(block: (Any?) -> Unit): Transform = object : Transform {
+        override fun invoke(p1: Any?): Any? {
+            block(p1)
+            return CoroutineResult.INSTANCE
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowHelpers {
+    private FlowHelpers() {
+    }
+
+    /**
+     * DataStore's edit: block gets a changeable copy of the stored Preferences and the copy is
+     * stored. Returns the stored Preferences, or COROUTINE_SUSPENDED.
+     */
+    public static Object editStore(DataSource store, Function2 block, Continuation continuation) {
+        return store.updateData(new EditBlock(block, null), continuation);
+    }
+
+    /**
+     * Compose's snapshotFlow, as a stand-in: collecting emits the block's current value once (state
+     * reads are not observed for later changes).
+     */
+    public static DataFlow buildFlow(Callback0 block) {
+        return new ProducerFlow((collector, continuation) -> ((ValueCollector) collector).emit(block.invoke(), (Continuation) continuation));
+    }
+}

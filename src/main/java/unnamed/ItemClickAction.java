@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Id 0: a click on an equation's card hands the card's equation to the callback.
+ */
+public final class ItemClickAction implements Callback0 {
+    public final Transform callback;
+    public final ListItem item;
+    public final int id;
+
+    public ItemClickAction(Transform callback, ListItem item, int id) {
+        this.callback = callback;
+        this.item = item;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.item);
+        return CoroutineResult.INSTANCE;
+    }
+}

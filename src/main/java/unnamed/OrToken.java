@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrToken implements Token {
+    public static final OrToken INSTANCE = new OrToken();
+}

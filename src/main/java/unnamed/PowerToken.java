@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PowerToken implements Token {
+    public static final PowerToken INSTANCE = new PowerToken();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The editor's action keys over the current request. Id 0 (built with the request first) is the
+ * backspace key: it hands the callback the request without the formula's last character. Id 2 is
+ * the save key: it hands the callback the request as it is.
+ */
+public final class RequestCallback implements Callback0 {
+    public final int id;
+    public final EquationRequest request;
+    public final Transform callback;
+
+    public RequestCallback(EquationRequest request, Transform callback) {
+        this.id = 0;
+        this.request = request;
+        this.callback = callback;
+    }
+
+    public RequestCallback(Transform callback, EquationRequest request, int id) {
+        this.id = id;
+        this.request = request;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.id == 0 ? this.request.backspace() : this.request);
+        return CoroutineResult.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The settings screen's content for a loaded UI state (holder, composer, changed): the dark-mode
+ * item, the option row and a card per equation, each in a group of its own.
+ */
+public final class ScreenContent extends FunctionBase implements Invocable3 {
+    public final Context context;
+    public final SettingsViewModel viewModel;
+    public final int id;
+
+    public ScreenContent(Context context, SettingsViewModel viewModel, int id) {
+        super(3);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object holder, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        SettingsViewModel model = viewModel;
+        SettingsState settings = (SettingsState) ((ComposeValueHolder) holder).value;
+        AnchorPair item = new AnchorPair();
+
+        impl.startReplaceableGroup(-1006472306);
+        Transform onToggle = value -> {
+            model.setDarkMode((Boolean) value);
+            return CoroutineResult.INSTANCE;
+        };
+        new ThemeToggleItem(onToggle, settings.darkMode).invoke(item, impl, 0);
+        impl.end(false);
+
+        impl.startReplaceableGroup(-1006472307);
+        Transform onSelect = value -> {
+            model.selectOption((ChoiceKind) value);
+            return CoroutineResult.INSTANCE;
+        };
+        // The row stays in place after a choice, so there is nothing more to do then.
+        Callback0 onDone = () -> CoroutineResult.INSTANCE;
+        new SlotContent(0, onDone, settings.option, onSelect).invoke(impl, 0);
+        impl.end(false);
+
+        List equations = settings.equations;
+        Equation selected = AdvanceUnit.ADVANCE;
+        for (Object equation : equations) {
+            if (((Equation) equation).name.equals(settings.equation)) {
+                selected = (Equation) equation;
+            }
+        }
+        Transform onChoose = value -> {
+            model.selectEquation((Equation) value);
+            return CoroutineResult.INSTANCE;
+        };
+        Transform onDelete = value -> {
+            model.deleteEquation((Equation) value);
+            return CoroutineResult.INSTANCE;
+        };
+        ItemsContent cards = new ItemsContent(equations, onChoose, selected, onDelete);
+        for (int index = 0; index < equations.size(); index++) {
+            impl.startMovableGroup(-1006472308, ((Equation) equations.get(index)).name);
+            cards.invoke(item, index, impl, 0);
+            impl.end(false);
+        }
+        return CoroutineResult.INSTANCE;
+    }
+}

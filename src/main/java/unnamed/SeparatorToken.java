@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SeparatorToken implements TokenBase {
+    public static final SeparatorToken INSTANCE = new SeparatorToken();
+}

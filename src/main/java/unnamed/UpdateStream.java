@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What DataRepository.updates() gives; nothing reads it. */
+public final class UpdateStream {
+}

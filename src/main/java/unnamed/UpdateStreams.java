@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UpdateStreams {
+    private UpdateStreams() {
+    }
+
+    public static UpdateStream create() {
+        return new UpdateStream();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class VariableToken implements yw2 {
+    public final String name;
+
+    public VariableToken(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final String toString() {
+        return "Variable(name=" + this.name + ')';
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Function0 lambdas merged into one class. Id 4 is the editor's clear key: it hands the callback an
+ * empty request.
+ */
+public final class WrappedCallback implements Callback0 {
+    public final int id;
+    public final Transform callback;
+
+    public WrappedCallback(int id, Transform callback) {
+        this.id = id;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(EquationRequest.EMPTY);
+        return CoroutineResult.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class ComposeInternalsTest {
+    @Test
+    public void identityIntMapKeepsIntsByIdentityAndGrows() {
+        IdentityIntMap map = new IdentityIntMap();
+        Object[] keys = new Object[10];
+        for (int i = 0; i < keys.length; i++) {
+            keys[i] = new Object();
+            assertEquals(-1, map.put(i, keys[i]));
+        }
+        String first = new String("same");
+        String second = new String("same");
+        assertEquals(-1, map.put(100, first));
+        assertEquals(-1, map.put(200, second));
+        assertEquals(12, map.size);
+        assertTrue(map.keys.length >= 12);
+        for (int i = 0; i < keys.length; i++) {
+            assertEquals(i, map.put(i + 50, keys[i]));
+        }
+        assertEquals(100, map.put(101, first));
+        assertEquals(200, map.put(201, second));
+        assertEquals(12, map.size);
+    }
+
+    @Test
+    public void readOnlySnapshotRefusesWritesAndNestedSeesParent() {
+        List<Object> reads = new ArrayList<>();
+        Snapshot root = Snapshots.currentGlobal.takeNestedSnapshot(state -> reads.add("root:" + state));
+        Snapshot readOnly = root.takeNestedSnapshot(state -> reads.add("outer:" + state));
+        assertTrue(readOnly.isReadOnly());
+        readOnly.getReadObserver().invoke("y");
+        assertEquals(List.of("outer:y", "root:y"), reads);
+        try {
+            readOnly.recordModified(new StateObject() { });
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Cannot modify a state object in a read-only snapshot", expected.getMessage());
+        }
+
+        Snapshot nested = readOnly.takeNestedSnapshot(state -> reads.add("inner:" + state));
+        assertSame(root, ((ReadOnlySnapshot) nested).parent);
+        assertEquals(root.getId(), nested.getId());
+        assertSame(root.getInvalid(), nested.getInvalid());
+        reads.clear();
+        nested.getReadObserver().invoke("x");
+        assertTrue(reads.contains("inner:x") && reads.contains("root:x"));
+
+        assertEquals(2, ((RootReadOnlySnapshot) root).nestedCount);
+        nested.dispose();
+        readOnly.dispose();
+        assertEquals(0, ((RootReadOnlySnapshot) root).nestedCount);
+    }
+}

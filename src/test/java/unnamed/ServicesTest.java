@@ -1,0 +1,163 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.LinearGradient;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.fair.tool_belt_abv.R;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServicesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void priorityMappingMapsBothWaysAndRefusesUnknownCodes() {
+        assertEquals(2, PriorityMapping.toValue(TransportPriority.HIGHEST));
+        assertSame(TransportPriority.VERY_LOW, PriorityMapping.fromValue(1));
+        try {
+            PriorityMapping.fromValue(3);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Unknown Priority for value 3", expected.getMessage());
+        }
+    }
+
+    private static SettingsSource rate(Double rate) {
+        return new SettingsSource() {
+            @Override
+            public Double samplingRate() {
+                return rate;
+            }
+
+            @Override
+            public Object updateSettings(Continuation continuation) {
+                return CoroutineResult.INSTANCE;
+            }
+        };
+    }
+
+    private static double sampleRate(ConfigRateSource source, Double remote, Double local) throws Exception {
+        for (String name : new String[] {"remoteSource", "localSource"}) {
+            java.lang.reflect.Field field = ConfigRateSource.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(source, rate(name.equals("remoteSource") ? remote : local));
+        }
+        return source.getSampleRate();
+    }
+
+    @Test
+    public void configRateSourceTakesFirstRateWithinZeroToOne() throws Exception {
+        ConfigRateSource source = new ConfigRateSource(new AppInstance(context), EmptyCoroutineContext.INSTANCE,
+                EmptyCoroutineContext.INSTANCE, new InstallIdSource() { });
+        assertEquals(0.5, sampleRate(source, 0.5, 0.25), 0.0);
+        assertEquals(0.25, sampleRate(source, 1.5, 0.25), 0.0);
+        assertEquals(1.0, sampleRate(source, null, -0.1), 0.0);
+    }
+
+    private static ByteSource bytes(byte... data) {
+        ByteBuffer buffer = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
+        return new ByteSource() {
+            @Override
+            public byte readByte() {
+                return buffer.get();
+            }
+
+            @Override
+            public int readIntLe() {
+                return buffer.getInt();
+            }
+        };
+    }
+
+    @Test
+    public void zipTimestampParserReadsTheTimesItsFlagsAnnounce() {
+        LongHolder modified = new LongHolder();
+        LongHolder accessed = new LongHolder();
+        LongHolder created = new LongHolder();
+        // Flags 0x05: modification (1000 s) and creation (3 s) times; access is left out.
+        ByteSource source = bytes((byte) 5, (byte) 0xE8, 3, 0, 0, 3, 0, 0, 0);
+        new ResultContentLambda(source, modified, accessed, created, 2).invoke(21589, 9L);
+        assertEquals(Long.valueOf(1_000_000L), modified.value);
+        assertNull(accessed.value);
+        assertEquals(Long.valueOf(3000L), created.value);
+        try {
+            new ResultContentLambda(bytes((byte) 3, 0, 0, 0, 0), modified, accessed, created, 2).invoke(21589, 5L);
+            fail();
+        } catch (Throwable expected) {
+            assertTrue(expected instanceof IOException);
+        }
+    }
+
+    @Test
+    public void nioFileSystemReportsMetadataAndMovesAtomically() throws IOException {
+        Path dir = Files.createTempDirectory("ml1");
+        Path from = Files.write(dir.resolve("a.txt"), new byte[] {1, 2, 3, 4, 5});
+        fs1 source = eu2.x(from.toString(), false);
+        fs1 target = eu2.x(dir.resolve("b.txt").toString(), false);
+        ml1 fileSystem = new ml1();
+        o60 metadata = fileSystem.e(source);
+        assertTrue(metadata.isRegularFile);
+        assertFalse(metadata.isDirectory);
+        assertEquals(Long.valueOf(5L), metadata.size);
+        assertEquals(Long.valueOf(Files.getLastModifiedTime(from).toMillis()), metadata.lastModifiedAtMillis);
+        fileSystem.a(source, target);
+        assertNull(fileSystem.e(source));
+        assertEquals(Long.valueOf(5L), fileSystem.e(target).size);
+    }
+
+    @Test
+    public void toolbarDecoratorActsOnlyOnFlippedOptionBits() {
+        ToolbarDecorator decorator = new ToolbarDecorator();
+        decorator.toolbar = new Toolbar(context);
+        decorator.title = "Title";
+        decorator.customView = new View(context);
+        decorator.setDisplayOptions(8);
+        assertEquals("Title", decorator.toolbar.title);
+        decorator.toolbar.title = "Changed";
+        // Only bit 16 flips: the title is left alone and the custom view is added.
+        decorator.setDisplayOptions(8 | 16);
+        assertEquals("Changed", decorator.toolbar.title);
+        assertSame(decorator.toolbar, decorator.customView.getParent());
+        decorator.setDisplayOptions(0);
+        assertNull(decorator.toolbar.title);
+        assertNull(decorator.customView.getParent());
+    }
+
+    @Test
+    public void complexColorInflatesStateListAndGradient() throws Exception {
+        ComplexColor states = ComplexColor.parseComplexColor(context.getResources(), R.color.complex_states, null);
+        assertEquals(0xFF112233, states.size);
+        assertTrue(states.isStateful2());
+        assertTrue(states.updateState(new int[0]));
+        assertEquals(0xFF888888, states.size);
+        assertEquals(0xFF112233, ((ColorStateList) states.secondary).getColorForState(new int[] {android.R.attr.state_enabled}, 0));
+
+        ComplexColor gradient = ComplexColor.parseComplexColor(context.getResources(), R.color.complex_gradient, context.getTheme());
+        assertTrue(gradient.primary instanceof LinearGradient);
+        assertNull(gradient.secondary);
+        assertFalse(gradient.isStateful2());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight); the stand-in does not measure.
+package androidx.compose.foundation.layout;
+
+import unnamed.UiModifier;
+
+public final class LayoutWeightElement implements UiModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

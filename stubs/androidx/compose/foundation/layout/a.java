@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's PaddingKt statics; the stand-in does not measure, so padding leaves the chain as is.
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.UiModifier;
+
+public final class a {
+    private a() {
+    }
+
+    /** Modifier.padding(all). */
+    public static UiModifier o(Modifier modifier, float all) {
+        return (UiModifier) modifier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose ui's ClipKt statics; the stand-in does not draw, so clip leaves the chain as is.
+package androidx.compose.ui.draw;
+
+import unnamed.Modifier;
+import unnamed.UiModifier;
+
+public final class a {
+    private a() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static UiModifier b(Modifier modifier, Object shape) {
+        return (UiModifier) modifier;
+    }
+}

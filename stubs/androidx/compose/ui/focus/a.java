@@ -1,0 +1,16 @@
+// Stand-in for Compose ui's FocusRequesterModifierKt statics; the stand-in moves no focus.
+package androidx.compose.ui.focus;
+
+import unnamed.EmptyModifier;
+import unnamed.FocusHandle;
+import unnamed.UiModifier;
+
+public final class a {
+    private a() {
+    }
+
+    /** Modifier.focusRequester(requester) on the empty modifier. */
+    public static UiModifier k(FocusHandle requester) {
+        return EmptyModifier.INSTANCE;
+    }
+}

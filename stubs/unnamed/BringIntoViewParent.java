@@ -1,0 +1,10 @@
+// Stand-in for Compose's AndroidBringIntoViewParent: the default bring-into-view parent of a node.
+package unnamed;
+
+public final class BringIntoViewParent {
+    public final ModifierNode node;
+
+    public BringIntoViewParent(ModifierNode node) {
+        this.node = node;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's BorderModifierNode state: width (dp), brush, shape and path cache.
+package unnamed;
+
+public final class CacheDrawNode {
+    public float strokeWidth;
+    public Brush brush;
+    public ControlShape outlineFactory;
+    public PathCache pathCache;
+
+    public CacheDrawNode(float strokeWidth, Brush brush, ControlShape outlineFactory) {
+        this.strokeWidth = strokeWidth;
+        this.brush = brush;
+        this.outlineFactory = outlineFactory;
+    }
+}

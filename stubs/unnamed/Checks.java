@@ -1,0 +1,11 @@
+// Stand-in for kotlin.enums.EnumEntriesKt as the decompiled caller names it: entriesOf(values()).
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static EntryList entriesOf(Object[] values) {
+        return new EntryList(values);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the (unidentified) base class of IndexedItem: an item that knows its container.
+package unnamed;
+
+public abstract class ChildItem {
+    public final ItemContainer parent;
+
+    public ChildItem(ItemContainer parent) {
+        this.parent = parent;
+    }
+}

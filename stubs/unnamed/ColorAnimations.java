@@ -1,0 +1,11 @@
+// Stand-in for Compose's animateColorAsState: the stand-in does not animate, the State holds the target colour.
+package unnamed;
+
+public final class ColorAnimations {
+    private ColorAnimations() {
+    }
+
+    public static AnimatedState animateColor(long target, AnimationSpec spec, ComposerHost composer) {
+        return new StaticValueHolder(new ColorValue(target));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose graphics' ColorSpaces constants.
+package unnamed;
+
+public final class ColorSpaces {
+    public static final ColorSpace SRGB = new ColorSpace("sRGB IEC61966-2.1", 0);
+
+    private ColorSpaces() {
+    }
+}

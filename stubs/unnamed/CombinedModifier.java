@@ -1,0 +1,17 @@
+// Stand-in for Compose's CombinedModifier: two modifier chains one after the other.
+package unnamed;
+
+public final class CombinedModifier implements UiModifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        return this.inner.foldIn(this.outer.foldIn(initial, operation), operation);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for small R8-merged Compose helpers: the app's LocalDimens reader and WindowInsetsSides.Horizontal.
+package unnamed;
+
+public final class CommonUtils {
+    /** WindowInsetsSides.Horizontal (left and right in both layout directions). */
+    public static final int HORIZONTAL_SIDES = 15;
+
+    private CommonUtils() {
+    }
+
+    /** The app's dimensions in force (LocalDimens.current). */
+    public static Dimens dimens(ComposerHost composer) {
+        return (Dimens) ((ComposerImpl) composer).consume(DimensLocals.LOCAL);
+    }
+
+    /** updateChangedFlags as one caller names it. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    /** requireOwner: the owner a layout node is attached to. */
+    public static OwnerHandle requireOwner(androidx.compose.ui.node.a layoutNode) {
+        OwnerHandle owner = layoutNode.owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3's ComposableSingletons of Surface: the default (empty) content lambda body.
+package unnamed;
+
+public final class ComposableSingletons {
+    /** Composes nothing. */
+    public static final Function2 DEFAULT_CONTENT = (composer, changed) -> CoroutineResult.INSTANCE;
+    /** material-icons' lazily built Rounded.EditNote: null until first built. */
+    public static ImageVector editNoteIcon;
+
+    /** composableLambdaInstance as one caller names it. */
+    public static ComposableBlock composableLambda(int key, Object block, boolean tracked) {
+        return ComposableLambdas.composableLambdaInstance(key, block, tracked);
+    }
+
+    private ComposableSingletons() {
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for Compose's effects: LaunchedEffect and CompositionLocalProvider.
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class ComposeEffects {
+    private ComposeEffects() {
+    }
+
+    /** The effect's coroutine: launched on the main looper when remembered, cancelled when forgotten. */
+    static final class LaunchedEffectImpl implements RememberObserver {
+        private final kotlin.jvm.functions.Function2 block;
+        private Job job;
+
+        LaunchedEffectImpl(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            if (this.job != null) {
+                this.job.cancel(null);
+            }
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ComposeRoot.MAIN.plus(SupervisorKt.SupervisorJob(null)));
+            this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) this.block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.job != null) {
+                this.job.cancel(null);
+                this.job = null;
+            }
+        }
+    }
+
+    /** LaunchedEffect(key): runs block while this place stays composed; a new key restarts it. */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, ComposerHost composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1288466761);
+        boolean changed = impl.changed(key);
+        Object remembered = impl.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            impl.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+        impl.end(false);
+    }
+
+    /** CompositionLocalProvider: content runs with the given values provided. */
+    public static void provideLocals(ProvidedValue[] values, Function2 content, ComposerHost composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProviders(values);
+        content.invoke(impl, (changed >> 3) & 14);
+        impl.endProviders();
+    }
+}

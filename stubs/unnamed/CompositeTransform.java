@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's merged lambda that passes a state object to every global write observer.
+package unnamed;
+
+import java.util.List;
+
+public final class CompositeTransform implements Transform {
+    public final int kind;
+    public final List observers;
+
+    public CompositeTransform(int kind, List observers) {
+        this.kind = kind;
+        this.observers = observers;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        for (Object observer : this.observers) {
+            ((Transform) observer).invoke(state);
+        }
+        return CoroutineResult.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for kotlinx.coroutines' glue between served suspend functions and the decompiled state machines.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+object Continuations {
+    /** The continuation as this package's Continuation type (itself when it already is one). */
+    @JvmStatic
+    fun of(continuation: kotlin.coroutines.Continuation<Any?>): Continuation =
+        continuation as? Continuation ?: Adapter(continuation, continuation.context)
+
+    /** A continuation that resumes [continuation] but reports [context] (an undispatched frame in another context). */
+    @JvmStatic
+    fun withContext(continuation: kotlin.coroutines.Continuation<Any?>, context: CoroutineContext): Continuation =
+        Adapter(continuation, context)
+
+    /** Calls a decompiled suspend lambda (receiver, continuation) from Kotlin suspend code. */
+    @JvmStatic
+    suspend fun call(block: Function2, receiver: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { block.invoke(receiver, of(it)) }
+
+    /** A served `suspend CoroutineScope.() -> Any?` block that runs a decompiled suspend lambda. */
+    @JvmStatic
+    fun block(block: Function2): suspend CoroutineScope.() -> Any? = { call(block, this) }
+
+    /** A decompiled-style Function2 (receiver, continuation) that runs a served suspend block. */
+    @JvmStatic
+    fun lambda(block: suspend CoroutineScope.() -> Any?): Function2 = Function2 { receiver, continuation ->
+        block.startCoroutineUninterceptedOrReturn(receiver as CoroutineScope, continuation as Continuation)
+    }
+
+    /** Runs a served suspend block with a decompiled continuation (may return COROUTINE_SUSPENDED). */
+    @JvmStatic
+    fun start(continuation: Continuation, body: suspend () -> Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(continuation)
+
+    private class Adapter(
+        val delegate: kotlin.coroutines.Continuation<Any?>,
+        override val context: CoroutineContext
+    ) : Continuation {
+        override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material3's IconButton(onClick, modifier, enabled, colors, ...): a clickable entry in the UI tree.
+package unnamed;
+
+public final class ControlComposables {
+    private ControlComposables() {
+    }
+
+    public static void control(boolean enabled, Callback0 onClick, UiModifier modifier, boolean selected, LongQuad colors,
+                               StateHolder state, ComposerHost composer, int changed, int defaults) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1142959010);
+        UiTree.Node node = UiTree.leaf("IconButton");
+        node.onClick = onClick;
+        node.enabled = enabled;
+        impl.endRestartGroup().updateScope(new ComposerBlock(enabled, onClick, modifier, selected, colors, state, changed, defaults));
+    }
+}

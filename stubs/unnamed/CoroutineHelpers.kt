@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.coroutines' internal helpers: the NULL/UNSET symbol, withContextUndispatched, withContext and launch.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object CoroutineHelpers {
+    /** Marks "no value yet" (kotlinx's NULL symbol). */
+    @JvmField
+    val UNSET: Any = object : java.io.Serializable {
+        override fun toString() = "NULL"
+    }
+
+    /**
+     * withContextUndispatched: runs block(value) right here, with a continuation that reports
+     * [context] and resumes [continuation]. [elementCount] is the context's thread-element count.
+     */
+    @JvmStatic
+    fun runWithContext(context: CoroutineContext?, value: Any?, elementCount: Any?, block: Function2?, continuation: Continuation?): Any? {
+        val frame = if (context == null) continuation!! else Continuations.withContext(continuation!!, context)
+        return block!!.invoke(value, frame)
+    }
+
+    /** withContext(context, block): runs the decompiled suspend lambda block(scope) in [context]. */
+    @JvmStatic
+    fun withContext(continuation: Continuation, context: CoroutineContext, block: Function2): Any? =
+        Continuations.start(continuation) { kotlinx.coroutines.withContext(context, Continuations.block(block)) }
+
+    /** launch(scope, context, start, block) with kotlinx's default mask; a null context adds nothing. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: Int, block: Function2, mask: Int): Job =
+        scope!!.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, CoroutineStart.entries[start]) {
+            Continuations.call(block, this)
+        }
+}

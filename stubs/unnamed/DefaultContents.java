@@ -1,0 +1,12 @@
+// Stand-in for the default (empty) content lambdas of ComposeValueHolder.layoutContent.
+package unnamed;
+
+public final class DefaultContents {
+    /** Default readOnlyContent: composes nothing. */
+    public static final Function2 emptyContent = (composer, changed) -> CoroutineResult.INSTANCE;
+    /** Default content: composes nothing for the holder. */
+    public static final Invocable3 emptyValueContent = (holder, composer, changed) -> CoroutineResult.INSTANCE;
+
+    private DefaultContents() {
+    }
+}

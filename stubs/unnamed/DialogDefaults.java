@@ -1,0 +1,10 @@
+// Stand-in for navigation-compose's ComposableSingletons of DialogNavigator: the empty dialog content.
+package unnamed;
+
+public final class DialogDefaults {
+    public static final ComposableBlock INSTANCE = ComposableLambdas.composableLambdaInstance(-1092249270,
+            (Invocable3) (entry, composer, changed) -> CoroutineResult.INSTANCE, false);
+
+    private DialogDefaults() {
+    }
+}

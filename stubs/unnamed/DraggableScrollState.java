@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's ScrollState: position, its maximum, and the sub-pixel remainder.
+package unnamed;
+
+public final class DraggableScrollState {
+    public final FloatAnimatable position;
+    public final FloatAnimatable maxPosition;
+    /** The fraction of a pixel left by rounding the last scroll. */
+    public float residual;
+
+    public DraggableScrollState(FloatAnimatable position, FloatAnimatable maxPosition) {
+        this.position = position;
+        this.maxPosition = maxPosition;
+    }
+}

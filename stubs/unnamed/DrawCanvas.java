@@ -1,0 +1,42 @@
+// Stand-in for Compose graphics' Canvas interface (the calls EmptyCanvas and the coordinators make).
+package unnamed;
+
+public interface DrawCanvas {
+    void save();
+
+    void restore();
+
+    void translate(float dx, float dy);
+
+    void transform(float[] matrix);
+
+    void rotate();
+
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    void drawImage(Image image, long topLeft, Paint2 paint);
+
+    void drawImageRect(Image image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint2 paint);
+
+    void drawLine(long start, long end, Paint2 paint);
+
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint2 paint);
+
+    void drawOval(float left, float top, float right, float bottom, Paint2 paint);
+
+    void drawCircle(float radius, long center, Paint2 paint);
+
+    void drawRect(Rect rect, Paint2 paint);
+
+    void drawRectWithTint(Rect rect, int mode);
+
+    void clipPath(Path2 path, int clipOp);
+
+    void drawPath(Path2 path, Paint2 paint);
+
+    void enableBlending();
+
+    void pause();
+
+    void flush();
+}

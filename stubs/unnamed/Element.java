@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatableNode (the Modifier.Node contract that node interfaces extend).
+package unnamed;
+
+public interface Element {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's border block that draws nothing (negative width or empty size).
+package unnamed;
+
+public final class EmptyDraw implements Transform {
+    public static final EmptyDraw INSTANCE = new EmptyDraw();
+
+    private EmptyDraw() {
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return CoroutineResult.INSTANCE;
+    }
+}

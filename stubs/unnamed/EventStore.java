@@ -1,0 +1,5 @@
+// Stand-in for datatransport's EventStore interface.
+package unnamed;
+
+public interface EventStore {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the equation-name field's placeholder content: the "equation name" label.
+package unnamed;
+
+public final class FieldContent {
+    public static final Function2 DEFAULT = NavIconContent.equationLabel;
+
+    private FieldContent() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged kotlinx.coroutines.flow operator class; kinds 1 and 2 are distinctUntilChanged.
+package unnamed;
+
+public final class FlowOperator implements DataFlow {
+    public final DataFlow upstream;
+    public final int kind;
+    private final DistinctFlow distinct;
+
+    public FlowOperator(DataFlow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+        this.distinct = new DistinctFlow(upstream);
+    }
+
+    @Override
+    public Object collect(ValueCollector collector, Continuation continuation) {
+        return distinct.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus.
+package unnamed;
+
+public final class FocusInteraction implements Interaction {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Companion.from(brush, alpha).
+package unnamed;
+
+public final class ForegroundStyles {
+    private ForegroundStyles() {
+    }
+
+    /** No brush gives Unspecified; otherwise the brush with the alpha. */
+    public static ForegroundStyle fromBrush(float alpha, BrushSpec brush) {
+        return brush == null ? UnspecifiedStyle.INSTANCE : new BrushStyle(brush, alpha);
+    }
+}

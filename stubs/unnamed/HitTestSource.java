@@ -1,0 +1,6 @@
+// Stand-in for Compose's NodeCoordinator.HitTestSource (pointer input or semantics).
+package unnamed;
+
+public interface HitTestSource {
+    int getKind();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the GMS holder that supplies the ClockState group.
+package unnamed;
+
+public abstract class Holder {
+    public static final Supplier ref = new InstanceSupplier(new DefaultClockState());
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ImageVector: a named vector icon made of filled paths.
+package unnamed;
+
+import java.util.List;
+
+public class ImageVector {
+    public final String name;
+    public final List<VectorPath> paths;
+
+    public ImageVector(String name, List<VectorPath> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose-ui's Modifier.pointerInput(key, block); the stand-in delivers no pointer events.
+package unnamed;
+
+public final class InputModifiers {
+    private InputModifiers() {
+    }
+
+    public static UiModifier withInput(Modifier modifier, Object key, Function2 block) {
+        return (UiModifier) modifier;
+    }
+}

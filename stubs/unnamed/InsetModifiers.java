@@ -1,0 +1,12 @@
+// Stand-in for Compose's WindowInsetsPaddingKt; the stand-in does not measure, so the chain is left as is.
+package unnamed;
+
+public final class InsetModifiers {
+    private InsetModifiers() {
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static UiModifier padding(Modifier modifier, Insets insets) {
+        return (UiModifier) modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's WindowInsets; the stand-in lays nothing out, so all insets are zero.
+package unnamed;
+
+public class Insets extends OutlineShape {
+    /** WindowInsets.safeDrawing. */
+    public static final Insets SAFE_DRAWING = new Insets();
+}

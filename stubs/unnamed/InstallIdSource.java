@@ -1,0 +1,5 @@
+// Stand-in for FirebaseInstallationsApi, handed to the remote settings.
+package unnamed;
+
+public interface InstallIdSource {
+}

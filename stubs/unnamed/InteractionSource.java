@@ -1,0 +1,5 @@
+// Stand-in for Compose's InteractionSource; the stand-in emits no interactions.
+package unnamed;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.util's MathHelpers lerp(start, stop, fraction).
+package unnamed;
+
+public final class Interpolation {
+    private Interpolation() {
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's ComposeUiNode.SetCompositeKeyHash: sets a node's composite key hash.
+package unnamed;
+
+public interface KeyHashSetter extends Function2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's LimitInsets (WindowInsets.only(sides)): the insets of the given sides only.
+package unnamed;
+
+public final class LimitedInsets extends Insets {
+    public final Insets insets;
+    public final int sides;
+
+    public LimitedInsets(Insets insets, int sides) {
+        this.insets = insets;
+        this.sides = sides;
+    }
+}

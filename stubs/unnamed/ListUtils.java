@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's CollectionsKt.last(List).
+package unnamed;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's MeasureScope: builds the measure result of a layout.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasuringScope extends IntrinsicsScope {
+    default MeasuringResult layout(int width, int height, Map alignmentLines, Transform placementBlock) {
+        return new MeasuringResult(width, height, alignmentLines, placementBlock);
+    }
+}

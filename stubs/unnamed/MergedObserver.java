@@ -1,0 +1,21 @@
+// Stand-in for Compose runtime's merged observer lambda: passes the state object to both observers.
+package unnamed;
+
+public final class MergedObserver implements Transform {
+    public final Transform first;
+    public final Transform second;
+    public final int kind;
+
+    public MergedObserver(Transform first, Transform second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        this.first.invoke(state);
+        this.second.invoke(state);
+        return CoroutineResult.INSTANCE;
+    }
+}

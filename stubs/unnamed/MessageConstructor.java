@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged protobuf-lite Builder class: the id picks the message it builds.
+package unnamed;
+
+public final class MessageConstructor extends MessageWrapper {
+    public final int id;
+
+    public MessageConstructor(int id, Object marker) {
+        super(defaultFor(id));
+        this.id = id;
+    }
+
+    public static MessageLite defaultFor(int id) {
+        switch (id) {
+            case 3:
+                return mi3.instance();
+            case 5:
+                return DeviceInfoMessage.getDefaultInstance();
+            case 12:
+                return mk3.getDefaultInstance();
+            case 14:
+                return ProtoDocument.getDefaultInstance();
+            default:
+                throw new IllegalArgumentException("No message builder " + id);
+        }
+    }
+}

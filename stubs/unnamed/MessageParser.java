@@ -1,0 +1,5 @@
+// Stand-in for protobuf's Parser (type of a message's PARSER field).
+package unnamed;
+
+public interface MessageParser {
+}

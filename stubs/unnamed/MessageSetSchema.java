@@ -1,0 +1,23 @@
+// Stand-in for protobuf's MessageSetSchema; the stand-in messages carry no extensions or unknown fields.
+package unnamed;
+
+public final class MessageSetSchema implements SchemaHandler {
+    public final UnknownFieldHandler unknownFieldSchema;
+    public final ExtensionSupport extensionSchema;
+    public final AbstractMessage defaultInstance;
+
+    public MessageSetSchema(UnknownFieldHandler unknownFieldSchema, ExtensionSupport extensionSchema, AbstractMessage defaultInstance) {
+        this.unknownFieldSchema = unknownFieldSchema;
+        this.extensionSchema = extensionSchema;
+        this.defaultInstance = defaultInstance;
+    }
+
+    @Override
+    public final int getSerializedSize(Object message) {
+        return 0;
+    }
+
+    @Override
+    public final void writeTo(Object message, OutputEncoder output) {
+    }
+}

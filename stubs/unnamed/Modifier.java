@@ -1,0 +1,17 @@
+// Stand-in for Compose's Modifier: an ordered chain of elements; the stand-in does not measure or draw them.
+package unnamed;
+
+public interface Modifier {
+    /** This chain followed by other. */
+    default UiModifier then(Modifier other) {
+        if (other == EmptyModifier.INSTANCE) {
+            return this instanceof UiModifier ? (UiModifier) this : new CombinedModifier(this, EmptyModifier.INSTANCE);
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** Folds the elements first to last. */
+    default Object foldIn(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+}

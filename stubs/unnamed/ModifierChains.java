@@ -1,0 +1,11 @@
+// Stand-in for Modifier.then as pointerHoverIcon calls it: the modifier local followed by the rest.
+package unnamed;
+
+public final class ModifierChains {
+    private ModifierChains() {
+    }
+
+    public static UiModifier attach(TrackedNode node, Modifier modifier) {
+        return (UiModifier) node.then(modifier);
+    }
+}

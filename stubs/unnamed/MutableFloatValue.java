@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): one float that can be read and set.
+package unnamed;
+
+public class MutableFloatValue {
+    private float value;
+
+    public MutableFloatValue(float value) {
+        this.value = value;
+    }
+
+    public float getValue() {
+        return this.value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for compose-runtime's Latch: a gate that is open or closed; await suspends until it opens.
+package unnamed
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class MutexState {
+    private val lock = Any()
+    private var open = true
+    private var awaiters = mutableListOf<kotlin.coroutines.Continuation<Unit>>()
+
+    fun isOpen(): Boolean = synchronized(lock) { open }
+
+    fun closeLatch() {
+        synchronized(lock) { open = false }
+    }
+
+    /** Opens the gate and resumes everyone waiting on it. */
+    fun openLatch() {
+        val waiting = synchronized(lock) {
+            open = true
+            awaiters.also { awaiters = mutableListOf() }
+        }
+        waiting.forEach { it.resume(Unit) }
+    }
+
+    suspend fun await() {
+        if (isOpen()) return
+        suspendCancellableCoroutine<Unit> { co ->
+            val ready = synchronized(lock) {
+                if (!open) awaiters.add(co)
+                open
+            }
+            if (ready) co.resume(Unit)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for material3's NavigationBarItem: a clickable item node of the navigation bar holding its icon and label.
+package unnamed;
+
+public final class NavigationBarItems {
+    private NavigationBarItems() {
+    }
+
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label). */
+    public static void item(boolean selected, Callback0 onClick, Function2 icon, Modifier modifier, boolean enabled,
+                            Function2 label, ComposerHost composer) {
+        UiTree.Node node = UiTree.open("navigationitem");
+        node.onClick = onClick;
+        node.checked = selected;
+        node.enabled = enabled;
+        icon.invoke(composer, 0);
+        label.invoke(composer, 0);
+        UiTree.close();
+    }
+}

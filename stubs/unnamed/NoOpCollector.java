@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.internal.NopCollector: a collector that ignores every value.
+package unnamed;
+
+public final class NoOpCollector implements ValueCollector {
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    private NoOpCollector() {
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return CoroutineResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for pointerHoverIcon's pointerInput block: enter/exit events set the node's hover state.
+package unnamed;
+
+/** The stand-in delivers no pointer events, so the block has nothing to wait for and ends at once. */
+public final class NodeInputHandler extends FunctionBase implements Function2 {
+    public final TrackedNode node;
+
+    public NodeInputHandler(TrackedNode node, Continuation completion) {
+        super(2);
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke(Object pointerInputScope, Object continuation) {
+        return CoroutineResult.INSTANCE;
+    }
+}

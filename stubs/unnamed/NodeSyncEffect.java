@@ -1,0 +1,23 @@
+// Stand-in for pointerHoverIcon's SideEffect lambda: gives the modifier local its current values.
+package unnamed;
+
+public final class NodeSyncEffect extends FunctionBase implements Callback0 {
+    public final TrackedNode node;
+    public final NodeSpec icon;
+    public final boolean overrideDescendants;
+    public final Transform onSetIcon;
+
+    public NodeSyncEffect(TrackedNode node, NodeSpec icon, boolean overrideDescendants, Transform onSetIcon) {
+        super(0);
+        this.node = node;
+        this.icon = icon;
+        this.overrideDescendants = overrideDescendants;
+        this.onSetIcon = onSetIcon;
+    }
+
+    @Override
+    public Object invoke() {
+        this.node.updateValues(this.icon, this.overrideDescendants, this.onSetIcon);
+        return CoroutineResult.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a mutable reference captured by a lambda (ObjectHolder joined).
+package unnamed;
+
+public final class ObjectRef implements java.io.Serializable {
+    public Object element;
+}

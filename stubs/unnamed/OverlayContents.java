@@ -1,0 +1,9 @@
+// Stand-in for the body of ComposableSlots.overlayContent: a default slot content that composes nothing.
+package unnamed;
+
+public final class OverlayContents {
+    public static final Function2 Overlay = (composer, changed) -> CoroutineResult.INSTANCE;
+
+    private OverlayContents() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Offset value class boxed: the float bits of x high, of y low.
+package unnamed;
+
+public final class PackedValue {
+    /** Offset.Zero. */
+    public static final long ZERO = 0L;
+
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's path border block: the border path filled with the brush.
+package unnamed;
+
+public final class PathBrushDraw implements Transform {
+    public final Path path;
+    public final int kind;
+    public final Brush brush;
+
+    public PathBrushDraw(Path path, int kind, Brush brush) {
+        this.path = path;
+        this.kind = kind;
+        this.brush = brush;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        ((DrawScope) drawScope).drawPath(this.path, this.brush);
+        return CoroutineResult.INSTANCE;
+    }
+}

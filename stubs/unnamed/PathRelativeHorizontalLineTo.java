@@ -1,0 +1,10 @@
+// Stand-in for Compose's vector PathNode.RelativeHorizontalTo.
+package unnamed;
+
+public class PathRelativeHorizontalLineTo extends PathNode {
+    public final float dx;
+
+    public PathRelativeHorizontalLineTo(float dx) {
+        this.dx = dx;
+    }
+}

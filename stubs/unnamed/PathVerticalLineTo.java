@@ -1,0 +1,10 @@
+// Stand-in for Compose's vector PathNode.VerticalTo.
+package unnamed;
+
+public class PathVerticalLineTo extends PathNode {
+    public final float y;
+
+    public PathVerticalLineTo(float y) {
+        this.y = y;
+    }
+}

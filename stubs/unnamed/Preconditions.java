@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections' CollectionsKt.throwIndexOverflow.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
+    public static boolean isRoundRect(RoundRect roundRect) {
+        long corner = roundRect.topLeft;
+        return Offsets.xOf(corner) == Offsets.yOf(corner) && corner == roundRect.topRight
+                && corner == roundRect.bottomRight && corner == roundRect.bottomLeft;
+    }
+}

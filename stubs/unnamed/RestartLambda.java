@@ -1,0 +1,27 @@
+// Restart lambda of ComposeValueHolder: recomposes observeContent (id 16) or showValue (id 17) with the same arguments.
+package unnamed;
+
+public final class RestartLambda implements Function2 {
+    public final int changed;
+    public final int id;
+    public final ComposeValueHolder holder;
+    public final Object content;
+
+    public RestartLambda(int changed, int id, ComposeValueHolder holder, Object content) {
+        this.changed = changed;
+        this.id = id;
+        this.holder = holder;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        if (this.id == 16) {
+            this.holder.observeContent((Function2) this.content, (ComposerHost) composer, flags);
+        } else {
+            this.holder.showValue((Invocable3) this.content, (ComposerHost) composer, flags);
+        }
+        return CoroutineResult.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose runtime's ReadonlySnapshot (the root kind, taken from the global snapshot).
+package unnamed;
+
+public final class RootReadOnlySnapshot extends Snapshot {
+    public final Transform readObserver;
+    public int nestedCount;
+
+    public RootReadOnlySnapshot(int id, SnapshotMeta invalid, Transform readObserver) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+    }
+
+    @Override
+    public Transform getReadObserver() {
+        return this.readObserver;
+    }
+
+    @Override
+    public Transform getWriteObserver() {
+        return null;
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public void onNestedActivated(Snapshot snapshot) {
+        this.nestedCount++;
+    }
+
+    @Override
+    public void onNestedDeactivated(Snapshot snapshot) {
+        this.nestedCount--;
+        if (this.nestedCount == 0 && this.disposed) {
+            closeAndRelease();
+        }
+    }
+
+    @Override
+    public void onStateInitialized() {
+    }
+
+    @Override
+    public void recordModified(StateObject state) {
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    @Override
+    public Snapshot takeNestedSnapshot(Transform readObserver) {
+        return new ReadOnlySnapshot(this.id, this.invalid, readObserver, this);
+    }
+
+    @Override
+    public void dispose() {
+        if (!this.disposed) {
+            this.nestedCount++;
+            this.disposed = true;
+            onNestedDeactivated(this);
+        }
+    }
+}

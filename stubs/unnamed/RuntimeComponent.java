@@ -1,0 +1,35 @@
+// Stand-in for datatransport's Dagger TransportRuntimeComponent: wires one TransportRuntime.
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+public final class RuntimeComponent {
+    public final Context context;
+    public final Provider runtimeProvider;
+
+    public RuntimeComponent(Context context) {
+        this.context = context;
+        Provider wallClock = () -> (Clock) System::currentTimeMillis;
+        Provider uptimeClock = () -> (Clock) SystemClock::elapsedRealtime;
+        Supplier settings = StoreSettings::new;
+        Provider store = new ProviderFactory(wallClock, uptimeClock, settings, SchemaHelper::new, context::getPackageName, 2);
+        Provider direct = () -> (java.util.concurrent.Executor) Runnable::run;
+        Supplier storeSupplier = store::get;
+        Provider scheduler = new ProviderFactory(direct, () -> new EventReporter() { }, storeSupplier,
+                () -> new EventClock() { }, () -> new EventTimeSource() { }, 1);
+        Supplier schedulerSupplier = scheduler::get;
+        Provider initializer = () -> new WorkInitializer(Runnable::run);
+        ProviderFactory factory = new ProviderFactory(wallClock, uptimeClock, schedulerSupplier, RuntimeGuard::new, initializer, 0);
+        Object[] runtime = new Object[1];
+        // Like Dagger's DoubleCheck: the runtime is built once and shared.
+        this.runtimeProvider = () -> {
+            synchronized (runtime) {
+                if (runtime[0] == null) {
+                    runtime[0] = factory.get();
+                }
+                return runtime[0];
+            }
+        };
+    }
+}

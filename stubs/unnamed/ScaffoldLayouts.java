@@ -1,0 +1,17 @@
+// Stand-in for Compose material's ScaffoldLayout composable: runs each slot in the UI tree stand-in.
+package unnamed;
+
+public final class ScaffoldLayouts {
+    private ScaffoldLayouts() {
+    }
+
+    /** The top bar, the body (with no padding, as nothing is measured), snackbar, button and bottom bar, in order. */
+    public static void scaffoldLayout(boolean isFabDocked, int fabPosition, Function2 topBar, Invocable3 content, Function2 snackbar,
+                                      Function2 fab, Function2 bottomBar, ComposerHost composer, int changed) {
+        topBar.invoke(composer, 0);
+        content.invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        snackbar.invoke(composer, 0);
+        fab.invoke(composer, 0);
+        bottomBar.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged Compose lambda (id 1) used as a flow collector: each emitted scale becomes the scale factor.
+package unnamed;
+
+public final class ScaleCollector implements ValueCollector {
+    public final int id;
+    public final MotionDurationScale target;
+
+    public ScaleCollector(int id, MotionDurationScale target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        target.scaleFactor = ((Number) value).floatValue();
+        return CoroutineResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for compose-ui's animator-scale ContentObserver: each change sends a signal to the channel.
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class ScaleContentObserver extends ContentObserver {
+    public final SignalChannel channel;
+    public final int kind;
+
+    public ScaleContentObserver(SignalChannel channel, Handler handler, int kind) {
+        super(handler);
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChange(boolean selfChange, Uri uri) {
+        this.channel.trySend(CoroutineResult.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.Element as DefaultElement implements it (fold, plus, containsElement).
+package unnamed;
+
+public interface ScopeElement extends UiModifier {
+    Object fold(Object initial, Function2 operation);
+
+    Modifier plus(Modifier other);
+
+    boolean containsElement(Transform predicate);
+}

@@ -1,0 +1,12 @@
+// Stand-in for navigation-compose's ComposeNavigator: the navigator of composable routes (ScopeNode destinations).
+package unnamed;
+
+@NavigatorName("composable")
+public final class ScopeParent extends Navigator {
+    /** A destination whose content is empty until the graph builder gives it one. */
+    @Override
+    public NavDestination createDestination() {
+        return new ScopeNode(this, ComposableLambdas.composableLambdaInstance(-1092249271,
+                (QuadFunction) (scope, entry, composer, changed) -> CoroutineResult.INSTANCE, false));
+    }
+}

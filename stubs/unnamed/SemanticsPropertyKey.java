@@ -1,0 +1,15 @@
+// Stand-in for Compose's SemanticsPropertyKey: a named property set through a receiver.
+package unnamed;
+
+public final class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    /** The delegated-property setter: receiver[this] = value. */
+    public void setValue(SemanticsPropertyReceiver receiver, PropertyRef property, Object value) {
+        receiver.set(this, value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged onSetIcon lambda of pointerHoverIcon: hands the icon to the PointerIconService.
+package unnamed;
+
+public final class ServiceCallback extends FunctionBase implements Transform {
+    public final int id;
+    public final LocalService service;
+
+    public ServiceCallback(int id, LocalService service) {
+        super(1);
+        this.id = id;
+        this.service = service;
+    }
+
+    @Override
+    public Object invoke(Object icon) {
+        this.service.setIcon((NodeSpec) icon);
+        return CoroutineResult.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.MagnifierStyle (handed to the magnifier factory as is).
+package unnamed;
+
+public final class SessionStyle {
+}

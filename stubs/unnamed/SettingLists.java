@@ -1,0 +1,9 @@
+// Stand-in for a static list the flag suppliers read (and ignore) before reading their flag.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class SettingLists {
+    public static final List ENTRIES = Collections.emptyList();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase Sessions' SettingsProvider: a sampling rate and a suspending settings update.
+package unnamed;
+
+public interface SettingsSource {
+    /** The configured sampling rate, or null when this source has none. */
+    Double samplingRate();
+
+    /** Suspending update; returns CoroutineResult.INSTANCE or COROUTINE_SUSPENDED. */
+    Object updateSettings(Continuation continuation);
+}

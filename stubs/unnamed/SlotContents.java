@@ -1,0 +1,11 @@
+// Stand-in for the bodies of a ComposableSingletons class (ComposableSlots): default slot contents that compose nothing.
+package unnamed;
+
+public final class SlotContents {
+    public static final Function2 Primary = (composer, changed) -> CoroutineResult.INSTANCE;
+    public static final Function2 Secondary = (composer, changed) -> CoroutineResult.INSTANCE;
+    public static final Function2 Tertiary = (composer, changed) -> CoroutineResult.INSTANCE;
+
+    private SlotContents() {
+    }
+}

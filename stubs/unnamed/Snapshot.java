@@ -1,0 +1,61 @@
+// Stand-in for Compose runtime's Snapshot base: id, invalid set, pinning, nested activation and dispose.
+package unnamed;
+
+public abstract class Snapshot {
+    public int id;
+    public SnapshotMeta invalid;
+    public boolean disposed;
+    public int pinningHandle;
+
+    public Snapshot(int id, SnapshotMeta invalid) {
+        this.id = id;
+        this.invalid = invalid;
+        this.pinningHandle = id != 0 ? Snapshots.trackPinning(id, invalid) : -1;
+    }
+
+    public int getId() {
+        return this.id;
+    }
+
+    public SnapshotMeta getInvalid() {
+        return this.invalid;
+    }
+
+    public abstract Transform getReadObserver();
+
+    public abstract Transform getWriteObserver();
+
+    public abstract boolean isReadOnly();
+
+    public abstract void onNestedActivated(Snapshot snapshot);
+
+    public abstract void onNestedDeactivated(Snapshot snapshot);
+
+    public abstract void onStateInitialized();
+
+    public abstract void recordModified(StateObject state);
+
+    public abstract Snapshot takeNestedSnapshot(Transform readObserver);
+
+    public void dispose() {
+        this.disposed = true;
+        synchronized (Snapshots.lock) {
+            releasePinnedSnapshot();
+        }
+    }
+
+    /** Removes this id from the open set and releases its pinning. */
+    public void closeAndRelease() {
+        synchronized (Snapshots.lock) {
+            Snapshots.openSnapshots = Snapshots.openSnapshots.clear(this.id);
+            releasePinnedSnapshot();
+        }
+    }
+
+    public void releasePinnedSnapshot() {
+        if (this.pinningHandle >= 0) {
+            Snapshots.releaseHandle(this.pinningHandle);
+            this.pinningHandle = -1;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's snapshot error helpers (unsupported()).
+package unnamed;
+
+public final class SnapshotErrors {
+    private SnapshotErrors() {
+    }
+
+    public static void throwUnsupported() {
+        throw new IllegalStateException("Unsupported operation");
+    }
+
+    public static void unsupported() {
+        throwUnsupported();
+    }
+}

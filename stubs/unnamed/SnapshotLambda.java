@@ -1,0 +1,30 @@
+// Stand-in for Compose runtime's merged snapshot lambdas: 7 makes a read-only snapshot, 8 is takeNewSnapshot.
+package unnamed;
+
+public final class SnapshotLambda implements Transform {
+    public final int kind;
+    public final Object captured;
+
+    public SnapshotLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object invalid) {
+        switch (this.kind) {
+            case 7:
+                return new RootReadOnlySnapshot(Snapshots.newId(), (SnapshotMeta) invalid, (Transform) this.captured);
+            case 8: {
+                // The new snapshot's id stays open until it is applied or disposed.
+                Snapshot result = (Snapshot) ((Transform) this.captured).invoke(invalid);
+                synchronized (Snapshots.lock) {
+                    Snapshots.openSnapshots = Snapshots.openSnapshots.set(result.id);
+                }
+                return result;
+            }
+            default:
+                return CoroutineResult.INSTANCE;
+        }
+    }
+}

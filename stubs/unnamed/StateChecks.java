@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's state checks as R8 left them.
+package unnamed;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    /** A looked-up value whose use R8 stripped (the coroutine name in SuspendRequest): handed back unchanged. */
+    public static Object verify(Object value) {
+        return value;
+    }
+
+    /** Kotlin's check(value): throws IllegalStateException("Check failed.") when value is false. */
+    public static void ensure(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime's SnapshotStateKt.mutableStateOf(value, policy).
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** The state compares written values structurally, as the STRUCTURAL policy asks. */
+    public static MutableValueState mutableStateOf(Object value, SnapshotPolicies policy) {
+        return new MutableStateImpl(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's StaticValueHolder: a State that never changes.
+package unnamed;
+
+public final class StaticValueHolder implements ValueHolder, AnimatedState {
+    public final Object value;
+
+    public StaticValueHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's EventStoreConfig.
+package unnamed;
+
+public final class StoreSettings {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the string-concatenation helper R8 emitted for "text" + int.
+package unnamed;
+
+public abstract class StringHelper {
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for protobuf's MessageSchema; built from a blank schema string, it knows no fields.
+package unnamed;
+
+public final class StructuredSchema implements SchemaHandler {
+    public final MessageInfo info;
+    public final InstanceFactory newInstanceSchema;
+    public final ListAccess listFieldSchema;
+    public final UnknownFieldHandler unknownFieldSchema;
+    public final ExtensionSupport extensionSchema;
+    public final MapAccess mapFieldSchema;
+
+    public StructuredSchema(MessageInfo info, InstanceFactory newInstanceSchema, ListAccess listFieldSchema,
+                            UnknownFieldHandler unknownFieldSchema, ExtensionSupport extensionSchema, MapAccess mapFieldSchema) {
+        this.info = info;
+        this.newInstanceSchema = newInstanceSchema;
+        this.listFieldSchema = listFieldSchema;
+        this.unknownFieldSchema = unknownFieldSchema;
+        this.extensionSchema = extensionSchema;
+        this.mapFieldSchema = mapFieldSchema;
+    }
+
+    public static StructuredSchema create(MessageInfo info, InstanceFactory newInstanceSchema, ListAccess listFieldSchema,
+                                          UnknownFieldHandler unknownFieldSchema, ExtensionSupport extensionSchema, MapAccess mapFieldSchema) {
+        return new StructuredSchema(info, newInstanceSchema, listFieldSchema, unknownFieldSchema, extensionSchema, mapFieldSchema);
+    }
+
+    /** No field is declared, so a message encodes to nothing. */
+    @Override
+    public final int getSerializedSize(Object message) {
+        return 0;
+    }
+
+    @Override
+    public final void writeTo(Object message, OutputEncoder output) {
+    }
+}

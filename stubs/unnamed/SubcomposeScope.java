@@ -1,0 +1,8 @@
+// Stand-in for Compose's SubcomposeMeasureScope: composes a slot's content and returns its measurables.
+package unnamed;
+
+import java.util.List;
+
+public interface SubcomposeScope extends MeasuringScope {
+    List subcompose(Object slotId, Function2 content);
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged kotlinx.coroutines.flow operator; kind 3 is onEach(action).
+package unnamed
+
+/** Each upstream value is first given to the suspend [action] (value, continuation), then emitted. */
+class UpdateFlowLambda(@JvmField val kind: Int, @JvmField val action: Function2, @JvmField val upstream: DataFlow) : DataFlow {
+    override fun collect(collector: ValueCollector?, continuation: Continuation?): Any? =
+        Continuations.start(continuation!!) {
+            upstream.collect { value ->
+                Continuations.call(action, value)
+                collector!!.emit(value)
+            }
+        }
+}

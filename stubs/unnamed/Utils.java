@@ -1,0 +1,17 @@
+// Stand-in for small Kotlin-generated helpers: the hashCode step of data classes.
+package unnamed;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    /** One step of a data-class hashCode: (accumulated + value's hash) * multiplier. */
+    public static int hashStep(Object value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    /** Kotlin's checkNotNullParameter on a setter's value as R8 left it (an enum's ordinal). */
+    public static void checkSetterArgument(String name, int value) {
+        NullChecks.checkNotNullParameter(name, value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment.Vertical; the stand-in does not measure.
+package unnamed;
+
+public final class VerticalAlignment {
+    public final float bias;
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
+}

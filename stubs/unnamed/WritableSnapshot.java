@@ -1,0 +1,141 @@
+// Stand-in for Compose runtime's MutableSnapshot: records modified state objects and applies them globally.
+package unnamed;
+
+import java.util.HashSet;
+
+public class WritableSnapshot extends Snapshot {
+    public final Transform readObserver;
+    public final Transform writeObserver;
+    public HashSet modified;
+    public int nestedCount;
+    public boolean applied;
+    /** The pinning handle of this snapshot (taken over from the base's pinningHandle). */
+    public int pinHandle;
+
+    public WritableSnapshot(int id, SnapshotMeta invalid, Transform readObserver, Transform writeObserver) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+        this.pinHandle = this.pinningHandle;
+        this.pinningHandle = -1;
+    }
+
+    @Override
+    public void releasePinnedSnapshot() {
+        if (this.pinHandle >= 0) {
+            Snapshots.releaseHandle(this.pinHandle);
+            this.pinHandle = -1;
+        }
+    }
+
+    @Override
+    public Transform getReadObserver() {
+        return this.readObserver;
+    }
+
+    @Override
+    public Transform getWriteObserver() {
+        return this.writeObserver;
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return false;
+    }
+
+    @Override
+    public final void onNestedActivated(Snapshot snapshot) {
+        nestedActivated(snapshot);
+    }
+
+    @Override
+    public final void onNestedDeactivated(Snapshot snapshot) {
+        nestedDeactivated(snapshot);
+    }
+
+    public void nestedActivated(Snapshot snapshot) {
+        this.nestedCount++;
+    }
+
+    public void nestedDeactivated(Snapshot snapshot) {
+        if (this.nestedCount <= 0) {
+            throw new IllegalStateException("no pending nested snapshots");
+        }
+        this.nestedCount--;
+    }
+
+    @Override
+    public final void onStateInitialized() {
+        notifyObjectsInitialized();
+    }
+
+    /** State objects created in this snapshot count as initialized; nothing is recorded for them here. */
+    public void notifyObjectsInitialized() {
+    }
+
+    @Override
+    public void recordModified(StateObject state) {
+        if (this.modified == null) {
+            this.modified = new HashSet();
+        }
+        this.modified.add(state);
+    }
+
+    /** A read-only snapshot nested in this one: same id and invalid set, so it sees this snapshot's writes. */
+    @Override
+    public Snapshot takeNestedSnapshot(Transform readObserver) {
+        validateNotDisposed();
+        return new ReadOnlySnapshot(this.id, this.invalid, readObserver, this);
+    }
+
+    /**
+     * A mutable snapshot with a new id that treats ids opened after this one as invalid, so it sees this
+     * snapshot's state but not that of snapshots taken since.
+     */
+    public WritableSnapshot takeNestedMutableSnapshot(Transform readObserver, Transform writeObserver) {
+        validateNotDisposed();
+        synchronized (Snapshots.lock) {
+            int newId = Snapshots.nextSnapshotId++;
+            Snapshots.openSnapshots = Snapshots.openSnapshots.set(newId);
+            SnapshotMeta nestedInvalid = this.invalid.addRange(this.id + 1, newId);
+            Transform read = readObserver == null ? this.readObserver
+                    : this.readObserver == null ? readObserver : new MergedObserver(readObserver, this.readObserver, 1);
+            Transform write = writeObserver == null ? this.writeObserver
+                    : this.writeObserver == null ? writeObserver : new MergedObserver(writeObserver, this.writeObserver, 1);
+            return new WritableSnapshot(newId, nestedInvalid, read, write);
+        }
+    }
+
+    /**
+     * Closes this snapshot's id, so snapshots taken afterwards see its records, and moves the global
+     * snapshot on.
+     */
+    public SnapshotApplyResult apply() {
+        validateNotDisposed();
+        if (this.applied) {
+            throw new IllegalStateException("Unsupported operation");
+        }
+        synchronized (Snapshots.lock) {
+            closeAndRelease();
+            this.applied = true;
+            Snapshots.advanceGlobal(SnapshotActions.INITIALIZE);
+        }
+        return SnapshotApplyResult.SUCCESS;
+    }
+
+    @Override
+    public void dispose() {
+        if (!this.disposed) {
+            super.dispose();
+            if (!this.applied) {
+                closeAndRelease();
+            }
+        }
+    }
+
+    public final void validateNotDisposed() {
+        if (this.disposed) {
+            throw new IllegalStateException("Cannot use a disposed snapshot");
+        }
+    }
+}
