@@ -13,7 +13,7 @@ import kotlinx.coroutines.ExecutorsKt;
 /**
  * One composition of an activity's content. Each composition starts a new UiTree and shows it, one
  * line a node (UiTree.dump), in a TextView that is the activity's content view. Setting any
- * MutableStateImpl recomposes every root: at once on the main thread outside a composition,
+ * MutableStateImpl recomposes every root: at once on the main thread outside any composition,
  * otherwise posted to the main looper.
  */
 public final class ComposeRoot {
@@ -23,6 +23,8 @@ public final class ComposeRoot {
     private static final ArrayList<ComposeRoot> roots = new ArrayList<>();
     private static final WeakHashMap<Activity, ViewModelStore> stores = new WeakHashMap<>();
     private static Handler handler;
+    /** A composition in progress (UiTree is one tree at a time, so no other root composes meanwhile). */
+    private static boolean composing;
 
     public final Activity activity;
     public final TextView view;
@@ -111,7 +113,7 @@ public final class ComposeRoot {
     }
 
     public void invalidate() {
-        if (Looper.myLooper() == Looper.getMainLooper() && !this.composer.isComposing()) {
+        if (Looper.myLooper() == Looper.getMainLooper() && !composing) {
             compose();
         } else if (!this.posted) {
             this.posted = true;
@@ -133,11 +135,13 @@ public final class ComposeRoot {
                 AndroidLocals.LOCAL_VIEW_MODEL_STORE_OWNER.provides(this.storeOwner),
         };
         UiTree.Node node = UiTree.begin();
+        composing = true;
         this.composer.startComposition(LocalMap.EMPTY.plus(rootLocals, this.composer));
         try {
             this.content.invoke(this.composer, 0);
         } finally {
             this.composer.endComposition();
+            composing = false;
         }
         this.tree = node;
         this.view.setText(UiTree.dump(node));

@@ -34,6 +34,21 @@ class EquationEditor(@JvmField val database: DatabaseHolder) {
     /** A custom equation's delete button: removes the equation handed to it. */
     @JvmField val onDelete: Transform = callback { delete((it as ListItem).name) }
 
+    /**
+     * The editor as the settings screen shows it: the name field (ResultContentLambda flags 0),
+     * the result header with the formula display (flags 1, SlotContent variant 3) and the keypad
+     * with its clear, backspace and save keys (SlotContent variant 2).
+     */
+    fun content(composer: ComposerHost) {
+        val impl = composer as ComposerImpl
+        impl.startReplaceableGroup(1408296351)
+        val shown = current
+        ResultContentLambda(focus, shown, onNameChange, nameEnabled, 0).invoke(impl, 0)
+        ResultContentLambda(shown, "-", focus, onFormulaChange).invoke(impl, 0)
+        SlotContent(2, shown, onSave, onChange).invoke(impl, 0)
+        impl.end(false)
+    }
+
     /** Stores a request that has a name and a formula that evaluates; others are not saved. */
     fun save(toSave: EquationRequest) {
         if (toSave.input.isBlank() || toSave.result == null) return

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The settings screen's content for a loaded UI state (holder, composer, changed): the dark-mode
- * item, the option row and a card per equation, each in a group of its own.
+ * item, the option row, a card per equation and the button that opens (or closes) the equation
+ * editor below it, each in a group of its own.
  */
 public final class ScreenContent extends FunctionBase implements Invocable3 {
     public final Context context;
@@ -32,7 +33,7 @@ public final class ScreenContent extends FunctionBase implements Invocable3 {
             model.setDarkMode((Boolean) value);
             return CoroutineResult.INSTANCE;
         };
-        new ThemeToggleItem(onToggle, settings.darkMode).invoke(item, impl, 0);
+        new ThemeToggleItem(onToggle, settings.darkMode).invoke(new SharedContentRemovalScope(), impl, 0);
         impl.end(false);
 
         impl.startReplaceableGroup(-1006472307);
@@ -56,16 +57,24 @@ public final class ScreenContent extends FunctionBase implements Invocable3 {
             model.selectEquation((Equation) value);
             return CoroutineResult.INSTANCE;
         };
-        Transform onDelete = value -> {
-            model.deleteEquation((Equation) value);
-            return CoroutineResult.INSTANCE;
-        };
-        ItemsContent cards = new ItemsContent(equations, onChoose, selected, onDelete);
+        ItemsContent cards = new ItemsContent(equations, onChoose, selected, model.editor.onDelete);
         for (int index = 0; index < equations.size(); index++) {
             impl.startMovableGroup(-1006472308, ((Equation) equations.get(index)).name);
             cards.invoke(item, index, impl, 0);
             impl.end(false);
         }
+
+        impl.startReplaceableGroup(-1006472309);
+        boolean editing = Boolean.TRUE.equals(model.editorShown.getValue());
+        Callback0 onEditor = () -> {
+            model.toggleEditor();
+            return CoroutineResult.INSTANCE;
+        };
+        new SlotContent(onEditor, null, new PanelState(editing ? "Close editor" : "New equation")).invoke(impl, 0);
+        if (editing) {
+            model.editor.content(impl);
+        }
+        impl.end(false);
         return CoroutineResult.INSTANCE;
     }
 }

@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class SettingsViewModel extends BaseViewModel implements SettingsOwner {
     public final CoreProvider preferences;
     public final DatabaseHolder database;
+    public final EquationEditor editor;
+    /** Whether the settings screen shows the equation editor. */
+    public final MutableStateImpl editorShown = new MutableStateImpl(false);
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(FlowUtils.supervisorJob().plus(Dispatchers.getUnconfined()));
     public final StateFlow state;
 
@@ -26,6 +29,7 @@ public final class SettingsViewModel extends BaseViewModel implements SettingsOw
     public SettingsViewModel(CoreProvider preferences, DataRepository repository, DatabaseHolder database) {
         this.preferences = preferences;
         this.database = database;
+        this.editor = new EquationEditor(database);
         Flow screen = FlowKt.combine((Flow) repository.settings(), (Flow) database.repository.observeAll(),
                 (kotlin.jvm.functions.Function3) (settings, saved, continuation) -> {
                     List equations = new ArrayList();
@@ -54,8 +58,8 @@ public final class SettingsViewModel extends BaseViewModel implements SettingsOw
         launch(new PreferenceLoadCoroutine(preferences.repository, equation.name, null));
     }
 
-    public final void deleteEquation(Equation equation) {
-        launch(new EquationDeleter(database, equation.name, null));
+    public final void toggleEditor() {
+        editorShown.setValue(!Boolean.TRUE.equals(editorShown.getValue()));
     }
 
     private void launch(Function2 block) {

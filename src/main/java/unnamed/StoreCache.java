@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StoreCache implements DataFlow {
     public final DataStoreImpl store;
-    public final StateFlowHandle latest = new StateFlowHandle(null);
+    public final StateFlowHandle latest = new StateFlowHandle((Object) null);
     public DataUpdate current;
 
     public StoreCache(DataStoreImpl store) {

@@ -67,7 +67,7 @@ public class AbvTest {
         tap("SG");
         type("OG", "1.050");
         type("FG", "1.010");
-        DatabaseHolder holder = (DatabaseHolder) DiScope.root.get(DatabaseHolder.class);
+        DatabaseHolder holder = ((CoreController) DiScope.root.get(CoreController.class)).holder;
         EquationRequest request = new EquationRequest("simple", new TextValue("(OG - FG) * 131.25"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SaveEquationSuspend(holder, request).invoke(request, c));
         shows("simple");

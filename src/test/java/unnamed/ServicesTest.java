@@ -77,8 +77,12 @@ public class ServicesTest {
         assertEquals(1.0, sampleRate(source, null, -0.1), 0.0);
     }
 
-    private static ByteSource bytes(byte... data) {
-        ByteBuffer buffer = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
+    private static ByteSource bytes(int... data) {
+        byte[] raw = new byte[data.length];
+        for (int i = 0; i < raw.length; i++) {
+            raw[i] = (byte) data[i];
+        }
+        ByteBuffer buffer = ByteBuffer.wrap(raw).order(ByteOrder.LITTLE_ENDIAN);
         return new ByteSource() {
             @Override
             public byte readByte() {
@@ -98,13 +102,13 @@ public class ServicesTest {
         LongHolder accessed = new LongHolder();
         LongHolder created = new LongHolder();
         // Flags 0x05: modification (1000 s) and creation (3 s) times; access is left out.
-        ByteSource source = bytes((byte) 5, (byte) 0xE8, 3, 0, 0, 3, 0, 0, 0);
+        ByteSource source = bytes(5, 0xE8, 3, 0, 0, 3, 0, 0, 0);
         new ResultContentLambda(source, modified, accessed, created, 2).invoke(21589, 9L);
         assertEquals(Long.valueOf(1_000_000L), modified.value);
         assertNull(accessed.value);
         assertEquals(Long.valueOf(3000L), created.value);
         try {
-            new ResultContentLambda(bytes((byte) 3, 0, 0, 0, 0), modified, accessed, created, 2).invoke(21589, 5L);
+            new ResultContentLambda(bytes(3, 0, 0, 0, 0), modified, accessed, created, 2).invoke(21589, 5L);
             fail();
         } catch (Throwable expected) {
             assertTrue(expected instanceof IOException);
