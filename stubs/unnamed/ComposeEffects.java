@@ -29,8 +29,11 @@ public final class ComposeEffects {
                 this.job.cancel(null);
             }
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ComposeRoot.MAIN.plus(SupervisorKt.SupervisorJob(null)));
-            this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) this.block);
+            // A decompiled suspend lambda (this package's Function2) takes this package's Continuation:
+            // it runs through Continuations.block; a Kotlin suspend lambda is launched as it is.
+            kotlin.jvm.functions.Function2 body = this.block instanceof Function2
+                    ? (kotlin.jvm.functions.Function2) Continuations.block((Function2) this.block) : this.block;
+            this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override
