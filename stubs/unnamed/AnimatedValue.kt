@@ -5,7 +5,7 @@ package unnamed
  * Holds the current value and the target value as states. K-style callers pass their continuation
  * and get Unit back (never suspended); Kotlin callers use the suspend forms.
  */
-open class AnimatedValue(initialValue: Any?) {
+class AnimatedValue(initialValue: Any?) {
     private val valueState: MutableValueState = MutableStateImpl(initialValue)
 
     /** The target value's state. */

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class AnimationScope {
-    public final AnimationValue value;
-    public final AnimationValue isRunning;
+    public final MutableValueState value;
+    public final MutableValueState isRunning;
     public final Callback0 cancelAction;
 
     public AnimationScope(Object initialValue, Callback0 cancelAction) {

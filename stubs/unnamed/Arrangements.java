@@ -6,9 +6,8 @@ public final class Arrangements {
     public static final SharedArrangement DEFAULT_ROW = new SharedArrangement() {
     };
     /** Arrangement.Top (Column's default). */
-    public static final ColumnArrangement DEFAULT_COLUMN = new ColumnArrangement() {
+    public static final VerticalArrangement VERTICAL = new VerticalArrangement() {
     };
-    public static final VerticalArrangement VERTICAL = DEFAULT_COLUMN;
     public static final SharedArrangement CENTER = new SharedArrangement() {
     };
     public static final HorizontalArrangement END = new HorizontalArrangement() {

@@ -32,8 +32,8 @@ public final class BoundLambda implements Transform {
             Map.Entry line = (Map.Entry) entry;
             AlignmentNode.calculatePositionInParent(lines, (AlignmentLine) line.getKey(), (Integer) line.getValue(), childOwner.innerCoordinator());
         }
-        Coordinator coordinator = childOwner.innerCoordinator().parent;
-        Coordinator target = lines.owner.innerCoordinator();
+        LayoutCoordinator coordinator = childOwner.innerCoordinator().parent;
+        LayoutCoordinator target = lines.owner.innerCoordinator();
         while (coordinator != null && coordinator != target) {
             for (Object key : lines.calculateAlignmentLines(coordinator).keySet()) {
                 AlignmentLine line = (AlignmentLine) key;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BrushStyle extends ForegroundStyle {
-    public final BrushSpec brush;
+    public final Brush brush;
     public final float alpha;
 
-    public BrushStyle(BrushSpec brush, float alpha) {
+    public BrushStyle(Brush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
     }
@@ -16,7 +16,7 @@ public final class BrushStyle extends ForegroundStyle {
     }
 
     @Override
-    public BrushSpec getBrush() {
+    public Brush getBrush() {
         return this.brush;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's LazyLayoutPrefetchState.PrefetchHandle.
+// Stand-in for Compose foundation's LazyLayoutPrefetchState.PrefetchHandle (a lazy list's scroll keeps it): cancel().
 package unnamed;
 
-public interface CancellableHandle extends DisposableHandle {
+public interface CancellableHandle {
+    void cancel();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ClickableElement (Modifier.clickable): carries the onClick to the node or widget it modifies.
 package unnamed;
 
-public final class ClickableElement implements UiModifier {
+public final class ClickableElement implements Modifier {
     public final Callback0 onClick;
 
     public ClickableElement(Callback0 onClick) {

@@ -5,7 +5,7 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static AnimatedState animateColor(long target, AnimationSpec spec, ComposerHost composer) {
+    public static ValueHolder animateColor(long target, AnimationSpec spec, ComposerHost composer) {
         return new StaticValueHolder(new ColorValue(target));
     }
 }

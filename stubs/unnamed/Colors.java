@@ -4,8 +4,6 @@ package unnamed;
 public final class Colors {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long TRANSPARENT = 0L;
-    /** The default vector fill: Color.Black. */
-    public static final long FILL_DEFAULT = BLACK;
 
     private Colors() {
     }

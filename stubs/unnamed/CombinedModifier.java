@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier: two modifier chains one after the other.
 package unnamed;
 
-public final class CombinedModifier implements UiModifier {
+public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;
 

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 
 public final class CommonSupport {
-    public static IconVector darkModeIcon;
+    public static ImageVector darkModeIcon;
 
     private CommonSupport() {
     }

@@ -6,8 +6,7 @@ package unnamed;
  * flags). The body runs in a restart group of this lambda's key, so its remembered values are kept
  * apart from those of another body called at the same place.
  */
-public final class ComposableBlock implements Function2, Invocable3, QuadFunction, KeyedLambda, SlotLambda,
-        ComposableLambdaHolder, MaterializedContent {
+public final class ComposableBlock implements Function2, Invocable3, QuadFunction, ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -7,11 +7,6 @@ public final class ComposableSingletons {
     /** material-icons' lazily built Rounded.EditNote: null until first built. */
     public static ImageVector editNoteIcon;
 
-    /** composableLambdaInstance as one caller names it. */
-    public static ComposableBlock composableLambda(int key, Object block, boolean tracked) {
-        return ComposableLambdas.composableLambdaInstance(key, block, tracked);
-    }
-
     private ComposableSingletons() {
     }
 }

@@ -5,12 +5,12 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void updateKeyHash(int hash, ComposerImpl composer, int value, KeyHashSetter setter) {
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, CompositeKeySetter setter) {
         LayoutGroups.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
     /** Runs the modifier materializer on the node, then opens the content group of the given key. */
-    public static void startContent(int changed, MaterializedContent materializer, UpdaterScope updater, ComposerImpl composer, int key) {
+    public static void startContent(int changed, ComposableContent materializer, UpdaterScope updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -10,8 +10,8 @@ public final class ComposePath implements Path {
         long[] corners = {roundRect.topLeft, roundRect.topRight, roundRect.bottomRight, roundRect.bottomLeft};
         float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {
-            radii[i * 2] = Offsets.xOf(corners[i]);
-            radii[i * 2 + 1] = Offsets.yOf(corners[i]);
+            radii[i * 2] = OffsetUtils.getX(corners[i]);
+            radii[i * 2 + 1] = OffsetUtils.getY(corners[i]);
         }
         this.internalPath.addRoundRect(new android.graphics.RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), radii, android.graphics.Path.Direction.CCW);
     }

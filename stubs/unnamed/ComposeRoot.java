@@ -28,7 +28,7 @@ public final class ComposeRoot {
 
     public final Activity activity;
     public final TextView view;
-    private final ComposerImpl composer = new ComposerImpl(new UiTreeApplier());
+    private final ComposerImpl composer = new ComposerImpl(new UiApplier());
     private final StoreOwner storeOwner;
     private Function2 content;
     private UiTree.Node tree;

@@ -15,7 +15,7 @@ import java.util.Objects;
  * every composable body runs on each composition. Nodes (createNode/useNode) open a UiTree node that
  * closes when their group ends.
  */
-public class ComposerImpl implements ComposerCore, Composer2 {
+public class ComposerImpl implements ComposerHost {
     public final NodeApplier applier;
     /** True while the current group is composed for the first time. */
     public boolean inserting;
@@ -176,14 +176,6 @@ public class ComposerImpl implements ComposerCore, Composer2 {
         end(isNode);
     }
 
-    public final void endReplaceableGroup() {
-        end(false);
-    }
-
-    public final void endNode() {
-        end(true);
-    }
-
     /** Ends a restartable group; its scope keeps the block that would recompose it. */
     public final RestartScope endRestartGroup() {
         end(false);
@@ -192,10 +184,6 @@ public class ComposerImpl implements ComposerCore, Composer2 {
 
     public final void startReusableNode() {
         openGroup(125, currentLocalsOrEmpty());
-    }
-
-    public final void startNode() {
-        startReusableNode();
     }
 
     /** Opens this group's node in the UI tree; the factory's own node is not built by the stand-in. */
@@ -317,10 +305,6 @@ public class ComposerImpl implements ComposerCore, Composer2 {
     }
 
     public final LocalMap currentCompositionLocalMap() {
-        return currentLocalsOrEmpty();
-    }
-
-    public final LocalsMap currentLocals() {
         return currentLocalsOrEmpty();
     }
 

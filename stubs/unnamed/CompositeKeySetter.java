@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's ComposeUiNode.SetCompositeKeyHash as one caller names it.
+// Stand-in for compose-ui's ComposeUiNode.SetCompositeKeyHash: sets a node's composite key hash.
 package unnamed;
 
-public interface CompositeKeySetter extends KeyHashSetter {
+public interface CompositeKeySetter extends Function2 {
 }

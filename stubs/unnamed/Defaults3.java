@@ -1,36 +1,14 @@
 // Stand-in for a protobuf-lite message, the info field of ProtoDocument; its schema is blank, so it has no fields.
 package unnamed;
 
-public final class Defaults3 extends MessageLite {
-    private static final Defaults3 DEFAULT_INSTANCE;
-    private static final MessageParser PARSER = new LazyParser();
+public final class Defaults3 extends BlankMessage {
+    private static final Defaults3 DEFAULT_INSTANCE = new Defaults3();
 
     public static Defaults3 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public final Object invokeMethod(int method) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new Defaults3();
-            case NEW_BUILDER:
-                return new MessageWrapper(DEFAULT_INSTANCE);
-            case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return PARSER;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            default:
-                return null;
-        }
-    }
-
     static {
-        DEFAULT_INSTANCE = new Defaults3();
         MessageLite.registerDefault(Defaults3.class, DEFAULT_INSTANCE);
     }
 }

@@ -10,4 +10,10 @@ public interface Density {
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    /** Density.toDpSize: a packed Size in px to a packed DpSize (each half divided by the density). */
+    default long convertSize(long size) {
+        return ItemPosition.packFloats(Float.intBitsToFloat((int) (size >> 32)) / getDensity(),
+                Float.intBitsToFloat((int) size) / getDensity());
+    }
 }

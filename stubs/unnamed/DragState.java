@@ -4,7 +4,7 @@ package unnamed;
 public final class DragState {
     /** LazyLayoutPrefetchState: schedules composing item index ahead of scrolling. */
     public interface Prefetcher {
-        DisposableHandle start(Object scope, int index);
+        CancellableHandle start(Object scope, int index);
     }
 
     public float pendingScroll;
@@ -14,7 +14,7 @@ public final class DragState {
     public final ValueHolder pagerState$delegate;
     public int currentIndex = -1;
     public boolean isForward;
-    public DisposableHandle pendingAnimation;
+    public CancellableHandle pendingAnimation;
     public final Prefetcher animator;
     public final Object scope;
     public boolean canScrollForward;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class DraggableScrollState {
-    public final FloatAnimatable position;
-    public final FloatAnimatable maxPosition;
+    public final MutableFloatValue position;
+    public final MutableFloatValue maxPosition;
     /** The fraction of a pixel left by rounding the last scroll. */
     public float residual;
 
-    public DraggableScrollState(FloatAnimatable position, FloatAnimatable maxPosition) {
+    public DraggableScrollState(MutableFloatValue position, MutableFloatValue maxPosition) {
         this.position = position;
         this.maxPosition = maxPosition;
     }

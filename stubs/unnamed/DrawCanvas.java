@@ -30,9 +30,9 @@ public interface DrawCanvas {
 
     void drawRectWithTint(Rect rect, int mode);
 
-    void clipPath(Path2 path, int clipOp);
+    void clipPath(Path path, int clipOp);
 
-    void drawPath(Path2 path, Paint2 paint);
+    void drawPath(Path path, Paint2 paint);
 
     void enableBlending();
 

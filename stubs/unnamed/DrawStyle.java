@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (fill or stroke).
 package unnamed;
 
-public abstract class DrawStyle extends DrawStyleSpec {
+public abstract class DrawStyle {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker type: the value of a slot nothing was remembered in.
 package unnamed;
 
-public final class EmptyMarker implements EmptyValue {
+public final class EmptyMarker {
     EmptyMarker() {
     }
 

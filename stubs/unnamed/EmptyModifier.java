@@ -1,15 +1,15 @@
 // Stand-in for Compose's Modifier.Companion: the empty modifier.
 package unnamed;
 
-public final class EmptyModifier implements UiModifier {
+public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
     }
 
     @Override
-    public UiModifier then(Modifier other) {
-        return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(other, this);
+    public Modifier then(Modifier other) {
+        return other;
     }
 
     @Override

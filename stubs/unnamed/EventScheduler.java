@@ -1,5 +1,5 @@
-// Stand-in for datatransport's Scheduler interface as DefaultScheduler (BatchDispatcher) names it.
+// Stand-in for datatransport's Scheduler interface (DefaultScheduler = BatchDispatcher; TransportRuntime's scheduler).
 package unnamed;
 
-public interface EventScheduler extends RuntimeConfig {
+public interface EventScheduler {
 }

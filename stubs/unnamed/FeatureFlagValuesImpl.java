@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FeatureFlagValuesImpl implements FeatureFlagValues {
-    public static final FlagValue flag = new FlagFactory(null, FlagUris.forPackage("com.google.android.gms.measurement"), "", "", true, false, true, false, null)
+    public static final FlagValue flag = new FlagFactory(null, PhenotypeUris.forPackage("com.google.android.gms.measurement"), "", "", true, false, true, false, null)
             .createBoolean("measurement.feature_flag", false);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FeatureFlags {
-    Supplier provider = new InstanceSupplier(new FeatureFlagValuesImpl());
+    Provider provider = new InstanceSupplier(new FeatureFlagValuesImpl());
 }

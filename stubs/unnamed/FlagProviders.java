@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class FlagProviders {
-    public static final Supplier SOURCE = new InstanceSupplier(new FlagSourceImpl());
+    public static final Provider SOURCE = new InstanceSupplier(new FlagSourceImpl());
 }

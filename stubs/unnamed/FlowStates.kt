@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 object FlowStates {
     /** The flow's latest value as a State (a StateFlow's current value at first); collected in a LaunchedEffect keyed on the flow. */
     @JvmStatic
-    fun collectAsState(flow: Flow<Any?>, composer: ComposerHost): ObservedState {
+    fun collectAsState(flow: Flow<Any?>, composer: ComposerHost): ValueHolder {
         val impl = composer as ComposerImpl
         impl.startReplaceableGroup(-1439883919)
         var remembered = impl.rememberedValue()

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (weight 1..1000 and the named weights used).
 package unnamed;
 
-public final class FontWeight extends FontWeightSpec {
+public final class FontWeight {
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);

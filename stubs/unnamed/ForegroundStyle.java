@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ForegroundStyle {
     public abstract long getColor();
 
-    public abstract BrushSpec getBrush();
+    public abstract Brush getBrush();
 
     public abstract float getAlpha();
 

@@ -6,7 +6,7 @@ public final class ForegroundStyles {
     }
 
     /** No brush gives Unspecified; otherwise the brush with the alpha. */
-    public static ForegroundStyle fromBrush(float alpha, BrushSpec brush) {
+    public static ForegroundStyle fromBrush(float alpha, Brush brush) {
         return brush == null ? UnspecifiedStyle.INSTANCE : new BrushStyle(brush, alpha);
     }
 }

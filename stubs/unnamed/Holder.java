@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class Holder {
-    public static final Supplier ref = new InstanceSupplier(new DefaultClockState());
+    public static final Provider ref = new InstanceSupplier(new DefaultClockState());
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconCache {
-    public static VectorIcon checkCircle;
+    public static ImageVector checkCircle;
 
     private IconCache() {
     }

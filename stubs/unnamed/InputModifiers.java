@@ -5,7 +5,7 @@ public final class InputModifiers {
     private InputModifiers() {
     }
 
-    public static UiModifier withInput(Modifier modifier, Object key, Function2 block) {
-        return (UiModifier) modifier;
+    public static Modifier withInput(Modifier modifier, Object key, Function2 block) {
+        return modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class InsetModifiers {
     }
 
     /** Modifier.windowInsetsPadding(insets). */
-    public static UiModifier padding(Modifier modifier, Insets insets) {
-        return (UiModifier) modifier;
+    public static Modifier padding(Modifier modifier, Insets insets) {
+        return modifier;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Guava's Suppliers.ofInstance: a supplier of one fixed instance.
 package unnamed;
 
-public final class InstanceSupplier implements Supplier {
+public final class InstanceSupplier implements Provider {
     public final Object instance;
 
     public InstanceSupplier(Object instance) {

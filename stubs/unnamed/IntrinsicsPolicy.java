@@ -1,12 +1,13 @@
 // Stand-in for Compose's IntrinsicsPolicy: the measure policy a layout node answers intrinsics with.
 package unnamed;
 
-public final class IntrinsicsPolicy extends NodeHolder {
+public final class IntrinsicsPolicy {
+    public final androidx.compose.ui.node.a layoutNode;
+
     public IntrinsicsPolicy(androidx.compose.ui.node.a layoutNode) {
-        super(layoutNode);
+        this.layoutNode = layoutNode;
     }
 
-    @Override
     public MeasurePolicy measurePolicy() {
         return this.layoutNode.H;
     }

@@ -14,14 +14,14 @@ public class LayoutAlignmentNode extends AlignmentNode {
 
     /** The lines the coordinator's (or its lookahead's) measure result provides. */
     @Override
-    public Map calculateAlignmentLines(Coordinator coordinator) {
-        MeasuringResult result = this.kind == 0 ? coordinator.measureResult : ((LookaheadCapablePlaceable) coordinator.lookaheadDelegate()).measureResult;
+    public Map calculateAlignmentLines(LayoutCoordinator coordinator) {
+        MeasuringResult result = this.kind == 0 ? coordinator.measureResult : coordinator.getLookahead().measureResult;
         return result == null || result.alignmentLines == null ? Collections.emptyMap() : result.alignmentLines;
     }
 
     @Override
-    public int getAlignmentPosition(Coordinator coordinator, AlignmentLineKey line) {
+    public int getAlignmentPosition(LayoutCoordinator coordinator, AlignmentLineKey line) {
         AlignmentLine alignmentLine = (AlignmentLine) line;
-        return this.kind == 0 ? coordinator.alignmentLinePosition(alignmentLine) : coordinator.lookaheadDelegate().alignmentLinePosition(alignmentLine);
+        return this.kind == 0 ? coordinator.alignmentLinePosition(alignmentLine) : coordinator.getLookahead().alignmentLinePosition(alignmentLine);
     }
 }

@@ -1,21 +1,49 @@
 // Stand-in for Compose's NodeCoordinator: measures, places, draws and hit-tests one layer of a layout node.
 package unnamed;
 
-public abstract class LayoutCoordinator extends LayoutNodeWrapperImpl {
+public abstract class LayoutCoordinator extends Placeable implements MeasuringScope, MeasuringSource, Coordinates {
     public static final HitTestSource pointerInputSource = new HitTestSourceImpl(0);
     public static final HitTestSource childHitTestSource = new HitTestSourceImpl(1);
 
-    public boolean isShallowPlacing;
+    public final androidx.compose.ui.node.a layoutNode;
+    /** The coordinator this one is wrapped by (its parent in the coordinator chain). */
+    public LayoutCoordinator parent;
+    /** The packed IntOffset (x high, y low) this coordinator was placed at. */
+    public long position;
+    public MeasuringResult measureResult;
     /** Set while placing only for alignment: the placed callbacks are skipped. */
-    public boolean placementSuppressed;
+    public boolean isShallowPlacing;
     public boolean isPlaced;
     public float zIndex;
     public Transform layerBlock;
-    /** The lookahead delegate as the lookahead pass reads it (kept equal to getDelegate()). */
-    public LookaheadPass lookahead;
 
     public LayoutCoordinator(androidx.compose.ui.node.a layoutNode) {
-        super(layoutNode);
+        this.layoutNode = layoutNode;
+    }
+
+    /** The lookahead delegate, or null outside lookahead. */
+    public abstract LookaheadCapablePlaceable getLookahead();
+
+    public abstract int alignmentLinePosition(AlignmentLine alignmentLine);
+
+    /** A position in this coordinator's space, moved into the parent's space. */
+    public long toParentPosition(long position) {
+        return ItemPosition.packFloats(OffsetUtils.getX(position) + (int) (this.position >> 32), OffsetUtils.getY(position) + (int) this.position);
+    }
+
+    /** A position in the parent's space, moved into this coordinator's space. */
+    public long fromParentPosition(long position) {
+        return ItemPosition.packFloats(OffsetUtils.getX(position) - (int) (this.position >> 32), OffsetUtils.getY(position) - (int) this.position);
+    }
+
+    @Override
+    public float getDensity() {
+        return 1.0f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1.0f;
     }
 
     public abstract ModifierNode getTail();
@@ -64,8 +92,8 @@ public abstract class LayoutCoordinator extends LayoutNodeWrapperImpl {
     }
 
     public boolean isInBounds(long pointerPosition) {
-        float x = Offsets.xOf(pointerPosition);
-        float y = Offsets.yOf(pointerPosition);
+        float x = OffsetUtils.getX(pointerPosition);
+        float y = OffsetUtils.getY(pointerPosition);
         return x >= 0.0f && y >= 0.0f && x < this.width && y < this.height;
     }
 
@@ -79,15 +107,15 @@ public abstract class LayoutCoordinator extends LayoutNodeWrapperImpl {
      * target grown around a small node; infinity otherwise.
      */
     public float distanceInTouchTarget(long pointerPosition, long minimumTouchTargetSize) {
-        float minWidth = Offsets.xOf(minimumTouchTargetSize);
-        float minHeight = Offsets.yOf(minimumTouchTargetSize);
+        float minWidth = SizeUtils.width(minimumTouchTargetSize);
+        float minHeight = SizeUtils.height(minimumTouchTargetSize);
         if (this.width >= minWidth && this.height >= minHeight) {
             return Float.POSITIVE_INFINITY;
         }
         float growX = Math.max(0.0f, (minWidth - this.width) / 2.0f);
         float growY = Math.max(0.0f, (minHeight - this.height) / 2.0f);
-        float x = Offsets.xOf(pointerPosition);
-        float y = Offsets.yOf(pointerPosition);
+        float x = OffsetUtils.getX(pointerPosition);
+        float y = OffsetUtils.getY(pointerPosition);
         float dx = Math.max(0.0f, x < 0.0f ? -x : x - this.width);
         float dy = Math.max(0.0f, y < 0.0f ? -y : y - this.height);
         if ((growX > 0.0f || growY > 0.0f) && dx <= growX && dy <= growY) {

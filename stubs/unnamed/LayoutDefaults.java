@@ -4,8 +4,6 @@ package unnamed;
 public final class LayoutDefaults {
     public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment(-1f);
     public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(-1f);
-    /** Composer.Empty. */
-    public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
 
     private LayoutDefaults() {
     }

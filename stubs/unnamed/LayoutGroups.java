@@ -6,13 +6,13 @@ public final class LayoutGroups {
     }
 
     /** Updater.set(compositeKeyHash): remembers the hash and sets it on the node. */
-    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, KeyHashSetter setter) {
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, CompositeKeySetter setter) {
         composer.updateRememberedValue(value);
         setter.invoke(composer.applier.getCurrent(), value);
     }
 
     /** Runs the modifier materializer on the node, then opens the content group of the given key. */
-    public static void invokeMaterialized(int changed, ComposableContent materializer, SkippableUpdater updater,
+    public static void invokeMaterialized(int changed, ComposableContent materializer, UpdaterScope updater,
                                           ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);

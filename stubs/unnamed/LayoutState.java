@@ -6,8 +6,6 @@ public final class LayoutState {
     public final ApproachMeasureScope measurePassDelegate;
     public final NodeCoordinator o;
     /** The node's layout state: 0 idle, 1 measuring, 2 lookahead measuring, 3 laying out. */
-    public int stage;
-    /** The layout state as the lookahead pass reads it. */
     public int state;
     public boolean measurePending;
     public boolean needsLayout;

@@ -1,8 +1,12 @@
-// Stand-in for Compose's PathNode.LineTo as one caller names it.
+// Stand-in for Compose's vector PathNode.LineTo.
 package unnamed;
 
-public final class LineToNode extends PathLineTo {
+public final class LineToNode extends PathNode {
+    public final float x;
+    public final float y;
+
     public LineToNode(float x, float y) {
-        super(x, y);
+        this.x = x;
+        this.y = y;
     }
 }

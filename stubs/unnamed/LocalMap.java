@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalMap implements LocalMapSnapshot, LocalsMap {
+public final class LocalMap {
     public static final LocalMap EMPTY = new LocalMap(Collections.emptyMap());
 
     private final Map<CompositionLocalKey, ValueHolder> values;

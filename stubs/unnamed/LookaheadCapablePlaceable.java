@@ -4,12 +4,16 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class LookaheadCapablePlaceable extends LookaheadPart {
-    public final LayoutNodeWrapper wrapper;
+public abstract class LookaheadCapablePlaceable extends Placeable implements MeasuringScope, MeasuringSource, AlignmentLineSource {
+    public final LayoutCoordinator wrapper;
     public final Map alignmentLines = new HashMap();
     public MeasuringResult measureResult;
+    /** Set while placing only to read alignment lines. */
+    public boolean placingForAlignment;
+    /** The packed IntOffset (x high, y low) this delegate was placed at. */
+    public long position;
 
-    public LookaheadCapablePlaceable(LayoutNodeWrapper wrapper) {
+    public LookaheadCapablePlaceable(LayoutCoordinator wrapper) {
         this.wrapper = wrapper;
     }
 

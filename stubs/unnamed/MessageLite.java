@@ -1,9 +1,9 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite: default-instance registry, method dispatch, mutability.
+// Stand-in for protobuf-lite's GeneratedMessageLite (and the MessageLite interface it implements): default-instance registry, method dispatch, mutability.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class MessageLite extends LiteMessageBase implements Cloneable {
+public abstract class MessageLite implements Cloneable {
     // Codes given to invokeMethod: the ordinal + 1 of protobuf's MethodToInvoke.
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
@@ -63,7 +63,7 @@ public abstract class MessageLite extends LiteMessageBase implements Cloneable {
         this.mutable = false;
     }
 
-    @Override
+    /** The encoded size under schema, or under this class's cached schema when schema is null. */
     public final int serializedSize(SchemaHandler schema) {
         if (schema == null) {
             schema = MessageSchemaCache.INSTANCE.getSchema(getClass());

@@ -4,9 +4,9 @@ package unnamed;
 public final class MessageSetSchema implements SchemaHandler {
     public final UnknownFieldHandler unknownFieldSchema;
     public final ExtensionSupport extensionSchema;
-    public final AbstractMessage defaultInstance;
+    public final MessageLite defaultInstance;
 
-    public MessageSetSchema(UnknownFieldHandler unknownFieldSchema, ExtensionSupport extensionSchema, AbstractMessage defaultInstance) {
+    public MessageSetSchema(UnknownFieldHandler unknownFieldSchema, ExtensionSupport extensionSchema, MessageLite defaultInstance) {
         this.unknownFieldSchema = unknownFieldSchema;
         this.extensionSchema = extensionSchema;
         this.defaultInstance = defaultInstance;

@@ -4,11 +4,11 @@ package unnamed;
 public final class ModifiedLayoutNode extends LayoutCoordinator {
     public final IntrinsicMeasureBlock measureBlock;
     /** The coordinator this modifier measures (the next one inward). */
-    public LayoutNodeWrapper wrappedBy;
+    public LayoutCoordinator wrappedBy;
     public LookaheadCapablePlaceable lookahead;
     public final TailNode tail = new TailNode();
 
-    public ModifiedLayoutNode(androidx.compose.ui.node.a layoutNode, IntrinsicMeasureBlock measureBlock, LayoutNodeWrapper wrappedBy) {
+    public ModifiedLayoutNode(androidx.compose.ui.node.a layoutNode, IntrinsicMeasureBlock measureBlock, LayoutCoordinator wrappedBy) {
         super(layoutNode);
         this.measureBlock = measureBlock;
         this.wrappedBy = wrappedBy;
@@ -21,7 +21,7 @@ public final class ModifiedLayoutNode extends LayoutCoordinator {
     }
 
     @Override
-    public LayoutCoordinatesImpl getDelegate() {
+    public LookaheadCapablePlaceable getLookahead() {
         return this.lookahead;
     }
 
@@ -34,13 +34,12 @@ public final class ModifiedLayoutNode extends LayoutCoordinator {
 
     @Override
     public void hitTestChildren(HitTestSource hitTestSource, long pointerPosition, HitTestResult hitTestResult, boolean isTouchEvent, boolean isInLayer) {
-        LayoutCoordinator wrapped = (LayoutCoordinator) this.wrappedBy;
-        wrapped.hitTest(hitTestSource, wrapped.fromParentPosition(pointerPosition), hitTestResult, isTouchEvent, isInLayer);
+        this.wrappedBy.hitTest(hitTestSource, this.wrappedBy.fromParentPosition(pointerPosition), hitTestResult, isTouchEvent, isInLayer);
     }
 
     @Override
     public void performDraw(DrawCanvas canvas) {
-        ((LayoutCoordinator) this.wrappedBy).draw(canvas);
+        this.wrappedBy.draw(canvas);
     }
 
     @Override

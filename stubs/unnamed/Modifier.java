@@ -3,9 +3,9 @@ package unnamed;
 
 public interface Modifier {
     /** This chain followed by other. */
-    default UiModifier then(Modifier other) {
+    default Modifier then(Modifier other) {
         if (other == EmptyModifier.INSTANCE) {
-            return this instanceof UiModifier ? (UiModifier) this : new CombinedModifier(this, EmptyModifier.INSTANCE);
+            return this;
         }
         return new CombinedModifier(this, other);
     }

@@ -5,7 +5,7 @@ public final class ModifierChains {
     private ModifierChains() {
     }
 
-    public static UiModifier attach(TrackedNode node, Modifier modifier) {
-        return (UiModifier) node.then(modifier);
+    public static Modifier attach(TrackedNode node, Modifier modifier) {
+        return node.then(modifier);
     }
 }

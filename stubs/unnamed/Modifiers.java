@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Modifiers {
     public static final EmptyModifier None = EmptyModifier.INSTANCE;
-    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 
     private Modifiers() {
     }

@@ -1,8 +1,12 @@
-// Stand-in for Compose's PathNode.MoveTo as one caller names it.
+// Stand-in for Compose's vector PathNode.MoveTo.
 package unnamed;
 
-public final class MoveToNode extends PathMoveTo {
+public final class MoveToNode extends PathNode {
+    public final float x;
+    public final float y;
+
     public MoveToNode(float x, float y) {
-        super(x, y);
+        this.x = x;
+        this.y = y;
     }
 }

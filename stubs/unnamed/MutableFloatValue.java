@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState (mutableFloatStateOf): one float that can be read and set.
 package unnamed;
 
-public class MutableFloatValue {
+public final class MutableFloatValue {
     private float value;
 
     public MutableFloatValue(float value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MutableStateImpl implements MutableStateHolder, ObservedState, AnimationValue {
+public final class MutableStateImpl implements MutableValueState {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Also the view-model store owner of the route's content: its view models live while it is on the stack. */
-public final class NavBackStackEntry implements BackStackEntry, StoreOwner {
+public final class NavBackStackEntry implements StoreOwner {
     public final NavDestination destination;
     public final String id;
     private final ViewModelStore store = new ViewModelStore();

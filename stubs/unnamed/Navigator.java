@@ -27,7 +27,7 @@ public abstract class Navigator {
     public abstract NavDestination createDestination();
 
     /** The createDestination bridge (typed NavDestination). */
-    public DestinationBase createNavigatorDestination() {
+    public NavDestination createNavigatorDestination() {
         return createDestination();
     }
 

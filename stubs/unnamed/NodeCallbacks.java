@@ -5,7 +5,7 @@ public final class NodeCallbacks {
     public static final NodeFactory CONSTRUCTOR = UiNodeCompanion.constructor;
     public static final Function2 SET_MEASURE_POLICY = UiNodeCompanion.setMeasurePolicy;
     public static final Function2 SET_LOCALS = UiNodeCompanion.setLocalMap;
-    public static final KeyHashSetter SET_KEY_HASH = UiNodeCompanion.setCompositeKeyHash;
+    public static final CompositeKeySetter SET_KEY_HASH = UiNodeCompanion.setCompositeKeyHash;
 
     private NodeCallbacks() {
     }

@@ -4,14 +4,11 @@ package unnamed;
 public final class NodeChain {
     public final LayoutModifierNode innerCoordinator;
     public final LayoutCoordinator outerCoordinator;
-    /** The outer coordinator as lookahead intrinsics pass it (the same object). */
-    public final LayoutCoordinator c;
     public ModifierNode head;
 
     public NodeChain(androidx.compose.ui.node.a layoutNode) {
         this.innerCoordinator = new LayoutModifierNode(layoutNode);
         this.outerCoordinator = this.innerCoordinator;
-        this.c = this.outerCoordinator;
         this.head = this.innerCoordinator.getTail();
     }
 }

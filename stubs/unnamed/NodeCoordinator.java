@@ -15,10 +15,7 @@ public final class NodeCoordinator implements AlignmentOwner {
 
     @Override
     public LayoutModifierNode innerCoordinator() {
-        LayoutModifierNode inner = this.layoutState.layoutNode.O.innerCoordinator;
-        // The lookahead pass reads the delegate through its lookahead field.
-        inner.lookahead = (LookaheadPass) inner.delegate;
-        return inner;
+        return this.layoutState.layoutNode.O.innerCoordinator;
     }
 
     @Override
@@ -58,7 +55,7 @@ public final class NodeCoordinator implements AlignmentOwner {
     @Override
     public void layoutChildren() {
         this.placing = true;
-        LookaheadCapablePlaceable lookahead = (LookaheadCapablePlaceable) innerCoordinator().getDelegate();
+        LookaheadCapablePlaceable lookahead = innerCoordinator().getLookahead();
         if (lookahead != null && lookahead.measureResult != null) {
             lookahead.measureResult.placeChildren();
         }

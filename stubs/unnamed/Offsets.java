@@ -10,14 +10,6 @@ public final class Offsets {
 
     /** Offset addition: x with x, y with y. */
     public static long plus(long first, long second) {
-        return SizeConversions.pack(OffsetUtils.getX(first) + OffsetUtils.getX(second), OffsetUtils.getY(first) + OffsetUtils.getY(second));
-    }
-
-    public static float xOf(long offset) {
-        return OffsetUtils.getX(offset);
-    }
-
-    public static float yOf(long offset) {
-        return OffsetUtils.getY(offset);
+        return ItemPosition.packFloats(OffsetUtils.getX(first) + OffsetUtils.getX(second), OffsetUtils.getY(first) + OffsetUtils.getY(second));
     }
 }

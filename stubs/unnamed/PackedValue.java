@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PackedValue {
-    /** Offset.Zero. */
-    public static final long ZERO = 0L;
-
     public final long packed;
 
     public PackedValue(long packed) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose graphics' Path interface.
 package unnamed;
 
-public interface Path extends Path2 {
+public interface Path {
     void addRoundRect(RoundRect roundRect);
 }

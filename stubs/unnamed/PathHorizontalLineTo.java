@@ -1,7 +1,7 @@
 // Stand-in for Compose's vector PathNode.HorizontalTo.
 package unnamed;
 
-public class PathHorizontalLineTo extends PathNode {
+public final class PathHorizontalLineTo extends PathNode {
     public final float x;
 
     public PathHorizontalLineTo(float x) {

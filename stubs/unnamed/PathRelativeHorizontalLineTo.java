@@ -1,7 +1,7 @@
 // Stand-in for Compose's vector PathNode.RelativeHorizontalTo.
 package unnamed;
 
-public class PathRelativeHorizontalLineTo extends PathNode {
+public final class PathRelativeHorizontalLineTo extends PathNode {
     public final float dx;
 
     public PathRelativeHorizontalLineTo(float dx) {

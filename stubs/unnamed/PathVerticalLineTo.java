@@ -1,7 +1,7 @@
 // Stand-in for Compose's vector PathNode.VerticalTo.
 package unnamed;
 
-public class PathVerticalLineTo extends PathNode {
+public final class PathVerticalLineTo extends PathNode {
     public final float y;
 
     public PathVerticalLineTo(float y) {

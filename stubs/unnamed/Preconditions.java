@@ -12,7 +12,7 @@ public final class Preconditions {
     /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
     public static boolean isRoundRect(RoundRect roundRect) {
         long corner = roundRect.topLeft;
-        return Offsets.xOf(corner) == Offsets.yOf(corner) && corner == roundRect.topRight
+        return OffsetUtils.getX(corner) == OffsetUtils.getY(corner) && corner == roundRect.topRight
                 && corner == roundRect.bottomRight && corner == roundRect.bottomLeft;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ProtoArrayList extends AbstractRandomList implements ProtoList {
+public final class ProtoArrayList extends AbstractRandomList {
     public static final ProtoArrayList EMPTY = new ProtoArrayList(new ArrayList(0), false);
 
     public final ArrayList elements;

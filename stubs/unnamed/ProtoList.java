@@ -3,6 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public interface ProtoList extends List, MutabilityAware {
+public interface ProtoList extends List {
+    boolean isModifiable();
+
+    void makeImmutable();
+
     ProtoList mutableCopyWithCapacity(int capacity);
 }

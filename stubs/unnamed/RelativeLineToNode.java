@@ -1,8 +1,12 @@
-// Stand-in for Compose's PathNode.RelativeLineTo as one caller names it.
+// Stand-in for Compose's vector PathNode.RelativeLineTo.
 package unnamed;
 
-public final class RelativeLineToNode extends PathRelativeLineTo {
+public final class RelativeLineToNode extends PathNode {
+    public final float dx;
+    public final float dy;
+
     public RelativeLineToNode(float dx, float dy) {
-        super(dx, dy);
+        this.dx = dx;
+        this.dy = dy;
     }
 }

@@ -8,9 +8,9 @@ public final class RemoteSettingsSource implements SettingsSource {
     public final InstallIdSource installations;
     public final AppInfo appInfo;
     public final SettingsFetcher fetcher;
-    public final PreferenceStore dataStore;
+    public final DataSource dataStore;
 
-    public RemoteSettingsSource(CoroutineContext backgroundContext, InstallIdSource installations, AppInfo appInfo, SettingsFetcher fetcher, PreferenceStore dataStore) {
+    public RemoteSettingsSource(CoroutineContext backgroundContext, InstallIdSource installations, AppInfo appInfo, SettingsFetcher fetcher, DataSource dataStore) {
         this.backgroundContext = backgroundContext;
         this.installations = installations;
         this.appInfo = appInfo;

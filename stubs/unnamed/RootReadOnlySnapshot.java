@@ -26,12 +26,12 @@ public final class RootReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public void onNestedActivated(Snapshot snapshot) {
+    public void nestedActivated(Snapshot snapshot) {
         this.nestedCount++;
     }
 
     @Override
-    public void onNestedDeactivated(Snapshot snapshot) {
+    public void nestedDeactivated(Snapshot snapshot) {
         this.nestedCount--;
         if (this.nestedCount == 0 && this.disposed) {
             closeAndRelease();
@@ -39,7 +39,7 @@ public final class RootReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public void onStateInitialized() {
+    public void notifyObjectsInitialized() {
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RootReadOnlySnapshot extends Snapshot {
         if (!this.disposed) {
             this.nestedCount++;
             this.disposed = true;
-            onNestedDeactivated(this);
+            nestedDeactivated(this);
         }
     }
 }

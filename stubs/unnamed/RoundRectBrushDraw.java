@@ -31,7 +31,7 @@ public final class RoundRectBrushDraw implements Transform {
     public Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
         if (this.fillArea) {
-            scope.drawRoundRect(this.brush, PackedValue.ZERO, scope.getSize(), this.cornerRadius, Fill.INSTANCE);
+            scope.drawRoundRect(this.brush, Offsets.ZERO, scope.getSize(), this.cornerRadius, Fill.INSTANCE);
         } else {
             scope.drawRoundRect(this.brush, this.topLeft, this.borderSize, androidx.compose.foundation.a.j(this.halfStroke, this.cornerRadius), this.stroke);
         }

@@ -12,15 +12,13 @@ public final class RuntimeComponent {
         this.context = context;
         Provider wallClock = () -> (Clock) System::currentTimeMillis;
         Provider uptimeClock = () -> (Clock) SystemClock::elapsedRealtime;
-        Supplier settings = StoreSettings::new;
+        Provider settings = StoreSettings::new;
         Provider store = new ProviderFactory(wallClock, uptimeClock, settings, SchemaHelper::new, context::getPackageName, 2);
         Provider direct = () -> (java.util.concurrent.Executor) Runnable::run;
-        Supplier storeSupplier = store::get;
-        Provider scheduler = new ProviderFactory(direct, () -> new EventReporter() { }, storeSupplier,
+        Provider scheduler = new ProviderFactory(direct, () -> new EventReporter() { }, store,
                 () -> new EventClock() { }, () -> new EventTimeSource() { }, 1);
-        Supplier schedulerSupplier = scheduler::get;
         Provider initializer = () -> new WorkInitializer(Runnable::run);
-        ProviderFactory factory = new ProviderFactory(wallClock, uptimeClock, schedulerSupplier, RuntimeGuard::new, initializer, 0);
+        ProviderFactory factory = new ProviderFactory(wallClock, uptimeClock, scheduler, RuntimeGuard::new, initializer, 0);
         Object[] runtime = new Object[1];
         // Like Dagger's DoubleCheck: the runtime is built once and shared.
         this.runtimeProvider = () -> {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Element as DefaultElement implements it (fold, plus, containsElement).
 package unnamed;
 
-public interface ScopeElement extends UiModifier {
+public interface ScopeElement extends Modifier {
     Object fold(Object initial, Function2 operation);
 
     Modifier plus(Modifier other);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SessionCollectBlock implements Callback0 {
     public final TrackingSessionImpl magnifier;
-    public final UnitConverter density;
+    public final Density density;
     /** State<Boolean>: whether the magnifier is shown. */
     public final ValueHolder isShown;
     /** State<Offset>: the source center in root coordinates. */
@@ -19,7 +19,7 @@ public final class SessionCollectBlock implements Callback0 {
     /** State of the optional (DpSize) -> Unit size-change callback. */
     public final ValueHolder onSizeChanged;
 
-    public SessionCollectBlock(TrackingSessionImpl magnifier, UnitConverter density, ValueHolder isShown, ValueHolder sourceCenter,
+    public SessionCollectBlock(TrackingSessionImpl magnifier, Density density, ValueHolder isShown, ValueHolder sourceCenter,
             ValueHolder magnifierCenter, StateHolder anchor, ValueHolder zoom, ObjectRef previousSize,
             ValueHolder onSizeChanged) {
         this.magnifier = magnifier;

@@ -4,5 +4,5 @@ package unnamed;
 import android.view.View;
 
 public interface SessionFactory {
-    TrackingSession create(SessionStyle style, View view, UnitConverter density, float initialZoom);
+    TrackingSession create(SessionStyle style, View view, Density density, float initialZoom);
 }

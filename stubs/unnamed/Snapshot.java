@@ -27,11 +27,11 @@ public abstract class Snapshot {
 
     public abstract boolean isReadOnly();
 
-    public abstract void onNestedActivated(Snapshot snapshot);
+    public abstract void nestedActivated(Snapshot snapshot);
 
-    public abstract void onNestedDeactivated(Snapshot snapshot);
+    public abstract void nestedDeactivated(Snapshot snapshot);
 
-    public abstract void onStateInitialized();
+    public abstract void notifyObjectsInitialized();
 
     public abstract void recordModified(StateObject state);
 

@@ -5,11 +5,7 @@ public final class SnapshotErrors {
     private SnapshotErrors() {
     }
 
-    public static void throwUnsupported() {
-        throw new IllegalStateException("Unsupported operation");
-    }
-
     public static void unsupported() {
-        throwUnsupported();
+        throw new IllegalStateException("Unsupported operation");
     }
 }

@@ -66,8 +66,4 @@ public final class Snapshots {
             pinned.remove(handle);
         }
     }
-
-    public static void releasePinning(int handle) {
-        releaseHandle(handle);
-    }
 }

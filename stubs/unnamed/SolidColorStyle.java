@@ -14,7 +14,7 @@ public final class SolidColorStyle extends ForegroundStyle {
     }
 
     @Override
-    public BrushSpec getBrush() {
+    public Brush getBrush() {
         return null;
     }
 

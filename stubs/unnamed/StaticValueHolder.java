@@ -1,7 +1,7 @@
 // Stand-in for Compose's StaticValueHolder: a State that never changes.
 package unnamed;
 
-public final class StaticValueHolder implements ValueHolder, AnimatedState {
+public final class StaticValueHolder implements ValueHolder {
     public final Object value;
 
     public StaticValueHolder(Object value) {

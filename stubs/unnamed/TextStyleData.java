@@ -4,10 +4,10 @@ package unnamed;
 public final class TextStyleData {
     public final ForegroundStyle foreground;
     public final long fontSize;
-    public final FontWeightSpec fontWeight;
+    public final FontWeight fontWeight;
     public final FontStyleSpec fontStyle;
     public final FontSynthesisSpec fontSynthesis;
-    public final FontFamilySpec fontFamily;
+    public final FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final BaselineShiftSpec baselineShift;
@@ -17,13 +17,13 @@ public final class TextStyleData {
     public final DecorationSpec decoration;
     public final ShadowSpec shadow;
     public final PlatformStyleSpec platformStyle;
-    public final DrawStyleSpec drawStyle;
+    public final DrawStyle drawStyle;
 
-    public TextStyleData(ForegroundStyle foreground, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle,
-            FontSynthesisSpec fontSynthesis, FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing,
+    public TextStyleData(ForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyleSpec fontStyle,
+            FontSynthesisSpec fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShiftSpec baselineShift, GeometricTransformSpec geometricTransform, LocaleListSpec localeList,
             long background, DecorationSpec decoration, ShadowSpec shadow, PlatformStyleSpec platformStyle,
-            DrawStyleSpec drawStyle) {
+            DrawStyle drawStyle) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

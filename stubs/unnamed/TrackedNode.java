@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The stand-in has no modifier-local tree and delivers no pointer events: a node has no parent and is never paused. */
-public final class TrackedNode implements UiModifier {
+public final class TrackedNode implements Modifier {
     public NodeSpec icon;
     public boolean overrideDescendants;
     public Transform onSetIcon;

@@ -1,5 +1,12 @@
-// Stand-in for compose-ui's UiApplier: the Applier of layout nodes (the stand-in's is UiTreeApplier).
+// Stand-in for compose-ui's UiApplier: applies composition to the stand-in's UI tree (UiTree).
 package unnamed;
 
-public interface UiApplier extends NodeApplier {
+public final class UiApplier extends UndoStack {
+    public UiApplier() {
+        super(null);
+    }
+
+    @Override
+    public void reset() {
+    }
 }

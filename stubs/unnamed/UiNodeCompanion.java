@@ -7,7 +7,7 @@ public final class UiNodeCompanion {
     public static final NodeFactory constructor = () -> new UiTree.Node("node");
     public static final Function2 setMeasurePolicy = (node, policy) -> CoroutineResult.INSTANCE;
     public static final Function2 setLocalMap = (node, locals) -> CoroutineResult.INSTANCE;
-    public static final KeyHashSetter setCompositeKeyHash = (node, hash) -> CoroutineResult.INSTANCE;
+    public static final CompositeKeySetter setCompositeKeyHash = (node, hash) -> CoroutineResult.INSTANCE;
 
     private UiNodeCompanion() {
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class UiNodeSetters {
-    public static final NodeConstructor CONSTRUCTOR = () -> UiNodeCompanion.constructor.invoke();
+    public static final NodeFactory CONSTRUCTOR = UiNodeCompanion.constructor;
     public static final Function2 SET_MEASURE_POLICY = UiNodeCompanion.setMeasurePolicy;
     public static final Function2 SET_LOCAL_MAP = UiNodeCompanion.setLocalMap;
-    public static final CompositeKeySetter SET_COMPOSITE_KEY = (node, hash) -> UiNodeCompanion.setCompositeKeyHash.invoke(node, hash);
+    public static final CompositeKeySetter SET_COMPOSITE_KEY = UiNodeCompanion.setCompositeKeyHash;
 
     private UiNodeSetters() {
     }

@@ -13,7 +13,7 @@ public final class UnspecifiedStyle extends ForegroundStyle {
     }
 
     @Override
-    public BrushSpec getBrush() {
+    public Brush getBrush() {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater as one caller names it: node updates made from a materialized modifier.
+// Stand-in for Compose's SkippableUpdater: node updates made from a materialized modifier.
 package unnamed;
 
 public final class UpdaterScope {

@@ -9,9 +9,4 @@ public final class Utils {
     public static int hashStep(Object value, int accumulated, int multiplier) {
         return (accumulated + value.hashCode()) * multiplier;
     }
-
-    /** Kotlin's checkNotNullParameter on a setter's value as R8 left it (an enum's ordinal). */
-    public static void checkSetterArgument(String name, int value) {
-        NullChecks.checkNotNullParameter(name, value);
-    }
 }

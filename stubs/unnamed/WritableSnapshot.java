@@ -9,23 +9,11 @@ public class WritableSnapshot extends Snapshot {
     public HashSet modified;
     public int nestedCount;
     public boolean applied;
-    /** The pinning handle of this snapshot (taken over from the base's pinningHandle). */
-    public int pinHandle;
 
     public WritableSnapshot(int id, SnapshotMeta invalid, Transform readObserver, Transform writeObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
-        this.pinHandle = this.pinningHandle;
-        this.pinningHandle = -1;
-    }
-
-    @Override
-    public void releasePinnedSnapshot() {
-        if (this.pinHandle >= 0) {
-            Snapshots.releaseHandle(this.pinHandle);
-            this.pinHandle = -1;
-        }
     }
 
     @Override
@@ -44,19 +32,11 @@ public class WritableSnapshot extends Snapshot {
     }
 
     @Override
-    public final void onNestedActivated(Snapshot snapshot) {
-        nestedActivated(snapshot);
-    }
-
-    @Override
-    public final void onNestedDeactivated(Snapshot snapshot) {
-        nestedDeactivated(snapshot);
-    }
-
     public void nestedActivated(Snapshot snapshot) {
         this.nestedCount++;
     }
 
+    @Override
     public void nestedDeactivated(Snapshot snapshot) {
         if (this.nestedCount <= 0) {
             throw new IllegalStateException("no pending nested snapshots");
@@ -64,12 +44,8 @@ public class WritableSnapshot extends Snapshot {
         this.nestedCount--;
     }
 
-    @Override
-    public final void onStateInitialized() {
-        notifyObjectsInitialized();
-    }
-
     /** State objects created in this snapshot count as initialized; nothing is recorded for them here. */
+    @Override
     public void notifyObjectsInitialized() {
     }
 

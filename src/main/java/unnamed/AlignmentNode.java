@@ -31,7 +31,7 @@ public abstract class AlignmentNode {
      * lookahead position. If an intermediate coordinator defines the line itself, the walk
      * restarts from that coordinator's own value.
      */
-    public static final void calculatePositionInParent(AlignmentNode alignmentNode, AlignmentLineKey line, int i, Coordinator coordinator) {
+    public static final void calculatePositionInParent(AlignmentNode alignmentNode, AlignmentLineKey line, int i, LayoutCoordinator coordinator) {
         alignmentNode.getClass();
         float f = i;
         // The value is packed into both axes so that either axis can be read at the end.
@@ -44,7 +44,7 @@ public abstract class AlignmentNode {
                     break;
                 default:
                     NullChecks.checkParameter("$this$calculatePositionInParent", coordinator);
-                    LookaheadPart lookahead = coordinator.lookaheadDelegate();
+                    LookaheadCapablePlaceable lookahead = coordinator.getLookahead();
                     NullChecks.checkNotNull(lookahead);
                     long packed = lookahead.position;
                     int i2 = IntOffsets.DEFAULT_VALUE;
@@ -64,7 +64,7 @@ public abstract class AlignmentNode {
             }
         }
         // Horizontal lines keep the y axis and all other lines keep x, rounded to the nearest int.
-        i = MathUtils.roundToInt(line instanceof HorizontalLine ? Offsets.yOf(position) : Offsets.xOf(position));
+        i = MathUtils.roundToInt(line instanceof HorizontalLine ? OffsetUtils.getY(position) : OffsetUtils.getX(position));
         HashMap hashMap = alignmentNode.positionCache;
         // When a line is already cached from another child, the two values are combined with the
         // line's merger instead of the new one overwriting the old.
@@ -164,7 +164,7 @@ public abstract class AlignmentNode {
         this.alignmentParent = candidate;
     }
 
-    public abstract Map calculateAlignmentLines(Coordinator coordinator);
+    public abstract Map calculateAlignmentLines(LayoutCoordinator coordinator);
 
-    public abstract int getAlignmentPosition(Coordinator coordinator, AlignmentLineKey line);
+    public abstract int getAlignmentPosition(LayoutCoordinator coordinator, AlignmentLineKey line);
 }

@@ -61,7 +61,7 @@ public final class AnimatedContentLambda extends FunctionBase implements Functio
 
                 // When animated is false, fallbackColor is used whatever enabled says. Otherwise
                 // enabled chooses primaryColor over secondaryColor.
-                AnimatedState colorState = ColorAnimations.animateColor(
+                ValueHolder colorState = ColorAnimations.animateColor(
                         !this.animated ? colors.fallbackColor : this.enabled ? colors.primaryColor : colors.secondaryColor,
                         ComposeUtils.tween(100, 0, null, 6), composerImpl);
                 composerImpl.end(false);

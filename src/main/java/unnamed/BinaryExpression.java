@@ -16,7 +16,7 @@ public final class BinaryExpression extends Expression {
     }
 
     @Override
-    public final Object accept(ExpressionVisitor visitor) {
+    public final Object accept(ExpressionEvaluator visitor) {
         Object first = visitor.evaluate(this.left);
         if (this.token == AndToken.INSTANCE || this.token == OrToken.INSTANCE) {
             boolean isAnd = this.token == AndToken.INSTANCE;

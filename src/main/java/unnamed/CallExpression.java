@@ -15,7 +15,7 @@ public final class CallExpression extends Expression {
     }
 
     @Override
-    public final Object accept(ExpressionVisitor visitor) {
+    public final Object accept(ExpressionEvaluator visitor) {
         double[] values = new double[this.arguments.size()];
         for (int i = 0; i < values.length; i++) {
             Object value = visitor.evaluate(this.arguments.get(i));

@@ -23,7 +23,7 @@ public final class ComposableLambda extends FunctionBase implements Invocable3 {
         CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
         switch (this.kind) {
             case 1:
-                Helpers.checkNotNull(obj4);
+                NullChecks.checkNotNull(obj4);
                 NullChecks.requireParameter("it", null);
                 // When the low bits 0-3 of the change mask are clear, the argument's state is
                 // recorded as changed (4) or unchanged (2).

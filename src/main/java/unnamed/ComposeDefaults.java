@@ -18,7 +18,7 @@ public abstract class ComposeDefaults {
      * example, i2 = 6 keeps z and defaults the other two.
      */
     public static final SurfaceState rememberSurfaceState(boolean z, float f2, long j, ComposerHost composerHost, int i, int i2) {
-        ComposerCore composer = (ComposerCore) composerHost;
+        ComposerImpl composer = (ComposerImpl) composerHost;
         // Each startGroup is matched by an endGroup, two of each, so the slot table stays
         // balanced.
         composer.startGroup(1635163520);
@@ -35,11 +35,11 @@ public abstract class ComposeDefaults {
         // SurfaceState. Only a change in z or f2 does.
         ValueHolder colorState = StateUtils.rememberUpdated(new ColorValue(j), composer);
         Boolean valueOf = z;
-        DpValue dpValue = new DpValue(f2);
+        Dimension dpValue = new Dimension(f2);
         composer.startGroup(511388516);
         boolean changed = composer.changed(valueOf) | composer.changed(dpValue);
         Object remembered = composer.nextRemembered();
-        if (changed || remembered == Slots.EMPTY) {
+        if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new SurfaceState(z, f2, colorState);
             composer.storeRemembered(remembered);
         }

@@ -124,8 +124,8 @@ public abstract class ComposeValueHolder {
             composerImpl.startReplaceableGroup(-1323940314);
             int groupId = composerImpl.compoundKeyHash;
 
-            LocalMapSnapshot tempModifier = composerImpl.currentCompositionLocalMap();
-            UiNodeHolder.companion.getClass();
+            LocalMap tempModifier = composerImpl.currentCompositionLocalMap();
+            UiNode.COMPANION.getClass();
 
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
 
@@ -144,7 +144,7 @@ public abstract class ComposeValueHolder {
 
                 ComposeNodes.updateNode(composerImpl, tempModifier, UiNodeCompanion.setLocalMap);
 
-                KeyHashSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                CompositeKeySetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
 
                 // The key hash is written when inserting or when the stored value differs from
                 // groupId.
@@ -152,7 +152,7 @@ public abstract class ComposeValueHolder {
                     LayoutGroups.updateCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
                 }
 
-                LayoutGroups.invokeMaterialized(0, function3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutGroups.invokeMaterialized(0, function3, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                 // ContentOnlyHolder runs readOnlyContent, and everything else runs content with
                 // this as receiver.
                 if (this instanceof ContentOnlyHolder) {

@@ -33,7 +33,7 @@ public final class ComposerBlock extends FunctionBase implements Function2 {
     this.paramCount = paramCount;
   }
 
-  public ComposerBlock(boolean flagOne, Callback0 receiver, UiModifier argA, boolean flagTwo, LongQuad argB, StateHolder argC, int paramFlags, int paramCount) {
+  public ComposerBlock(boolean flagOne, Callback0 receiver, Modifier argA, boolean flagTwo, LongQuad argB, StateHolder argC, int paramFlags, int paramCount) {
     super(2);
     this.mode = 0;
     this.flagOne = flagOne;
@@ -74,7 +74,7 @@ public final class ComposerBlock extends FunctionBase implements Function2 {
     switch (currentMode) {
       case 0:
         // The lowest bit is forced before updateChangedFlags; for example, flags 6 becomes 7.
-        ControlComposables.control(this.flagOne, (Callback0)target, (UiModifier)slotA, this.flagTwo, (LongQuad)slotB, (StateHolder)slotC, composer, CommonUtils.updateChangedFlags(flags | 1), this.paramCount);
+        ControlComposables.control(this.flagOne, (Callback0)target, (Modifier)slotA, this.flagTwo, (LongQuad)slotB, (StateHolder)slotC, composer, CommonUtils.updateChangedFlags(flags | 1), this.paramCount);
         break;
 
       default:

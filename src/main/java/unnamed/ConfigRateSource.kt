@@ -106,7 +106,7 @@ class ConfigRateSource(
 
         val extProperty: PropertyRef = RateSourceStatics.properties[0]
 
-        val dataStoreInstance: PreferenceStore = dataStore.getValue(appContext, extProperty)
+        val dataStoreInstance: DataSource = dataStore.getValue(appContext, extProperty)
 
         localSource = RemoteSettingsSource(workContext, installIdSource, configInstance, firebaseSource, dataStoreInstance)
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A store of one value (here the app's Preferences): data() emits the current value and every
  * later one; updateData runs transform on the current value and stores what it returns.
  */
-public interface DataSource extends PreferenceStore {
+public interface DataSource {
     DataFlow data();
 
     Object updateData(Function2 transform, Continuation continuation);

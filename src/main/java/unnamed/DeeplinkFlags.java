@@ -6,7 +6,7 @@ public final class DeeplinkFlags implements DeeplinkFeature {
     public static final FlagValue deeplinkFlag;
 
     static {
-        Uri uri = FlagUris.forPackage("com.google.android.gms.measurement");
+        Uri uri = PhenotypeUris.forPackage("com.google.android.gms.measurement");
         // Boolean flag read under the measurement package URI; it defaults to true when no
         // override is present.
         deeplinkFlag = new FlagFactory(null, uri, "", "", true, false, true, false, null).createBoolean("measurement.sdk.collection.retrieve_deeplink_from_bow_2", true);

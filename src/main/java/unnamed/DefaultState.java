@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class DefaultState {
-    public static final StateHolder2 state = ResultUtils.holderOf(StateUtil.instance);
+    public static final ProvidableLocal state = CompositionLocals.compositionLocalOf(StateUtil.instance);
 }

@@ -35,7 +35,9 @@ public final class DefinitionFactory extends FunctionBase implements Function2 {
             case 7:
                 return new DataLoader();
             case 8:
-                return new DataWriter(SettingsRepository.storeDelegate.file(scope.context));
+                // The settings store's own writer (FlowWrapper over DataStoreImpl), not a second one.
+                SettingsRepository settings = ((CoreProvider) scope.get(CoreProvider.class)).repository;
+                return ((DataStoreImpl) ((FlowWrapper) settings.store).upstream).storage;
             case 9:
                 return new DataReader();
             case 10:

@@ -32,7 +32,7 @@ class EquationEditor(@JvmField val database: DatabaseHolder) {
     /** The save key: stores the request handed to it. */
     @JvmField val onSave: Transform = callback { save(it as EquationRequest) }
     /** A custom equation's delete button: removes the equation handed to it. */
-    @JvmField val onDelete: Transform = callback { delete((it as ListItem).name) }
+    @JvmField val onDelete: Transform = callback { delete((it as Equation).name) }
 
     /**
      * The editor as the settings screen shows it: the name field (ResultContentLambda flags 0),

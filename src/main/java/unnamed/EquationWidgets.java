@@ -12,7 +12,7 @@ public final class EquationWidgets {
             {"1", "2", "3", "-"},
             {"0", ".", "^", "+"}};
 
-    private static VectorIcon radioButtonUnchecked;
+    private static ImageVector radioButtonUnchecked;
 
     private EquationWidgets() {
     }
@@ -49,9 +49,9 @@ public final class EquationWidgets {
     }
 
     /** Icons.Outlined.RadioButtonUnchecked: a ring. */
-    public static VectorIcon uncheckedIcon() {
+    public static ImageVector uncheckedIcon() {
         if (radioButtonUnchecked == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.RadioButtonUnchecked");
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RadioButtonUnchecked");
             PathBuilder path = new PathBuilder();
             path.moveTo(12.0f, 2.0f);
             path.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -65,7 +65,7 @@ public final class EquationWidgets {
             path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
             path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
             path.close();
-            VectorBuilder.addPath(builder, path.items, new SolidFill(Colors.BLACK), 1.0f, 1.0f);
+            ImageVectorBuilder.addPath(builder, path.items, new SolidColor(Colors.BLACK), 1.0f, 1.0f);
             radioButtonUnchecked = builder.build();
         }
         return radioButtonUnchecked;

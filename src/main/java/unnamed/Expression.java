@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A formula expression: the nodes the parser builds (terminal, unary, binary, ternary, call).
+ * A node of a parsed formula (terminal, unary, binary, ternary, call). accept computes the node's
+ * value with the variables the evaluator holds.
  */
-public abstract class Expression extends ExpressionNode {
+public abstract class Expression {
+    public abstract Object accept(ExpressionEvaluator visitor);
 }

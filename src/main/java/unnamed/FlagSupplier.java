@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class FlagSupplier implements Supplier {
+public final class FlagSupplier implements Provider {
     public static final FlagSupplier INSTANCE = new FlagSupplier();
 
-    @Override // unnamed.Supplier
+    @Override // unnamed.Provider
     public final Object get() {
         List list = FlagProvider.entries;
         ((FeatureFlagValuesImpl) (FeatureFlagValues) FeatureFlags.provider.get()).getClass();

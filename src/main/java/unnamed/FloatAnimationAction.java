@@ -38,14 +38,14 @@ public final class FloatAnimationAction extends FunctionBase implements Transfor
         switch (traceBits) {
             case 0: {
                 NullChecks.checkNotNull("$this$animateDecay", scope);
-                AnimationValue animationValue = scope.value;
+                MutableValueState animationValue = scope.value;
                 if (Math.abs(((Number) animationValue.getValue()).floatValue()) >= Math.abs(target)) {
                     float d02 = FloatMath.coerceToTarget(((Number) animationValue.getValue()).floatValue(), target);
                     ScrollState props0 = (ScrollState) props;
                     float delta = d02 - props0.lastValue;
                     float f = ((FloatDecay) obj).consume(delta);
                     transform.invoke(f);
-                    AnimationValue animationValue0 = scope.isRunning;
+                    MutableValueState animationValue0 = scope.isRunning;
                     if (Math.abs(delta - f) > 0.5f) {
                         animationValue0.setValue(Boolean.FALSE);
                         scope.cancelAction.invoke();
@@ -61,7 +61,7 @@ public final class FloatAnimationAction extends FunctionBase implements Transfor
                     float f0 = ((FloatDecay) obj).consume(f);
                     transform.invoke(f0);
                     if (Math.abs(f - f0) > 0.5f) {
-                        AnimationValue animationValue0 = scope.isRunning;
+                        MutableValueState animationValue0 = scope.isRunning;
                         animationValue0.setValue(Boolean.FALSE);
                         scope.cancelAction.invoke();
                     }
@@ -71,14 +71,14 @@ public final class FloatAnimationAction extends FunctionBase implements Transfor
             }
             default: {
                 NullChecks.checkNotNull("$this$animateTo", scope);
-                AnimationValue animationValue1 = scope.value;
+                MutableValueState animationValue1 = scope.value;
                 float f = FloatMath.coerceToTarget(((Number) animationValue1.getValue()).floatValue(), target);
                 ScrollState scrollState = (ScrollState) props;
                 float f0 = f - scrollState.lastValue;
                 float f1 = ((FloatDecay) obj).consume(f0);
                 transform.invoke(f1);
                 if (Math.abs(f0 - f1) > 0.5f || f != ((Number) animationValue1.getValue()).floatValue()) {
-                    AnimationValue animationValue = scope.isRunning;
+                    MutableValueState animationValue = scope.isRunning;
                     animationValue.setValue(Boolean.FALSE);
                     scope.cancelAction.invoke();
                 }

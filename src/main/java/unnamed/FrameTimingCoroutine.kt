@@ -12,15 +12,15 @@ class FrameTimingCoroutine(
     val loader: SessionFactory,
     val timer: SessionStyle,
     val view: View,
-    val clock: UnitConverter,
+    val clock: Density,
     val scale: Float,
     val dispatcher: UpdateTrigger,
-    val sessionState: ObservableState,
-    val sinkA: ObservableState,
-    val sinkB: ObservableState,
-    val sinkC: ObservableState,
+    val sessionState: MutableValueState,
+    val sinkA: MutableValueState,
+    val sinkB: MutableValueState,
+    val sinkC: MutableValueState,
     val sinkD: StateHolder,
-    val sinkE: ObservableState,
+    val sinkE: MutableValueState,
     continuation: Continuation?
 ) : SuspendLambdaBase(2, continuation), Function2 {
 

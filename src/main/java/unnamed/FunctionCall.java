@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FunctionCall implements Term {
+public final class FunctionCall implements TokenBase {
     public final int argsCount;
     public final FunctionDefinition function;
     public FunctionCall(int count, FunctionDefinition function) {

@@ -46,9 +46,9 @@ public final class GlobalSnapshot extends WritableSnapshot {
         synchronized(Snapshots.lock) {
             // A negative handle means pinning was already released, so repeated dispose calls do
             // nothing.
-            if(this.pinHandle >= 0) {
-                Snapshots.releasePinning(this.pinHandle);
-                this.pinHandle = -1;
+            if(this.pinningHandle >= 0) {
+                Snapshots.releaseHandle(this.pinningHandle);
+                this.pinningHandle = -1;
             }
         }
     }

@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
  * On destroy, clears InputMethodManager's mNextServedView when its served view is no longer
  * attached to a window, so the detached view is not kept alive.
  */
-public final class InputMethodLeakFix implements LifecycleStateObserver {
+public final class InputMethodLeakFix implements LifecycleObserver {
   // Cache reflection
   public static Field servedViewField;
   public static Field nextServedViewField;
@@ -24,7 +24,7 @@ public final class InputMethodLeakFix implements LifecycleStateObserver {
   public Activity activity;
 
   @Override
-  public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+  public final void onStateChanged(Lifecycle source, LifecycleEvent event) {
     switch (event) {
       case ON_DESTROY:
         // The field lookup runs on the first destroy only and its outcome is kept for every later

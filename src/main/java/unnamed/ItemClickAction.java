@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ItemClickAction implements Callback0 {
     public final Transform callback;
-    public final ListItem item;
+    public final Equation item;
     public final int id;
 
-    public ItemClickAction(Transform callback, ListItem item, int id) {
+    public ItemClickAction(Transform callback, Equation item, int id) {
         this.callback = callback;
         this.item = item;
         this.id = id;

@@ -5,12 +5,12 @@ package unnamed;
  * equation, and for a custom equation a delete button that hands the equation to the callback.
  */
 public final class ItemContentLambda implements Invocable3 {
-    public final ListItem item;
-    public final ListItem selected;
+    public final Equation item;
+    public final Equation selected;
     public final Transform callback;
     public final int id;
 
-    public ItemContentLambda(ListItem item, ListItem selected, Transform callback, int id) {
+    public ItemContentLambda(Equation item, Equation selected, Transform callback, int id) {
         this.item = item;
         this.selected = selected;
         this.callback = callback;

@@ -5,10 +5,10 @@ import java.util.List;
 public final class ItemsContent extends FunctionBase implements QuadFunction {
     public final Transform footer;
     public final Transform header;
-    public final ListItem config;
+    public final Equation config;
     public final List items;
 
-    public ItemsContent(List items, Transform header, ListItem config, Transform footer) {
+    public ItemsContent(List items, Transform header, Equation config, Transform footer) {
         super(4);
         this.items = items;
         this.header = header;
@@ -20,7 +20,7 @@ public final class ItemsContent extends FunctionBase implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnchorPair anchorPair = (AnchorPair) obj;
         int index = ((Number) obj2).intValue();
-        Composer2 composer = (Composer2) obj3;
+        ComposerHost composer = (ComposerHost) obj3;
         int flags = ((Number) obj4).intValue();
         NullChecks.checkParameter("$this$items", anchorPair);
         // Bits 14 hold the anchorPair change state. If the caller gave none, the composer decides:
@@ -41,12 +41,12 @@ public final class ItemsContent extends FunctionBase implements QuadFunction {
             }
         }
         // index must lie within items or get throws.
-        ListItem item = (ListItem) this.items.get(index);
+        Equation item = (Equation) this.items.get(index);
         Modifier modifier = androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE);
         // The card is enabled for every item state except Default.
         boolean enabled = item.state != EquationType.Default;
         Transform transform = this.header;
-        ListItem config = this.config;
+        Equation config = this.config;
         Transform transform2 = this.footer;
         AppFunctions.card(new ItemClickAction(transform, item, 0), modifier, enabled, null, null, null, null, null,
                 ComposableLambdas.create(composer, 889008069, new ItemContentLambda(item, config, transform2, 2)), composer,

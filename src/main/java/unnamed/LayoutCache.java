@@ -8,5 +8,5 @@ import java.util.LinkedHashMap;
 public final class LayoutCache {
     public final LinkedHashMap cache = new LinkedHashMap();
     public LayoutHandler handler;
-    public long lastUpdate = Timestamps.initial;
+    public long lastUpdate = Offsets.ZERO;
 }

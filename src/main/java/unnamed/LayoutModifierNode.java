@@ -11,7 +11,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
    * width 1.
    */
   public static final Paint2 debugBoundsPaint;
-  public LayoutCoordinatesImpl delegate;
+  public LookaheadCapablePlaceable delegate;
   public final TailNode layoutDelegate;
   
   static 
@@ -36,7 +36,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
     this.layoutDelegate.coordinator = (LayoutCoordinator)this;
     // A delegate is made up front only when layoutNode.v is non-null; otherwise ensureDelegate
     // creates it on demand.
-    this.delegate = layoutNode.v != null ? (LayoutCoordinatesImpl)(new MeasureWrapper((LayoutCoordinator)this)) : null;
+    this.delegate = layoutNode.v != null ? (LookaheadCapablePlaceable)(new MeasureWrapper((LayoutCoordinator)this)) : null;
   }
 
   @Override
@@ -216,7 +216,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
   }
 
   @Override
-  public LayoutCoordinatesImpl getDelegate() {
+  public LookaheadCapablePlaceable getLookahead() {
     return this.delegate;
   }
 
@@ -243,7 +243,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
     super.placeSelf(offset, depth, transform);
     // Placement of this coordinator still happens when suppressed; only the placed callbacks are
     // skipped.
-    if (this.placementSuppressed) {
+    if (this.isShallowPlacing) {
       return;
     }
     this.onPlaced();
@@ -268,7 +268,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
         childDelegate.getClass();
         
         // Every child gets usageByParent 3 before the policy measures.
-        MiscUtils.checkValue("<set-?>", 3);
+        NullChecks.checkNotNullParameter("<set-?>", 3);
         childDelegate.usageByParent = 3;
         ++index;
       } while(index < size);
@@ -304,7 +304,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
         LayoutState layoutState = measureDelegate.layoutState;
         // In stage 1 a relayout is requested, and a dirty alignment also marks the layout state as
         // needing layout. Other stages only request a reposition.
-        if (layoutState.stage == 1) {
+        if (layoutState.state == 1) {
           alignment.relayoutRequested = true;
           if (alignment.dirty) {
             layoutState.needsLayout = true;
@@ -343,7 +343,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
   public void ensureDelegate() {
     // Creates the delegate once and keeps it afterwards.
     if (this.delegate == null) {
-      this.delegate = (LayoutCoordinatesImpl)(new MeasureWrapper((LayoutCoordinator)this));
+      this.delegate = (LookaheadCapablePlaceable)(new MeasureWrapper((LayoutCoordinator)this));
     }
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public final class MagnifierImpl extends MagnifierBase {
+public final class MagnifierImpl extends TrackingSessionImpl {
     public MagnifierImpl(Magnifier magnifier) {
         super(magnifier);
     }

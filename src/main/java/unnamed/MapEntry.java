@@ -81,10 +81,10 @@ public final class MapEntry {
             // Case 9 counts the nested size with no length prefix and relies on the doubled tag,
             // while case 10 adds a varint length prefix.
             case 9:
-                keyDataSize = ((GeneratedMessage)(MessageBase)key).serializedSize(null);
+                keyDataSize = ((MessageLite)(MessageLite)key).serializedSize(null);
                 break;
             case 10:
-                int msgSize = ((GeneratedMessage)(MessageBase)key).serializedSize(null);
+                int msgSize = ((MessageLite)(MessageLite)key).serializedSize(null);
                 int msgLenFieldSize = OutputEncoder.varint32Size(msgSize);
                 keyDataSize = msgSize + msgLenFieldSize;
                 break;
@@ -170,10 +170,10 @@ public final class MapEntry {
                 }
                 break;
             case 9:
-                valueDataSize = ((GeneratedMessage)(MessageBase)value).serializedSize(null);
+                valueDataSize = ((MessageLite)(MessageLite)value).serializedSize(null);
                 break;
             case 10:
-                int msgSize2 = ((GeneratedMessage)(MessageBase)value).serializedSize(null);
+                int msgSize2 = ((MessageLite)(MessageLite)value).serializedSize(null);
                 int msgLenFieldSize2 = OutputEncoder.varint32Size(msgSize2);
                 valueDataSize = msgSize2 + msgLenFieldSize2;
                 break;

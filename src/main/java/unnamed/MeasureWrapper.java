@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public final class MeasureWrapper extends LookaheadCapablePlaceable {
     public final int type;
-    public final LayoutNodeWrapper wrapped;
+    public final LayoutCoordinator wrapped;
 
-    public MeasureWrapper(LayoutNodeWrapperImpl layoutNodeWrapperImpl) {
+    public MeasureWrapper(LayoutCoordinator layoutNodeWrapperImpl) {
         super(layoutNodeWrapperImpl);
         this.type = 0;
         this.wrapped = layoutNodeWrapperImpl;
@@ -39,28 +39,28 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
                 if (!z) {
                     LayoutState layoutState = nodeCoordinator.layoutState;
                     if (layoutState.state == 2) {
-                        alignmentState.usedDuringLayout = true;
+                        alignmentState.relayoutRequested = true;
                         if (alignmentState.dirty) {
                             layoutState.layoutPending = true;
                             layoutState.lookaheadLayoutPending = true;
                         }
                     } else {
-                        alignmentState.usedOutsideLayout = true;
+                        alignmentState.repositionRequested = true;
                     }
                 }
                 // The placingForAlignment flag is held true only for the duration of
                 // layoutChildren, and cleared afterwards. Removing either half leaves the
                 // lookahead pass in the wrong mode.
-                LookaheadPass lookaheadPass = nodeCoordinator.innerCoordinator().lookahead;
+                LookaheadCapablePlaceable lookaheadPass = nodeCoordinator.innerCoordinator().delegate;
                 if (lookaheadPass != null) {
                     lookaheadPass.placingForAlignment = true;
                 }
                 nodeCoordinator.layoutChildren();
-                LookaheadPass lookaheadPass2 = nodeCoordinator.innerCoordinator().lookahead;
+                LookaheadCapablePlaceable lookaheadPass2 = nodeCoordinator.innerCoordinator().delegate;
                 if (lookaheadPass2 != null) {
                     lookaheadPass2.placingForAlignment = false;
                 }
-                Integer num = (Integer) alignmentState.lines.get(alignmentLine);
+                Integer num = (Integer) alignmentState.positionCache.get(alignmentLine);
                 if (num != null) {
                     i = num.intValue();
                 } else {
@@ -84,14 +84,14 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
     public final int maxIntrinsicHeight(int i) {
         switch (this.type) {
             case 0:
-                NodeHolder nodeHolder = this.wrapper.layoutNode.I;
-                IntrinsicMeasurePolicy policy = nodeHolder.measurePolicy();
+                IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.I;
+                MeasurePolicy policy = nodeHolder.measurePolicy();
                 androidx.compose.ui.node.a node = nodeHolder.layoutNode;
-                return policy.maxIntrinsicHeight(node.O.c, node.i(), i);
+                return policy.maxIntrinsicHeight(node.O.outerCoordinator, node.i(), i);
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
-                LayoutNodeWrapper layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
+                LayoutCoordinator layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
                 NullChecks.requireNonNull(layoutNodeWrapper);
                 LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
                 NullChecks.requireNonNull(lookahead);
@@ -103,14 +103,14 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
     public final int maxIntrinsicWidth(int i) {
         switch (this.type) {
             case 0:
-                NodeHolder nodeHolder = this.wrapper.layoutNode.I;
-                IntrinsicMeasurePolicy policy = nodeHolder.measurePolicy();
+                IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.I;
+                MeasurePolicy policy = nodeHolder.measurePolicy();
                 androidx.compose.ui.node.a node = nodeHolder.layoutNode;
-                return policy.maxIntrinsicWidth(node.O.c, node.i(), i);
+                return policy.maxIntrinsicWidth(node.O.outerCoordinator, node.i(), i);
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
-                LayoutNodeWrapper layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
+                LayoutCoordinator layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
                 NullChecks.requireNonNull(layoutNodeWrapper);
                 LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
                 NullChecks.requireNonNull(lookahead);
@@ -122,14 +122,14 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
     public final int minIntrinsicHeight(int i) {
         switch (this.type) {
             case 0:
-                NodeHolder nodeHolder = this.wrapper.layoutNode.I;
-                IntrinsicMeasurePolicy policy = nodeHolder.measurePolicy();
+                IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.I;
+                MeasurePolicy policy = nodeHolder.measurePolicy();
                 androidx.compose.ui.node.a node = nodeHolder.layoutNode;
-                return policy.minIntrinsicHeight(node.O.c, node.i(), i);
+                return policy.minIntrinsicHeight(node.O.outerCoordinator, node.i(), i);
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
-                LayoutNodeWrapper layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
+                LayoutCoordinator layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
                 NullChecks.requireNonNull(layoutNodeWrapper);
                 LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
                 NullChecks.requireNonNull(lookahead);
@@ -141,14 +141,14 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
     public final int minIntrinsicWidth(int i) {
         switch (this.type) {
             case 0:
-                NodeHolder nodeHolder = this.wrapper.layoutNode.I;
-                IntrinsicMeasurePolicy policy = nodeHolder.measurePolicy();
+                IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.I;
+                MeasurePolicy policy = nodeHolder.measurePolicy();
                 androidx.compose.ui.node.a node = nodeHolder.layoutNode;
-                return policy.minIntrinsicWidth(node.O.c, node.i(), i);
+                return policy.minIntrinsicWidth(node.O.outerCoordinator, node.i(), i);
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
-                LayoutNodeWrapper layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
+                LayoutCoordinator layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
                 NullChecks.requireNonNull(layoutNodeWrapper);
                 LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
                 NullChecks.requireNonNull(lookahead);
@@ -165,8 +165,8 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
         switch (this.type) {
             case 0:
                 setConstraints(j);
-                LayoutNodeWrapper current = this.wrapper;
-                LookaheadNode children = current.layoutNode.s();
+                LayoutCoordinator current = this.wrapper;
+                ObjectVector children = current.layoutNode.s();
                 int i = children.size;
                 // Before the policy measures, every child's coordinator gets usage 3. A null
                 // coordinator fails.
@@ -176,7 +176,7 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
                     do {
                         NodeCoordinator nodeCoordinator = ((androidx.compose.ui.node.a) objArr[i2]).P.o;
                         NullChecks.requireNonNull(nodeCoordinator);
-                        Utils.checkSetterArgument("<set-?>", 3);
+                        NullChecks.checkNotNullParameter("<set-?>", 3);
                         nodeCoordinator.usage = 3;
                         i2++;
                     } while (i2 < i);
@@ -188,7 +188,7 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 setConstraints(j);
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
-                LayoutNodeWrapper layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
+                LayoutCoordinator layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
                 NullChecks.requireNonNull(layoutNodeWrapper);
                 LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
                 NullChecks.requireNonNull(lookahead);

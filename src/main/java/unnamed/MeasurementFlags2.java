@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class MeasurementFlags2 implements FeatureFlagSet {
-    public static final FlagDef sfmcClientFlag;
-    public static final FlagDef sfmcServiceFlag;
+    public static final FlagValue sfmcClientFlag;
+    public static final FlagValue sfmcServiceFlag;
 
     static {
         // Both flags belong to one factory for the measurement package, and each defaults to true.

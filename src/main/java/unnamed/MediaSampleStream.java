@@ -4,7 +4,7 @@ package unnamed;
  * The four int queries share a scope, source and int signature. Only transformMedia takes a long
  * and returns a result object.
  */
-public interface MediaSampleStream extends NodeElement {
+public interface MediaSampleStream extends Element {
     int readSample(IntrinsicsScope scope, IntrinsicsSource source, int value);
 
     int skipSample(IntrinsicsScope scope, IntrinsicsSource source, int value);

@@ -30,7 +30,7 @@ public final class MessageSchemaCache {
          Class messageBaseClass = SchemaSupport.generatedMessageClass;
          // Lite subclasses are always accepted. Any other class must extend the generated message
          // class, and that check is skipped when the class is absent.
-         if (!LiteMessageBase.class.isAssignableFrom(messageType)) {
+         if (!MessageLite.class.isAssignableFrom(messageType)) {
             Class generatedClass = SchemaSupport.generatedMessageClass;
             if (generatedClass != null && !generatedClass.isAssignableFrom(messageType)) {
                throw new IllegalArgumentException("Message classes must extend GeneratedMessageV3 or GeneratedMessageLite");
@@ -40,8 +40,8 @@ public final class MessageSchemaCache {
          RawMessageInfo rawInfo = (RawMessageInfo) info;
          // Flag 2 marks a message set
          if ((rawInfo.flags & 2) == 2) {
-            boolean lite = LiteMessageBase.class.isAssignableFrom(messageType);
-            AbstractMessage defaultInstance = rawInfo.defaultInstance;
+            boolean lite = MessageLite.class.isAssignableFrom(messageType);
+            MessageLite defaultInstance = rawInfo.defaultInstance;
             if (lite) {
                UnknownFieldHandler unknownFields = SchemaSupport.liteUnknownFields;
                ExtensionSupport extensions = ExtensionSupports.LITE;
@@ -63,7 +63,7 @@ public final class MessageSchemaCache {
             MapAccess maps;
             // Lite classes use the lite helpers. Only syntax 1 gets extension support, and other
             // syntaxes get null.
-            if (LiteMessageBase.class.isAssignableFrom(messageType)) {
+            if (MessageLite.class.isAssignableFrom(messageType)) {
                if (rawInfo.getSyntax() == 1) {
                   instances = InstanceFactories.LITE;
                   lists = ListAccess.LITE;

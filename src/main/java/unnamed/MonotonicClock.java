@@ -10,6 +10,6 @@ public final class MonotonicClock implements TimeSource {
         ((DefaultClockState) (ClockState) Holder.ref.get()).getClass();
         // Returns the boxed Long read from the flag; the list and holder lookups above produce no
         // used result.
-        return ((Long) DefaultClockState.TIME_FLAG.get()).longValue();
+        return ((Long) DefaultClockState.TIME_FLAG.value()).longValue();
     }
 }

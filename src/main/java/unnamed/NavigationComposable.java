@@ -25,16 +25,16 @@ public final class NavigationComposable extends FunctionBase implements QuadFunc
         CoroutineResult unit = CoroutineResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                composeContent((ContentScope) obj, (BackStackEntry) obj2, composer);
+                composeContent((ContentScope) obj, (NavBackStackEntry) obj2, composer);
                 return unit;
             // Both cases call the same method, which then switches on kind again.
             default:
-                composeContent((ContentScope) obj, (BackStackEntry) obj2, composer);
+                composeContent((ContentScope) obj, (NavBackStackEntry) obj2, composer);
                 return unit;
         }
     }
 
-    public final void composeContent(ContentScope scope, BackStackEntry entry, ComposerHost composer) {
+    public final void composeContent(ContentScope scope, NavBackStackEntry entry, ComposerHost composer) {
         switch (this.kind) {
             case 0:
                 NullChecks.checkNotNullParameter("$this$cerveNavigationComposable", scope);
@@ -53,7 +53,7 @@ public final class NavigationComposable extends FunctionBase implements QuadFunc
                     // The group is closed before state is collected, so state collection sits
                     // outside the replaceable group.
                     composerImpl.end(false);
-                    ObservedState state = FlowStates.collectAsState(viewModel.state, composerImpl);
+                    ValueHolder state = FlowStates.collectAsState(viewModel.state, composerImpl);
                     // The state is read three times; each read takes the current value. Edits go
                     // back through the view model's updateValue.
                     AbvScreen.content(((AbvUiState) state.getValue()).unit, ((AbvUiState) state.getValue()).input, ((AbvUiState) state.getValue()).result, null, new MethodRef(2, viewModel, AbvViewModel.class, "updateValue", "updateValue(Lcom/cerve/abv/shared/model/AbvUnit;Ljava/lang/String;)V", 0), composerImpl, 0, 8);
@@ -72,15 +72,15 @@ public final class NavigationComposable extends FunctionBase implements QuadFunc
                     BaseViewModel resolved = ResultUtils.resolveViewModel(ClassRefs.kotlinClass(SettingsViewModel.class), settingsOwner.getStore(), null, settingsExtras, null, settingsScope, null);
                     settingsComposer.end(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) resolved;
-                    ObservedState settingsState = FlowStates.collectAsState(settingsViewModel.state, settingsComposer);
+                    ValueHolder settingsState = FlowStates.collectAsState(settingsViewModel.state, settingsComposer);
                     // The context is captured so the screen content lambda can use it.
                     Context context = (Context) settingsComposer.consume(AndroidLocals.LOCAL_CONTEXT);
-                    ScreenState screenState = (ScreenState) settingsState.getValue();
+                    ComposeValueHolder screenState = (ComposeValueHolder) settingsState.getValue();
                     ComposableBlock content = ComposableLambdas.composableLambda(settingsComposer, 675276623, new ScreenContent(context, settingsViewModel, 1));
-                    ScreenStateCompanion companion = ScreenState.COMPANION;
+                    RequireNonNull companion = ComposeValueHolder.Companion;
                     // Passes 384 as the changed mask and 3 as the defaults mask for the two
                     // leading null arguments.
-                    screenState.render(null, null, content, settingsComposer, 384, 3);
+                    screenState.layoutContent(null, null, content, settingsComposer, 384, 3);
                     return;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -5,7 +5,7 @@ package unnamed;
  * this navigator.
  */
 @NavigatorName("navigation")
-public final class NavigationNavigator extends NavigatorBase {
+public final class NavigationNavigator extends Navigator {
     public NavigationNavigator(NavigatorProvider provider) {
         super(provider);
     }
@@ -16,7 +16,7 @@ public final class NavigationNavigator extends NavigatorBase {
     }
 
     @Override
-    public DestinationBase createNavigatorDestination() {
+    public NavDestination createNavigatorDestination() {
         return new GraphDestination(this);
     }
 }

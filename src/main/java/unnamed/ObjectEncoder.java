@@ -26,9 +26,9 @@ public final class ObjectEncoder implements Encoder {
                 // The charset is read but not used.
                 Charset charset = MapEntryFields.CHARSET;
                 Object key = entry.getKey();
-                ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-                objectEncoderContext.add(MapEntryFields.KEY, key);
-                objectEncoderContext.add(MapEntryFields.VALUE, entry.getValue());
+                mm1 objectEncoderContext = (mm1) obj2;
+                objectEncoderContext.writeObject$serialization(MapEntryFields.KEY, key);
+                objectEncoderContext.writeObject$serialization(MapEntryFields.VALUE, entry.getValue());
                 return;
             default:
                 throw new EncodingException("Couldn't find encoder for type " + obj3.getClass().getCanonicalName());

@@ -4,7 +4,7 @@ package unnamed;
  * Operator tokens with one fixed spelling. The binary and unary signs are distinct constants: the
  * tokenizer picks UNARY_PLUS/UNARY_MINUS where no operand precedes the sign.
  */
-public enum OperatorToken implements Token, TokenType {
+public enum OperatorToken implements Token {
     PLUS,
     MINUS,
     UNARY_PLUS,

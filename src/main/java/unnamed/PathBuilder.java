@@ -9,14 +9,9 @@ import java.util.List;
  */
 public final class PathBuilder {
     public final List items;
-    /** The same list as items, under the names other callers read it by. */
-    public final List nodes;
-    public final List a;
 
     public PathBuilder() {
         this.items = new ArrayList();
-        this.nodes = this.items;
-        this.a = this.items;
     }
 
     public final void close() {
@@ -25,12 +20,8 @@ public final class PathBuilder {
     }
 
     public final void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        PathCubicTo pathCubicTo = new PathCubicTo(f, f2, f3, f4, f5, f6);
+        CurveToNode pathCubicTo = new CurveToNode(f, f2, f3, f4, f5, f6);
         this.items.add(pathCubicTo);
-    }
-
-    public final void curveTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        cubicTo(f, f2, f3, f4, f5, f6);
     }
 
     public final void horizontalLineTo(float f) {
@@ -39,17 +30,17 @@ public final class PathBuilder {
     }
 
     public final void lineTo(float f, float f2) {
-        PathLineTo pathLineTo = new PathLineTo(f, f2);
+        LineToNode pathLineTo = new LineToNode(f, f2);
         this.items.add(pathLineTo);
     }
 
     public final void moveTo(float f, float f2) {
-        PathMoveTo pathMoveTo = new PathMoveTo(f, f2);
+        MoveToNode pathMoveTo = new MoveToNode(f, f2);
         this.items.add(pathMoveTo);
     }
 
     public final void lineToRelative(float f, float f2) {
-        PathRelativeLineTo pathRelativeLineTo = new PathRelativeLineTo(f, f2);
+        RelativeLineToNode pathRelativeLineTo = new RelativeLineToNode(f, f2);
         this.items.add(pathRelativeLineTo);
     }
 
@@ -143,7 +134,7 @@ public final class PathBuilder {
     }
 
     public final void relativeCubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        PathRelativeCubicTo pathRelativeCubicTo = new PathRelativeCubicTo(f, f2, f3, f4, f5, f6);
+        RelativeCurveToNode pathRelativeCubicTo = new RelativeCurveToNode(f, f2, f3, f4, f5, f6);
         this.items.add(pathRelativeCubicTo);
     }
 
@@ -177,50 +168,5 @@ public final class PathBuilder {
      */
     public PathBuilder(int i) {
         this.items = new ArrayList();
-        this.nodes = this.items;
-        this.a = this.items;
-    }
-
-    // The same commands under the short names other callers use: i moveTo, g lineTo,
-    // h lineToRelative, c cubicTo, d relativeCubicTo, k reflectiveCurveToRelative,
-    // e horizontalLineTo, f relativeHorizontalLineTo, m verticalLineTo, n relativeVerticalLineTo.
-    public final void i(float f, float f2) {
-        moveTo(f, f2);
-    }
-
-    public final void g(float f, float f2) {
-        lineTo(f, f2);
-    }
-
-    public final void h(float f, float f2) {
-        lineToRelative(f, f2);
-    }
-
-    public final void c(float f, float f2, float f3, float f4, float f5, float f6) {
-        cubicTo(f, f2, f3, f4, f5, f6);
-    }
-
-    public final void d(float f, float f2, float f3, float f4, float f5, float f6) {
-        relativeCubicTo(f, f2, f3, f4, f5, f6);
-    }
-
-    public final void k(float f, float f2, float f3, float f4) {
-        reflectiveCurveToRelative(f, f2, f3, f4);
-    }
-
-    public final void e(float f) {
-        horizontalLineTo(f);
-    }
-
-    public final void f(float f) {
-        relativeHorizontalLineTo(f);
-    }
-
-    public final void m(float f) {
-        verticalLineTo(f);
-    }
-
-    public final void n(float f) {
-        relativeVerticalLineTo(f);
     }
 }

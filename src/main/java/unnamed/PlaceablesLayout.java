@@ -5,19 +5,19 @@ package unnamed;
  * right edge, while the two arrangements decide where the second goes.
  */
 public final class PlaceablesLayout extends FunctionBase implements Transform {
-    public final MeasuredItem firstPlaceable;
+    public final Placeable firstPlaceable;
     public final int layoutHeight;
-    public final MeasuredItem secondPlaceable;
+    public final Placeable secondPlaceable;
     public final HorizontalArrangement horizontalAlignment;
     public final long constraints;
-    public final MeasuredItem thirdPlaceable;
-    public final DensityScope measurer;
+    public final Placeable thirdPlaceable;
+    public final MeasuringScope measurer;
     public final VerticalArrangement verticalAlignment;
     public final int spacing;
     public final int sidePadding;
 
-    public PlaceablesLayout(MeasuredItem firstPlaceable, int layoutHeight, MeasuredItem secondPlaceable, HorizontalArrangement horizontalAlignment,
-                            long constraints, MeasuredItem thirdPlaceable, DensityScope measurer, VerticalArrangement verticalAlignment,
+    public PlaceablesLayout(Placeable firstPlaceable, int layoutHeight, Placeable secondPlaceable, HorizontalArrangement horizontalAlignment,
+                            long constraints, Placeable thirdPlaceable, MeasuringScope measurer, VerticalArrangement verticalAlignment,
                             int spacing, int sidePadding) {
         super(1);
         this.firstPlaceable = firstPlaceable;
@@ -37,7 +37,7 @@ public final class PlaceablesLayout extends FunctionBase implements Transform {
         PlacementScope scope = (PlacementScope) o;
         NullChecks.checkParameter("$this$layout", scope);
         
-        MeasuredItem firstPlaceable = this.firstPlaceable;
+        Placeable firstPlaceable = this.firstPlaceable;
         int firstHeight = firstPlaceable.height;
         int layoutHeight = this.layoutHeight;
         // Java integer division truncates, so an odd leftover puts the extra pixel below the item:
@@ -51,16 +51,16 @@ public final class PlaceablesLayout extends FunctionBase implements Transform {
         HorizontalArrangement horizontalAlignment = this.horizontalAlignment;
         boolean isCenter = NullChecks.areEqual(horizontalAlignment, centerAlignment);
         
-        MeasuredItem thirdPlaceable = this.thirdPlaceable;
-        MeasuredItem secondPlaceable = this.secondPlaceable;
+        Placeable thirdPlaceable = this.thirdPlaceable;
+        Placeable secondPlaceable = this.secondPlaceable;
         long constraints = this.constraints;
         int secondX;
         // Centring uses the full max width and ignores the widths of the first and third items.
         if (isCenter) {
-            secondX = (ConstraintValues.maxWidth(constraints) - secondPlaceable.width) / 2;
+            secondX = (LayoutConstraints.maxWidth(constraints) - secondPlaceable.width) / 2;
         } else if (NullChecks.areEqual(horizontalAlignment, Arrangements.END)) {
             // END puts the second item's right edge against the third item's left edge.
-            secondX = ConstraintValues.maxWidth(constraints) - secondPlaceable.width - thirdPlaceable.width;
+            secondX = LayoutConstraints.maxWidth(constraints) - secondPlaceable.width - thirdPlaceable.width;
         } else {
             float padding = BarDefaults.TITLE_INSET;
             // Start alignment begins at the larger of the title inset in pixels and the first
@@ -88,7 +88,7 @@ public final class PlaceablesLayout extends FunctionBase implements Transform {
         }
         
         PlacementScope.place(scope, secondPlaceable, secondX, secondY);
-        PlacementScope.place(scope, thirdPlaceable, ConstraintValues.maxWidth(constraints) - thirdPlaceable.width, (layoutHeight - thirdPlaceable.height) / 2);
+        PlacementScope.place(scope, thirdPlaceable, LayoutConstraints.maxWidth(constraints) - thirdPlaceable.width, (layoutHeight - thirdPlaceable.height) / 2);
         
         return CoroutineResult.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class Point2D {
                 // The parse must consume every token. Leftover tokens mean the expression is
                 // malformed.
                 parser.position = 0;
-                ExpressionNode tree = parser.parse(tokens);
+                Expression tree = parser.parse(tokens);
                 if (parser.position != tokens.size()) {
                     throw new IllegalArgumentException("malformed expression".toString());
                 }

@@ -5,7 +5,7 @@ public final class ProtoDocument extends MessageLite {
     private static final ProtoDocument DEFAULT_INSTANCE;
     private int bitField0_;
     private Defaults3 info_;
-    private ProtoList items_ = ProtoDefaults.EMPTY;
+    private ProtoList items_ = ProtoArrayList.EMPTY;
 
     public static ProtoDocument getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -13,7 +13,7 @@ public final class ProtoDocument extends MessageLite {
 
     @Override
     public final Object invokeMethod(int methodToInvoke) {
-        switch (ProtoMethodIds.methodIds[methodToInvoke - 1]) {
+        switch (MethodIdTable.methodIds[methodToInvoke - 1]) {
             case 2:
                 return new MessageConstructor(14, (BuilderMarker) null);
             case 1:

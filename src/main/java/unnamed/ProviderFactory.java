@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Builds one of three objects, chosen by caseIndex, and reads each provider on every get call. The
  * fifth provider is handed on unread in the default case.
  */
-public final class ProviderFactory implements Supplier {
+public final class ProviderFactory implements Provider {
     public final int caseIndex;
     public final Provider first;
     public final Provider second;
@@ -14,10 +14,7 @@ public final class ProviderFactory implements Supplier {
     public final Provider fourth;
     public final Provider fifth;
 
-    /**
-     * The third argument is accepted as a Supplier but stored in a Provider field.
-     */
-    public ProviderFactory(Provider first, Provider second, Supplier third, Provider fourth, Provider fifth, int caseIndex) {
+    public ProviderFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -36,7 +33,7 @@ public final class ProviderFactory implements Supplier {
         Provider provider4 = this.first;
         switch (i) {
             case 0:
-                return new TransportRuntime((Clock) provider4.get(), (Clock) provider3.get(), (RuntimeConfig) supplier.get(), (RuntimeGuard) provider2.get(), (WorkInitializer) provider.get());
+                return new TransportRuntime((Clock) provider4.get(), (Clock) provider3.get(), (EventScheduler) supplier.get(), (RuntimeGuard) provider2.get(), (WorkInitializer) provider.get());
             case 1:
                 return new BatchDispatcher((Executor) provider4.get(), (EventReporter) provider3.get(), (EventStore) supplier.get(), (EventClock) provider2.get(), (EventTimeSource) provider.get());
             default:

@@ -9,7 +9,7 @@ public final class ReadOnlySnapshot extends Snapshot {
         NullChecks.checkNotNull("invalid", invalid);
         NullChecks.checkNotNull("parent", parent);
         this.parent = parent;
-        parent.onNestedActivated(this);
+        parent.nestedActivated(this);
         if (readObserver != null) {
             Transform parentObserver = parent.getReadObserver();
             if (parentObserver != null) {
@@ -27,7 +27,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final void onStateInitialized() {
+    public final void notifyObjectsInitialized() {
     }
 
     @Override
@@ -43,16 +43,16 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final void onNestedActivated(Snapshot snapshot) {
+    public final void nestedActivated(Snapshot snapshot) {
         NullChecks.checkNotNull("snapshot", snapshot);
-        SnapshotErrors.throwUnsupported();
+        SnapshotErrors.unsupported();
         throw null;
     }
 
     @Override
-    public final void onNestedDeactivated(Snapshot snapshot) {
+    public final void nestedDeactivated(Snapshot snapshot) {
         NullChecks.checkNotNull("snapshot", snapshot);
-        SnapshotErrors.throwUnsupported();
+        SnapshotErrors.unsupported();
         throw null;
     }
 
@@ -72,7 +72,7 @@ public final class ReadOnlySnapshot extends Snapshot {
             if (this.id != this.parent.getId()) {
                 closeAndRelease();
             }
-            this.parent.onNestedDeactivated(this);
+            this.parent.nestedDeactivated(this);
             this.disposed = true;
             synchronized (Snapshots.lock) {
                 int handle = this.pinningHandle;

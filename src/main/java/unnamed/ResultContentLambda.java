@@ -133,13 +133,13 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                             return;
                         }
                     }
-                    UiModifier backgroundModifier = androidx.compose.ui.focus.a.k((FocusHandle) content);
+                    Modifier backgroundModifier = androidx.compose.ui.focus.a.k((FocusHandle) content);
 
                     InteractionSourceImpl medium = new InteractionSourceImpl();
 
                     ComposerImpl composerImpl = (ComposerImpl) composerHost;
                     composerImpl.startReplaceableGroup(-1867780269);
-                    MutableStateHolder state = (MutableStateHolder) label;
+                    MutableValueState state = (MutableValueState) label;
                     // The click action is remembered once per composition slot and toggles the
                     // shared state.
                     Object onClick = composerImpl.rememberedValue();
@@ -185,7 +185,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                 composerImpl.startReplaceableGroup(-900680041);
                 Dimens dimens = (Dimens) composerImpl.consume(DimensLocals.LOCAL);
                 composerImpl.endGroup(false);
-                UiModifier contentModifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, dimens.contentPadding);
+                Modifier contentModifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, dimens.contentPadding);
 
                 FocusHandle focusHandle = (FocusHandle) content;
                 Transform onValueChange = (Transform) onAction;
@@ -195,15 +195,15 @@ public final class ResultContentLambda extends FunctionBase implements Function2
 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i = composerImpl.compoundKeyHash;
-                LocalsMap localsMap = composerImpl.currentLocals();
-                NodeCallbacksHolder.INSTANCE.getClass();
+                LocalMap localsMap = composerImpl.currentCompositionLocalMap();
+                UiNode.COMPANION.getClass();
 
                 NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
-                MaterializedContent headerColumn = androidx.compose.ui.layout.a.m(contentModifier);
+                ComposableContent headerColumn = androidx.compose.ui.layout.a.m(contentModifier);
 
                 // Emitting a layout node needs a node applier; any other applier aborts here.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
-                    ComposeRuntime.invalidApplier();
+                    ComposableLambdas.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -246,7 +246,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
 
                 Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(TypeScaleLocals.LOCAL)).titleStyle, composerImpl, 0, 0, 65534);
                 ProvidedValue modeProvider = LocalKeys.MODE.provides(null);
-                LocalProviders.provide(new ProvidedValue[]{modeProvider}, ComposeRuntime.composableLambda(composerImpl, 1178071572, new SlotContent(focusHandle, (EquationRequest) config, onValueChange)), composerImpl, 56);
+                ComposeEffects.provideLocals(new ProvidedValue[]{modeProvider}, ComposableLambdas.composableLambda(composerImpl, 1178071572, new SlotContent(focusHandle, (EquationRequest) config, onValueChange)), composerImpl, 56);
 
                 ComposeHelpers.endContent(composerImpl, false, true, false, false);
                 return;

@@ -71,11 +71,6 @@ public final class ResultUtils {
         return ItemPosition.packFloats(x, y);
     }
 
-    /** A composition local with the given default factory (DefaultState's). */
-    public static StateHolder2 holderOf(Callback0 defaultFactory) {
-        return new StateHolder2(defaultFactory);
-    }
-
     /** HandlerCompat.createAsync: a Handler whose messages are not synchronised with vsync. */
     public static android.os.Handler createAsyncHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);

@@ -54,7 +54,7 @@ class ScaleAnimationCoroutine(
             val animation: Interaction? = when {
                 Dimension.areEqual(resolvedState, config.pressed) -> {
                     // The press is placed at the origin point.
-                    val wrapper = PressInteraction(PointValues.ORIGIN)
+                    val wrapper = PressInteraction(Offsets.ZERO)
                     wrapper
                 }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Supplies the SETTING flag as an int. The long is narrowed, so values outside the int range wrap.
  */
-public final class SettingsValueProvider implements Supplier {
+public final class SettingsValueProvider implements Provider {
     public static final SettingsValueProvider INSTANCE = new SettingsValueProvider();
 
     @Override

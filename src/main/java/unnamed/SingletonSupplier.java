@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonSupplier implements ValueSupplier {
+public final class SingletonSupplier implements Provider {
     public static final SingletonSupplier INSTANCE = new SingletonSupplier();
     public final InstanceSupplier lazyValue;
 

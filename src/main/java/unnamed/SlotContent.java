@@ -70,7 +70,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
 
     public final void render(ComposerHost composer, int flags) {
         Modifier base = EmptyModifier.INSTANCE;
-        EmptyValue empty = LayoutDefaults.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         
         switch (variant) {
             case 0 -> {
@@ -96,7 +96,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                     int compoundKey = impl.compoundKeyHash;
                     LocalMap localMap = impl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     ComposableBlock modifiers = androidx.compose.ui.layout.a.m(padded);
                     boolean applier = impl.applier instanceof NodeApplier;
                     // Nodes are only emitted through a NodeApplier. If invalidApplier returns,
@@ -173,7 +173,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                             itemModifier = androidx.compose.foundation.a.g(itemModifier, onSelect);
                             itemModifier = androidx.compose.foundation.layout.a.o(itemModifier, CommonUtils.dimens(impl).spacing);
                             final HorizontalAlignment columnAlignment = LayoutDefaults.COLUMN_ALIGNMENT;
-                            final ColumnArrangement columnArrangement = Arrangements.DEFAULT_COLUMN;
+                            final VerticalArrangement columnArrangement = Arrangements.VERTICAL;
                             final SpacedArrangement spacedArrangement = Arrangements.spacedBy(CommonUtils.dimens(impl).spacing);
                             impl.startReplaceableGroup(-483455358);
                             final LayoutPolicy measurePolicy2 = ColumnLayouts.measurePolicy(spacedArrangement, columnAlignment, impl);
@@ -181,7 +181,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                             final int compoundKey2 = impl.compoundKeyHash;
                             final LocalMap localMap2 = impl.currentCompositionLocalMap();
                             UiNode.COMPANION.getClass();
-                            final NodeConstructor constructor2 = UiNodeSetters.CONSTRUCTOR;
+                            final NodeFactory constructor2 = UiNodeSetters.CONSTRUCTOR;
                             final ComposableBlock modifiers2 = androidx.compose.ui.layout.a.m(itemModifier);
                             if (applier) {
                                 impl.startReusableNode();
@@ -205,17 +205,17 @@ public final class SlotContent extends FunctionBase implements Function2 {
                                 if (choice.kind == selected) {
                                     impl.startReplaceableGroup(241168919);
                                     Modifier modifier = androidx.compose.foundation.layout.d.i(base, CommonUtils.dimens(impl).iconSize);
-                                    VectorIcon icon = IconCache.checkCircle;
+                                    ImageVector icon = IconCache.checkCircle;
                                     // The check-circle vector is built on first use and stored in
                                     // IconCache.checkCircle. Every later selected item, in any
                                     // instance, reuses it.
                                     if (icon == null) {
-                                        final VectorBuilder iconBuilder = new VectorBuilder("Filled.CheckCircle");
+                                        final ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.CheckCircle");
                                         final int fillType = VectorDefaults.FILL_TYPE;
-                                        final SolidFill fill = new SolidFill(Colors.BLACK);
+                                        final SolidColor fill = new SolidColor(Colors.BLACK);
                                         final PathBuilder pathBuilder = new PathBuilder();
                                         pathBuilder.moveTo(12.0f, 2.0f);
-                                        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                                        pathBuilder.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                                         pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                                         pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
                                         pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
@@ -228,7 +228,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                                         pathBuilder.lineTo(19.0f, 8.0f);
                                         pathBuilder.lineToRelative(-9.0f, 9.0f);
                                         pathBuilder.close();
-                                        VectorBuilder.addPath(iconBuilder, pathBuilder.items, fill, 1.0f, 1.0f);
+                                        ImageVectorBuilder.addPath(iconBuilder, pathBuilder.items, fill, 1.0f, 1.0f);
                                         icon = iconBuilder.build();
                                         IconCache.checkCircle = icon;
                                     }
@@ -237,7 +237,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                                 else {
                                     impl.startReplaceableGroup(241169242);
                                     Modifier modifier2 = androidx.compose.foundation.layout.d.i(base, CommonUtils.dimens(impl).iconSize);
-                                    VectorIcon icon = EquationWidgets.uncheckedIcon();
+                                    ImageVector icon = EquationWidgets.uncheckedIcon();
                                     Widgets.icon(0, 4, choice.color, impl, modifier2, icon, null);
                                 }
                                 impl.end(false);

@@ -35,7 +35,7 @@ public class SplashScreenHelper {
         applyPostSplashTheme(theme, value);
     }
 
-    public void attach(ActivityCallback callback) {
+    public void attach(SplashCallback callback) {
         this.callback = callback;
         final View content = activity.findViewById(android.R.id.content);
         // The pre-draw listener lets the callback hold or release the first frame of the content

@@ -5,7 +5,7 @@ package unnamed;
  * code paths that never draw. Where a parameter is null-checked first, a null argument is reported
  * by that check instead of the unsupported-operation error.
  */
-public final class StubCanvas implements Canvas2 {
+public final class StubCanvas implements DrawCanvas {
     @Override // unnamed.Canvas2
     public final void save() {
         throw new UnsupportedOperationException();
@@ -86,14 +86,14 @@ public final class StubCanvas implements Canvas2 {
     }
 
     @Override // unnamed.Canvas2
-    public final void clipPath(Path2 path, int clipOp) {
+    public final void clipPath(Path path, int clipOp) {
         // A null path is rejected here, before the unsupported-operation error.
         NullChecks.checkParameter("path", path);
         throw new UnsupportedOperationException();
     }
 
     @Override // unnamed.Canvas2
-    public final void drawPath(Path2 path, Paint2 paint) {
+    public final void drawPath(Path path, Paint2 paint) {
         NullChecks.checkParameter("path", path);
         throw new UnsupportedOperationException();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A loaded UI state carrying its data (the calculation's CalculatorState, or the settings state).
  */
-public final class Success extends ScreenState {
+public final class Success extends ComposeValueHolder {
     public final Object data;
 
     public Success(Object data) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SurfaceDefaults {
-    public static final ComposableLambdaHolder DEFAULT_SHAPE;
+    public static final ComposableBlock DEFAULT_SHAPE;
 
     static {
         // Wraps the shared default content in a composable lambda holder under the fixed key

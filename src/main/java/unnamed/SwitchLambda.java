@@ -126,7 +126,7 @@ public final class SwitchLambda extends FunctionBase implements Transform {
                         // A layout is rebuilt only when resolver, density, paragraph and
                         // intrinsics are all present; otherwise the list is left unchanged.
                         if (textLayout.paragraph != null && textLayout.intrinsics != null) {
-                            long create = Constraints.create(textLayout.constraints, 0, 0, 0, 0, 10);
+                            long create = LayoutConstraints.copy(textLayout.constraints, 0, 0, 0, 0, 10);
                             TextStyle empty = TextStyle.EMPTY;
                             TextLayoutInfo info = new TextLayoutInfo(new ParagraphIntrinsicsImpl(value, textLayout.style, empty, textLayout.maxLines, textLayout.softWrap, textLayout.overflow, density, resolver, textLayout.fontLoader, create), new TextLayoutParagraph(new ParagraphLayoutBuilder(value, textLayout.style, empty, density, textLayout.fontLoader), create, textLayout.maxLines, IntMath.asInt(textLayout.overflow, 2)), textLayout.layoutSize);
                             textLayoutInfo = info;
@@ -151,7 +151,7 @@ public final class SwitchLambda extends FunctionBase implements Transform {
                 float absolute = scrollState.position.getValue() + delta + scrollState.residual;
                 float clamp = MathUtils.clamp(absolute, 0.0f, scrollState.maxPosition.getValue());
                 boolean changed = absolute != clamp;
-                FloatAnimatable floatAnimatable = scrollState.position;
+                MutableFloatValue floatAnimatable = scrollState.position;
                 float value = clamp - floatAnimatable.getValue();
                 // Only whole pixels move the position; e.g. value 2.7 moves by 3 and leaves
                 // residual -0.3 for the next call.
@@ -200,7 +200,7 @@ public final class SwitchLambda extends FunctionBase implements Transform {
                                         // before a new one starts, so only one prefetch direction
                                         // is active.
                                         if (dragState.isForward != forward) {
-                                            DisposableHandle handle = dragState.pendingAnimation;
+                                            CancellableHandle handle = dragState.pendingAnimation;
                                             if (handle != null) {
                                                 handle.cancel();
                                             }
@@ -245,7 +245,7 @@ public final class SwitchLambda extends FunctionBase implements Transform {
         switch (selector) {
             case 7:  {
                 NullChecks.checkNotNullParameter("$this$drawBehind", scope);
-                ((ObservableState) captured).setValue(CoroutineResult.INSTANCE);
+                ((MutableValueState) captured).setValue(CoroutineResult.INSTANCE);
                 return;
             }
             default:
@@ -349,7 +349,7 @@ public final class SwitchLambda extends FunctionBase implements Transform {
                         throw new NoWhenBranchMatchedException();
                     }
                     Brush brush2 = node.brush;
-                    long topLeftOffset = filled ? PackedValue.ZERO : cornerRadius;
+                    long topLeftOffset = filled ? Offsets.ZERO : cornerRadius;
                     long size = filled ? scope.drawContext.getSize() : offsetOf;
                     DrawStyle drawStyle = filled ? Fill.INSTANCE : new StrokeStyle(min, 0.0f, 0, 0, 30);
                     return scope.onDraw(new RectBrushDraw(brush2, topLeftOffset, size, drawStyle));
@@ -387,7 +387,7 @@ public final class SwitchLambda extends FunctionBase implements Transform {
                 return CoroutineResult.INSTANCE;
             }
             case 13:  {
-                Casts.ensure(obj);
+                NullChecks.checkNotNull(obj);
                 checkReceiver();
                 throw null;
             }
@@ -423,7 +423,7 @@ public final class SwitchLambda extends FunctionBase implements Transform {
             }
             case 24: {
                 ((Number) obj).floatValue();
-                Casts.ensure(captured);
+                NullChecks.checkNotNull(captured);
                 throw null;
             }
             case 26:  {

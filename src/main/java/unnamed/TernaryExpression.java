@@ -15,7 +15,7 @@ public final class TernaryExpression extends Expression {
     }
 
     @Override
-    public final Object accept(ExpressionVisitor visitor) {
+    public final Object accept(ExpressionEvaluator visitor) {
         Object value = visitor.evaluate(this.condition);
         if (!(value instanceof Boolean)) {
             throw new IllegalArgumentException("A Boolean is expected before ?");

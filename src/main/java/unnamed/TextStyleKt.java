@@ -15,11 +15,11 @@ public abstract class TextStyleKt {
         defaultFontFamily = ColorValues.DEFAULT_FOREGROUND;
     }
 
-    public static final TextStyleData merge(TextStyleData style, long color, BrushSpec brush, float alpha, long fontSize,
-            FontWeightSpec fontWeight, FontStyleSpec fontStyle, FontSynthesisSpec fontSynthesis, FontFamilySpec fontFamily,
+    public static final TextStyleData merge(TextStyleData style, long color, Brush brush, float alpha, long fontSize,
+            FontWeight fontWeight, FontStyleSpec fontStyle, FontSynthesisSpec fontSynthesis, FontFamily fontFamily,
             String fontFeatureSettings, long letterSpacing, BaselineShiftSpec baselineShift,
             GeometricTransformSpec geometricTransform, LocaleListSpec localeList, long background,
-            DecorationSpec decoration, ShadowSpec shadow, PlatformStyleSpec platformStyle, DrawStyleSpec drawStyle) {
+            DecorationSpec decoration, ShadowSpec shadow, PlatformStyleSpec platformStyle, DrawStyle drawStyle) {
         NullChecks.checkParameter("$this$fastMerge", style);
         ForegroundStyle foreground = style.foreground;
         // the receiver is returned unchanged when no given value is set and different

@@ -5,11 +5,11 @@ public final class TextStyleLambda extends FunctionBase implements Function2 {
     public final float elevation;
     public final long containerColor;
     public final long contentColor;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final OutlineShape shape;
     public final Invocable3 content;
 
-    public TextStyleLambda(UiModifier modifier, long containerColor, long contentColor, float elevation, OutlineShape shape, Invocable3 content, int flags, int changedBits) {
+    public TextStyleLambda(Modifier modifier, long containerColor, long contentColor, float elevation, OutlineShape shape, Invocable3 content, int flags, int changedBits) {
         super(2);
         this.modifier = modifier;
         this.containerColor = containerColor;

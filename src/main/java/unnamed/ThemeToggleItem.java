@@ -43,7 +43,7 @@ public final class ThemeToggleItem extends FunctionBase implements Invocable3 {
         Object state = this.state;
         switch (mode) {
             case 0: {
-                UiModifier composed = (UiModifier) receiver;
+                Modifier composed = (Modifier) receiver;
                 ComposerHost composer = (ComposerHost) composerArg;
                 ((Number) changedArg).intValue();
                 NullChecks.checkParameter("$this$composed", composed);
@@ -120,12 +120,12 @@ public final class ThemeToggleItem extends FunctionBase implements Invocable3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The icon is built once and cached
-                    IconVector darkMode = CommonSupport.darkModeIcon;
+                    ImageVector darkMode = CommonSupport.darkModeIcon;
                     if (darkMode == null) {
-                        IconVectorBuilder builder = new IconVectorBuilder("TwoTone.DarkMode");
+                        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.DarkMode");
                         int fillType = PathFillTypes.DEFAULT;
                         long fillColor;
-                        SolidFill fill = new SolidFill(fillColor = Colors.FILL_DEFAULT);
+                        SolidColor fill = new SolidColor(fillColor = Colors.BLACK);
                         ArrayList list = new ArrayList<>();
                         list.add(new MoveToNode(9.37F, 5.51F));
                         list.add(new CurveToNode(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F));
@@ -134,11 +134,11 @@ public final class ThemeToggleItem extends FunctionBase implements Invocable3 {
                         list.add(new CurveToNode(17.45F, 17.19F, 14.93F, 19.0F, 12.0F, 19.0F));
                         list.add(new RelativeCurveToNode(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F));
                         list.add(new CurveToNode(5.0F, 9.07F, 6.81F, 6.55F, 9.37F, 5.51F));
-                        list.add(CloseNode.INSTANCE);
+                        list.add(PathClose.INSTANCE);
                         // The first path is the inner moon shape with both values at 0.3. The
                         // second path, below, uses 1.0.
-                        IconVectorBuilder.addPath(builder, list, fill, 0.3F, 0.3F);
-                        SolidFill outlineFill = new SolidFill(fillColor);
+                        ImageVectorBuilder.addPath(builder, list, fill, 0.3F, 0.3F);
+                        SolidColor outlineFill = new SolidColor(fillColor);
                         // The outline path repeats the moon shape, then adds the enclosing circle
                         // with the moon cut out, as one node list.
                         PathBuilder path = new PathBuilder();
@@ -161,7 +161,7 @@ public final class ThemeToggleItem extends FunctionBase implements Invocable3 {
                         path.cubicTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                         path.lineTo(12.0F, 3.0F);
                         path.close();
-                        IconVectorBuilder.addPath(builder, path.nodes, outlineFill, 1.0F, 1.0F);
+                        ImageVectorBuilder.addPath(builder, path.items, outlineFill, 1.0F, 1.0F);
                         darkMode = builder.build();
                         CommonSupport.darkModeIcon = darkMode;
                     }

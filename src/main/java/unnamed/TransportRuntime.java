@@ -14,10 +14,10 @@ public final class TransportRuntime implements TransportInternal {
    public static volatile RuntimeComponent instance;
    public final Clock wallClock;
    public final Clock uptimeClock;
-   public final RuntimeConfig config;
+   public final EventScheduler config;
    public final RuntimeGuard guard;
    
-   public TransportRuntime(Clock wallClock, Clock uptimeClock, RuntimeConfig config, RuntimeGuard guard, WorkInitializer initializer) {
+   public TransportRuntime(Clock wallClock, Clock uptimeClock, EventScheduler config, RuntimeGuard guard, WorkInitializer initializer) {
       super();
       this.wallClock = wallClock;
       this.uptimeClock = uptimeClock;

@@ -13,11 +13,11 @@ public final class UnaryExpression extends Expression {
     }
 
     @Override
-    public final Object accept(ExpressionVisitor visitor) {
+    public final Object accept(ExpressionEvaluator visitor) {
         NullChecks.checkNotNull("visitor", visitor);
         Object inner = visitor.evaluate(this.expression);
         Token token = this.token;
-        TokenType tokenType = TokenType.PLUS;
+        OperatorToken tokenType = OperatorToken.UNARY_PLUS;
         Token plus = token;
         if (NullChecks.areEqual(plus, tokenType)) {
             if (inner instanceof Number) {
@@ -26,14 +26,14 @@ public final class UnaryExpression extends Expression {
                 String str = "A Number is expected after a unary plus".toString();
                 throw new IllegalArgumentException(str);
             }
-        } else if (NullChecks.areEqual(token, TokenType.MINUS)) {
+        } else if (NullChecks.areEqual(token, OperatorToken.UNARY_MINUS)) {
             if (inner instanceof Number) {
                 return Double.valueOf(-((Number) inner).doubleValue());
             } else {
                 String str = "A Number is expected after a unary plus".toString();
                 throw new IllegalArgumentException(str);
             }
-        } else if (NullChecks.areEqual(token, TokenType.NOT)) {
+        } else if (NullChecks.areEqual(token, OperatorToken.NOT)) {
             if (inner instanceof Boolean) {
                 return !(Boolean) inner;
             } else {

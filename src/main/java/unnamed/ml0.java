@@ -11,7 +11,7 @@ public final class ml0 extends Expression {
     }
 
     @Override
-    public final Object accept(ExpressionVisitor visitor) {
+    public final Object accept(ExpressionEvaluator visitor) {
         NullChecks.checkNotNullParameter("visitor", visitor);
         yw2 value = this.token;
         if (value instanceof NumberToken) {

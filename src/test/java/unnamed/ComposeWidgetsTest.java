@@ -19,9 +19,9 @@ public class ComposeWidgetsTest {
         for (int i = 0; i < kinds.length; i++) {
             kinds[i] = path.items.get(i).getClass();
         }
-        assertArrayEquals(new Class<?>[] {PathMoveTo.class, PathCubicTo.class, PathRelativeReflectiveCurveTo.class,
-                PathRelativeLineTo.class, PathClose.class}, kinds);
-        assertEquals(12f, ((PathMoveTo) path.items.get(0)).x, 0f);
+        assertArrayEquals(new Class<?>[] {MoveToNode.class, CurveToNode.class, PathRelativeReflectiveCurveTo.class,
+                RelativeLineToNode.class, PathClose.class}, kinds);
+        assertEquals(12f, ((MoveToNode) path.items.get(0)).x, 0f);
     }
 
     @Test

@@ -4,20 +4,19 @@ package androidx.compose.foundation;
 import unnamed.Callback0;
 import unnamed.ClickableElement;
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
 public final class a {
     private a() {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with defaults mask. */
-    public static UiModifier f(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Callback0 onClick, int defaults) {
-        return (UiModifier) modifier.then(new ClickableElement(onClick));
+    public static Modifier f(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Callback0 onClick, int defaults) {
+        return modifier.then(new ClickableElement(onClick));
     }
 
     /** Modifier.clickable(onClick). */
-    public static UiModifier g(Modifier modifier, Callback0 onClick) {
-        return (UiModifier) modifier.then(new ClickableElement(onClick));
+    public static Modifier g(Modifier modifier, Callback0 onClick) {
+        return modifier.then(new ClickableElement(onClick));
     }
 
     /** The packed CornerRadius with both radii reduced by value, not below zero. */

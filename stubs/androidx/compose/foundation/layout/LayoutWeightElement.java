@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight); the stand-in does not measure.
 package androidx.compose.foundation.layout;
 
-import unnamed.UiModifier;
+import unnamed.Modifier;
 
-public final class LayoutWeightElement implements UiModifier {
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

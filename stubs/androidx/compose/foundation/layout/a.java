@@ -2,14 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
 public final class a {
     private a() {
     }
 
     /** Modifier.padding(all). */
-    public static UiModifier o(Modifier modifier, float all) {
-        return (UiModifier) modifier;
+    public static Modifier o(Modifier modifier, float all) {
+        return modifier;
     }
 }

@@ -3,34 +3,33 @@ package androidx.compose.foundation.layout;
 
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
 public final class d {
     private d() {
     }
 
     /** Modifier.fillMaxWidth(fraction) on the empty modifier. */
-    public static UiModifier b(float fraction) {
+    public static Modifier b(float fraction) {
         return EmptyModifier.INSTANCE;
     }
 
     /** Modifier.fillMaxSize(). */
-    public static UiModifier c(Modifier modifier) {
-        return (UiModifier) modifier;
+    public static Modifier c(Modifier modifier) {
+        return modifier;
     }
 
     /** Modifier.fillMaxWidth(). */
-    public static UiModifier d(Modifier modifier) {
-        return (UiModifier) modifier;
+    public static Modifier d(Modifier modifier) {
+        return modifier;
     }
 
     /** Modifier.size(dp). */
-    public static UiModifier i(Modifier modifier, float size) {
-        return (UiModifier) modifier;
+    public static Modifier i(Modifier modifier, float size) {
+        return modifier;
     }
 
     /** Modifier.wrapContentHeight(). */
-    public static UiModifier n(Modifier modifier) {
-        return (UiModifier) modifier;
+    public static Modifier n(Modifier modifier) {
+        return modifier;
     }
 }

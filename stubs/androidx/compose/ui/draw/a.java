@@ -2,14 +2,13 @@
 package androidx.compose.ui.draw;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
 public final class a {
     private a() {
     }
 
     /** Modifier.clip(shape). */
-    public static UiModifier b(Modifier modifier, Object shape) {
-        return (UiModifier) modifier;
+    public static Modifier b(Modifier modifier, Object shape) {
+        return modifier;
     }
 }

@@ -3,14 +3,14 @@ package androidx.compose.ui.focus;
 
 import unnamed.EmptyModifier;
 import unnamed.FocusHandle;
-import unnamed.UiModifier;
+import unnamed.Modifier;
 
 public final class a {
     private a() {
     }
 
     /** Modifier.focusRequester(requester) on the empty modifier. */
-    public static UiModifier k(FocusHandle requester) {
+    public static Modifier k(FocusHandle requester) {
         return EmptyModifier.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import unnamed.InnerNodeCoordinator;
 import unnamed.IntrinsicsPolicy;
 import unnamed.LayoutCoordinator;
 import unnamed.LayoutState;
-import unnamed.LookaheadNode;
 import unnamed.MeasurePolicy;
 import unnamed.NodeChain;
 import unnamed.ObjectVector;
@@ -52,8 +51,8 @@ public class a implements Remeasurement {
     }
 
     /** children. */
-    public LookaheadNode s() {
-        return LookaheadNode.ofNodes(this.children);
+    public ObjectVector s() {
+        return ObjectVector.of(this.children);
     }
 
     /** foldedChildren. */

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui's ComposeUiNode.SetCompositeKeyHash: sets a node's composite key hash.
-package unnamed;
-
-public interface KeyHashSetter extends Function2 {
-}

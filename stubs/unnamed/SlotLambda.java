@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposableLambda as one caller names it (ComposableBlock implements it).
-package unnamed;
-
-public interface SlotLambda extends QuadFunction {
-}
