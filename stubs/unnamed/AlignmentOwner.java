@@ -1,21 +1,44 @@
 // Stand-in for Compose's AlignmentLinesOwner (a measure or lookahead pass delegate of a layout node).
 package unnamed;
 
-public interface AlignmentOwner {
-    AlignmentOwner parentOwner();
+/** What the two pass delegates share; passOf picks the same pass in another node's layout state. */
+public abstract class AlignmentOwner {
+    public final LayoutState layoutState;
 
-    LayoutCoordinator innerCoordinator();
+    protected AlignmentOwner(LayoutState layoutState) {
+        this.layoutState = layoutState;
+    }
 
-    AlignmentNode alignments();
+    /** This pass's delegate in the given node's layout state. */
+    protected abstract AlignmentOwner passOf(LayoutState state);
 
-    boolean isPlaced();
+    public abstract AlignmentNode alignments();
 
-    void requestMeasure();
+    public abstract void requestLayout();
 
-    void requestLayout();
+    public abstract void layoutChildren();
 
-    void layoutChildren();
+    public LayoutModifierNode innerCoordinator() {
+        return this.layoutState.layoutNode.O.innerCoordinator;
+    }
+
+    public AlignmentOwner parentOwner() {
+        androidx.compose.ui.node.a parent = this.layoutState.layoutNode.parent;
+        return parent == null ? null : passOf(parent.P);
+    }
+
+    public boolean isPlaced() {
+        return this.layoutState.layoutNode.A();
+    }
+
+    public void requestMeasure() {
+        this.layoutState.measurePending = true;
+    }
 
     /** Calls block with each child's owner. */
-    void forEachChild(Transform block);
+    public void forEachChild(Transform block) {
+        for (Object child : this.layoutState.layoutNode.m()) {
+            block.invoke(passOf(((androidx.compose.ui.node.a) child).P));
+        }
+    }
 }

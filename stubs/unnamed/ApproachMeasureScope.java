@@ -1,8 +1,7 @@
 // Stand-in for Compose's MeasurePassDelegate: a layout node's measure pass and its alignment lines.
 package unnamed;
 
-public final class ApproachMeasureScope implements AlignmentOwner {
-    public final LayoutState layoutState;
+public final class ApproachMeasureScope extends AlignmentOwner {
     /** How the parent uses this node: 3 means not used (reset before each measure). */
     public int usageByParent = 3;
     public boolean isLayingOut;
@@ -10,19 +9,13 @@ public final class ApproachMeasureScope implements AlignmentOwner {
     public final AlignmentNode alignmentLines;
 
     public ApproachMeasureScope(LayoutState layoutState) {
-        this.layoutState = layoutState;
+        super(layoutState);
         this.alignmentLines = new LayoutAlignmentNode(this, 0);
     }
 
     @Override
-    public LayoutModifierNode innerCoordinator() {
-        return this.layoutState.layoutNode.O.innerCoordinator;
-    }
-
-    @Override
-    public AlignmentOwner parentOwner() {
-        androidx.compose.ui.node.a parent = this.layoutState.layoutNode.parent;
-        return parent == null ? null : parent.P.measurePassDelegate;
+    protected AlignmentOwner passOf(LayoutState state) {
+        return state.measurePassDelegate;
     }
 
     @Override
@@ -31,25 +24,8 @@ public final class ApproachMeasureScope implements AlignmentOwner {
     }
 
     @Override
-    public boolean isPlaced() {
-        return this.layoutState.layoutNode.A();
-    }
-
-    @Override
-    public void requestMeasure() {
-        this.layoutState.measurePending = true;
-    }
-
-    @Override
     public void requestLayout() {
         this.layoutState.needsLayout = true;
-    }
-
-    @Override
-    public void forEachChild(Transform block) {
-        for (Object child : this.layoutState.layoutNode.m()) {
-            block.invoke(((androidx.compose.ui.node.a) child).P.measurePassDelegate);
-        }
     }
 
     /** Places the children through the inner coordinator's measure result, then refreshes dirty lines. */

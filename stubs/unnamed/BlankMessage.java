@@ -1,15 +1,15 @@
-// Stand-in for the invokeMethod switch protobuf-lite generates, shared by the messages whose schema is blank (no fields).
+// Stand-in for the invokeMethod switch protobuf-lite generates, shared by the messages whose schema string is blank.
 package unnamed;
 
 public abstract class BlankMessage extends MessageLite {
     private static final MessageParser PARSER = new LazyParser();
 
     @Override
-    public final Object invokeMethod(int method) {
+    public Object invokeMethod(int method) {
         MessageLite defaultInstance = MessageLite.defaultFor(getClass());
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                // With no fields to set, a new message is a copy of the default.
+                // A new message is a copy of the default (fields at their defaults).
                 return defaultInstance.mutableCopy();
             case NEW_BUILDER:
                 return new MessageWrapper(defaultInstance);

@@ -13,11 +13,6 @@ public final class CommonUtils {
         return (Dimens) ((ComposerImpl) composer).consume(DimensLocals.LOCAL);
     }
 
-    /** updateChangedFlags as one caller names it. */
-    public static int updateChangedFlags(int flags) {
-        return ComposeFlags.updateChangedFlags(flags);
-    }
-
     /** requireOwner: the owner a layout node is attached to. */
     public static OwnerHandle requireOwner(androidx.compose.ui.node.a layoutNode) {
         OwnerHandle owner = layoutNode.owner;

@@ -22,21 +22,9 @@ public final class ComposableLambdas {
         return lambda;
     }
 
-    public static ComposableBlock create(ComposerHost composer, int key, Object block) {
-        return composableLambda(composer, key, block);
-    }
-
-    public static ComposableBlock rememberLambda(ComposerHost composer, int key, Object block) {
-        return composableLambda(composer, key, block);
-    }
-
     /** composableLambdaInstance: a lambda made outside composition (a static singleton). */
     public static ComposableBlock composableLambdaInstance(int key, Object block, boolean tracked) {
         return new ComposableBlock(key, tracked, block);
-    }
-
-    public static ComposableBlock lambdaInstance(int key, Object block, boolean tracked) {
-        return composableLambdaInstance(key, block, tracked);
     }
 
     /** Reached where a node is emitted under an applier that cannot take it. */

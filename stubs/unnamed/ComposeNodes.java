@@ -1,13 +1,8 @@
-// Stand-in for Compose's Updater.set (as updateNode) and for the item composable AnimatedContentLambda kind 0 restarts.
+// Stand-in for the item composable AnimatedContentLambda kind 0 restarts.
 package unnamed;
 
 public final class ComposeNodes {
     private ComposeNodes() {
-    }
-
-    /** Updater.set as one caller names it. */
-    public static void updateNode(ComposerImpl composer, Object value, Function2 setter) {
-        NodeUpdater.set(composer, value, setter);
     }
 
     /** Shows the item's label, enabled or not; its restart scope recomposes it with the same arguments. */

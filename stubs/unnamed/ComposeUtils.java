@@ -42,11 +42,6 @@ public final class ComposeUtils {
         Buttons.button(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** updateChangedFlags as one caller names it. */
-    public static int updateChangedFlags(int flags) {
-        return ComposeFlags.updateChangedFlags(flags);
-    }
-
     /** SnackbarHost with no snackbar showing: composes nothing; keeps its restart group. */
     public static void content(Object hostState, Object modifier, Object snackbar, ComposerHost composer, int changed, int defaults) {
         ((ComposerImpl) composer).startRestartGroup(-1497803000);

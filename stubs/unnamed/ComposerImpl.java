@@ -140,10 +140,6 @@ public class ComposerImpl implements ComposerHost {
         openGroup(key, currentLocalsOrEmpty());
     }
 
-    public final void startGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
     public final void startMovableGroup(int key, Object dataKey) {
         openGroup(key + ":" + dataKey, currentLocalsOrEmpty());
     }
@@ -170,10 +166,6 @@ public class ComposerImpl implements ComposerHost {
         } else {
             this.inserting = false;
         }
-    }
-
-    public final void endGroup(boolean isNode) {
-        end(isNode);
     }
 
     /** Ends a restartable group; its scope keeps the block that would recompose it. */
@@ -206,10 +198,6 @@ public class ComposerImpl implements ComposerHost {
         return false;
     }
 
-    public final boolean isSkipping() {
-        return false;
-    }
-
     public final void skipToGroupEnd() {
     }
 
@@ -224,10 +212,6 @@ public class ComposerImpl implements ComposerHost {
         }
         int index = group.slot++;
         return index < group.slots.size() ? group.slots.get(index) : ComposerConstants.EMPTY;
-    }
-
-    public final Object nextRemembered() {
-        return rememberedValue();
     }
 
     /** Writes the slot the last rememberedValue() read (or, while inserting, the next slot). */
@@ -246,10 +230,6 @@ public class ComposerImpl implements ComposerHost {
                 this.remembered.add((RememberObserver) value);
             }
         }
-    }
-
-    public final void storeRemembered(Object value) {
-        updateRememberedValue(value);
     }
 
     /** Remembers the value at the next slot; true where it differs from what was remembered there. */
@@ -279,10 +259,6 @@ public class ComposerImpl implements ComposerHost {
     }
 
     public final boolean changed(double value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changedInt(int value) {
         return changed((Object) value);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's WindowInsets; the stand-in lays nothing out, so all insets are zero.
 package unnamed;
 
-public class Insets extends OutlineShape {
+public class Insets {
     /** WindowInsets.safeDrawing. */
     public static final Insets SAFE_DRAWING = new Insets();
 }

@@ -1,27 +1,20 @@
 // Stand-in for Compose's LookaheadPassDelegate: a layout node's lookahead pass and its alignment lines.
 package unnamed;
 
-public final class NodeCoordinator implements AlignmentOwner {
-    public final LayoutState layoutState;
+public final class NodeCoordinator extends AlignmentOwner {
     public boolean placing;
     /** How the parent uses this node in lookahead: 3 means not used (reset before each measure). */
     public int usage = 3;
     public final AlignmentState alignmentState;
 
     public NodeCoordinator(LayoutState layoutState) {
-        this.layoutState = layoutState;
+        super(layoutState);
         this.alignmentState = new AlignmentState(this);
     }
 
     @Override
-    public LayoutModifierNode innerCoordinator() {
-        return this.layoutState.layoutNode.O.innerCoordinator;
-    }
-
-    @Override
-    public AlignmentOwner parentOwner() {
-        androidx.compose.ui.node.a parent = this.layoutState.layoutNode.parent;
-        return parent == null ? null : parent.P.o;
+    protected AlignmentOwner passOf(LayoutState state) {
+        return state.o;
     }
 
     @Override
@@ -30,25 +23,8 @@ public final class NodeCoordinator implements AlignmentOwner {
     }
 
     @Override
-    public boolean isPlaced() {
-        return this.layoutState.layoutNode.A();
-    }
-
-    @Override
-    public void requestMeasure() {
-        this.layoutState.measurePending = true;
-    }
-
-    @Override
     public void requestLayout() {
         this.layoutState.lookaheadLayoutPending = true;
-    }
-
-    @Override
-    public void forEachChild(Transform block) {
-        for (Object child : this.layoutState.layoutNode.m()) {
-            block.invoke(((androidx.compose.ui.node.a) child).P.o);
-        }
     }
 
     /** Places the children through the inner lookahead's measure result, then refreshes dirty lines. */

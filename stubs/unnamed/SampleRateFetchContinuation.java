@@ -1,9 +1,7 @@
 // Stand-in for the ContinuationImpl frame of SessionsSettings.updateSettings (ConfigRateSource.fetchSampleRate).
 package unnamed;
 
-public final class SampleRateFetchContinuation extends ContinuationBase {
-    public int label;
-    public Object result;
+public final class SampleRateFetchContinuation extends ResumableFrame {
     public ConfigRateSource owner;
     public final ConfigRateSource receiver;
 
@@ -13,9 +11,7 @@ public final class SampleRateFetchContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
+    protected Object reenter() {
         return this.receiver.fetchSampleRate(this);
     }
 }

@@ -6,7 +6,7 @@ public final class Surfaces {
     }
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content: RowScope.() -> Unit). */
-    public static void surface(Modifier modifier, long containerColor, long contentColor, float elevation, OutlineShape windowInsets,
+    public static void surface(Modifier modifier, long containerColor, long contentColor, float elevation, Insets windowInsets,
                                Invocable3 content, ComposerHost composer, int changed, int defaults) {
         UiTree.open("navigationbar");
         content.invoke(RowScopeInstance.INSTANCE, composer, 0);

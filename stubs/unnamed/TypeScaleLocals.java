@@ -1,8 +1,8 @@
-// Stand-in for material3's LocalTypography as one caller names it.
+// Stand-in for material3's LocalTypography: the TypeScale in force.
 package unnamed;
 
 public final class TypeScaleLocals {
-    public static final ProvidableLocal LOCAL = TypographyLocals.LOCAL_TYPE_SCALE;
+    public static final ProvidableLocal LOCAL = new ProvidableLocal(() -> TypeScale.DEFAULT);
 
     private TypeScaleLocals() {
     }

@@ -21,11 +21,6 @@ public final class UiHelpers {
         UiTree.close();
     }
 
-    /** stringResource(id) as one caller names it. */
-    public static String stringResource(int id, ComposerHost composer) {
-        return ComposeUtils.stringResource(id, composer);
-    }
-
     /** An Offset is specified unless both halves are the NaN of Offset.Unspecified. */
     public static boolean isSpecified(long offset) {
         return (offset & 0x7fffffff7fffffffL) != NanConstants.NAN_BITS;

@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class VectorDefaults {
-    public static final int FILL_TYPE = 0;
-    public static final int fillType = FILL_TYPE;
+    public static final int fillType = 0;
 
     private VectorDefaults() {
     }

@@ -3,9 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class nj3 extends MessageLite {
+public final class nj3 extends BlankMessage {
     private static final nj3 DEFAULT_INSTANCE;
-    private static final MessageParser PARSER = new LazyParser();
     private String name_ = "";
     private long startTime_;
     private long endTime_;
@@ -55,24 +54,10 @@ public final class nj3 extends MessageLite {
         this.items_.makeImmutable();
     }
 
+    /** Only the builder differs from the blank-schema messages' dispatch. */
     @Override
     public final Object invokeMethod(int method) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new nj3();
-            case NEW_BUILDER:
-                return new mj3(DEFAULT_INSTANCE);
-            case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return PARSER;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            default:
-                return null;
-        }
+        return method == NEW_BUILDER ? new mj3(DEFAULT_INSTANCE) : super.invokeMethod(method);
     }
 
     static {

@@ -34,7 +34,7 @@ public final class AnimatedContentLambda extends FunctionBase implements Functio
         switch (kind) {
             case 0:
                 ComposeNodes.renderItem((Modifier) state, this.enabled, (ContentSpec) content, this.animated,
-                        composer, ComposeUtils.updateChangedFlags(changed | 1));
+                        composer, ComposeFlags.updateChangedFlags(changed | 1));
                 break;
             default:
                 // Skips the body only when the changed bits masked by 11 equal 2 and the composer

@@ -65,15 +65,15 @@ public final class ComposableLambda extends FunctionBase implements Invocable3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composerHost;
                 // Start and end must stay paired around the consume call, or group tracking goes
                 // out of balance.
-                composerImpl3.startGroup(1964721376);
+                composerImpl3.startReplaceableGroup(1964721376);
                 // A true local-enabled value yields a SolidColor modifier built from the default
-                // value. Otherwise it yields Modifiers.None.
+                // value. Otherwise it yields EmptyModifier.INSTANCE.
                 if (((Boolean) composerImpl3.consume(CompositionLocals.localEnabled)).booleanValue()) {
                     modifier = new SolidColor(CompositionLocals.defaultValue);
                 } else {
-                    modifier = Modifiers.None;
+                    modifier = EmptyModifier.INSTANCE;
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.end(false);
                 return modifier;
         }
         return coroutineResult;

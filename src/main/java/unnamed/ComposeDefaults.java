@@ -1,11 +1,6 @@
 package unnamed;
 
 public abstract class ComposeDefaults {
-    /** Composer.Empty, as ResultContentLambda reads it. */
-    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
-    /** Alignment.Start, as ResultContentLambda reads it. */
-    public static final HorizontalAlignment START = LayoutDefaults.COLUMN_ALIGNMENT;
-
     public static final AnimationSpecValue DEFAULT_SPRING =
             new AnimationSpecValue(
                     15,
@@ -19,9 +14,9 @@ public abstract class ComposeDefaults {
      */
     public static final SurfaceState rememberSurfaceState(boolean z, float f2, long j, ComposerHost composerHost, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) composerHost;
-        // Each startGroup is matched by an endGroup, two of each, so the slot table stays
+        // Each startReplaceableGroup is matched by an end, two of each, so the slot table stays
         // balanced.
-        composer.startGroup(1635163520);
+        composer.startReplaceableGroup(1635163520);
         if ((i2 & 1) != 0) {
             z = true;
         }
@@ -36,16 +31,16 @@ public abstract class ComposeDefaults {
         ValueHolder colorState = StateUtils.rememberUpdated(new ColorValue(j), composer);
         Boolean valueOf = z;
         Dimension dpValue = new Dimension(f2);
-        composer.startGroup(511388516);
+        composer.startReplaceableGroup(511388516);
         boolean changed = composer.changed(valueOf) | composer.changed(dpValue);
-        Object remembered = composer.nextRemembered();
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new SurfaceState(z, f2, colorState);
-            composer.storeRemembered(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.endGroup(false);
+        composer.end(false);
         SurfaceState surfaceState = (SurfaceState) remembered;
-        composer.endGroup(false);
+        composer.end(false);
         return surfaceState;
     }
 }

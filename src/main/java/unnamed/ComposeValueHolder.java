@@ -140,9 +140,9 @@ public abstract class ComposeValueHolder {
                     composerImpl.useNode();
                 }
 
-                ComposeNodes.updateNode(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+                NodeUpdater.set(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
 
-                ComposeNodes.updateNode(composerImpl, tempModifier, UiNodeCompanion.setLocalMap);
+                NodeUpdater.set(composerImpl, tempModifier, UiNodeCompanion.setLocalMap);
 
                 CompositeKeySetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
 

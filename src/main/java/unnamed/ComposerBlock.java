@@ -74,11 +74,11 @@ public final class ComposerBlock extends FunctionBase implements Function2 {
     switch (currentMode) {
       case 0:
         // The lowest bit is forced before updateChangedFlags; for example, flags 6 becomes 7.
-        ControlComposables.control(this.flagOne, (Callback0)target, (Modifier)slotA, this.flagTwo, (LongQuad)slotB, (StateHolder)slotC, composer, CommonUtils.updateChangedFlags(flags | 1), this.paramCount);
+        ControlComposables.control(this.flagOne, (Callback0)target, (Modifier)slotA, this.flagTwo, (LongQuad)slotB, (StateHolder)slotC, composer, ComposeFlags.updateChangedFlags(flags | 1), this.paramCount);
         break;
 
       default:
-        ((ControlRenderer)target).draw(this.flagOne, this.flagTwo, (InteractionSource)slotA, (ControlColors)slotB, (ControlShape)slotC, composer, CommonUtils.updateChangedFlags(flags | 1), this.paramCount);
+        ((ControlRenderer)target).draw(this.flagOne, this.flagTwo, (InteractionSource)slotA, (ControlColors)slotB, (ControlShape)slotC, composer, ComposeFlags.updateChangedFlags(flags | 1), this.paramCount);
     }
   }
 }

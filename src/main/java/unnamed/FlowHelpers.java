@@ -9,7 +9,7 @@ public final class FlowHelpers {
      * stored. Returns the stored Preferences, or COROUTINE_SUSPENDED.
      */
     public static Object editStore(DataSource store, Function2 block, Continuation continuation) {
-        return store.updateData(new EditBlock(block, null), continuation);
+        return store.updateData(new CollectorWrapper(CollectorWrapper.EDIT, null, block, null), continuation);
     }
 
     /**

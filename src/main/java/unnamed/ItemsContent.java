@@ -30,12 +30,12 @@ public final class ItemsContent extends FunctionBase implements QuadFunction {
         }
         // Bits 112 hold the same state for index: 32 means changed, 16 unchanged.
         if ((flags & 112) == 0) {
-            flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // nothing changed and the composer may skip this group
         if ((flags & 731) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return CoroutineResult.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class ItemsContent extends FunctionBase implements QuadFunction {
         Equation config = this.config;
         Transform transform2 = this.footer;
         AppFunctions.card(new ItemClickAction(transform, item, 0), modifier, enabled, null, null, null, null, null,
-                ComposableLambdas.create(composer, 889008069, new ItemContentLambda(item, config, transform2, 2)), composer,
+                ComposableLambdas.composableLambda(composer, 889008069, new ItemContentLambda(item, config, transform2, 2)), composer,
                 100663344, 248);
         return CoroutineResult.INSTANCE;
     }

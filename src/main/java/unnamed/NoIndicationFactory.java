@@ -7,9 +7,9 @@ public final class NoIndicationFactory implements IndicationFactory {
     public final IndicationInstance rememberInstance(InteractionSource interactionSource, ComposerHost composer) {
         NullChecks.checkNotNull("interactionSource", interactionSource);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(285654452);
+        composerImpl.startReplaceableGroup(285654452);
         EmptyIndication indication = EmptyIndication.INSTANCE;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return indication;
     }
 }

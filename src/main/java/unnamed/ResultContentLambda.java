@@ -143,11 +143,11 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                     // The click action is remembered once per composition slot and toggles the
                     // shared state.
                     Object onClick = composerImpl.rememberedValue();
-                    if (onClick == ComposeDefaults.EMPTY) {
+                    if (onClick == ComposerConstants.EMPTY) {
                         onClick = new StateLambda(state, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.a.f(backgroundModifier, medium, null, false, null, (Callback0) onClick, 28);
 
                     boolean enabled = (Boolean) state.getValue();
@@ -162,11 +162,11 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                     // so recomposition keeps a stable lambda otherwise.
                     boolean changed = composerImpl.changedInstance(onValueChange);
                     Object callback = composerImpl.rememberedValue();
-                    if (changed || callback == ComposeDefaults.EMPTY) {
+                    if (changed || callback == ComposerConstants.EMPTY) {
                         callback = new DispatchLambda(15, onValueChange);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
 
                     TextFields.textField(value, (Transform) callback, clickableModifier, enabled, false, null, null, FieldContent.DEFAULT, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, colors, composerImpl, 12582912, 12582912, 0, 4063088);
@@ -184,21 +184,21 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                 ComposerImpl composerImpl = (ComposerImpl) composerHost;
                 composerImpl.startReplaceableGroup(-900680041);
                 Dimens dimens = (Dimens) composerImpl.consume(DimensLocals.LOCAL);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 Modifier contentModifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, dimens.contentPadding);
 
                 FocusHandle focusHandle = (FocusHandle) content;
                 Transform onValueChange = (Transform) onAction;
 
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.VERTICAL, ComposeDefaults.START, composerImpl);
+                LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.VERTICAL, LayoutDefaults.COLUMN_ALIGNMENT, composerImpl);
 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i = composerImpl.compoundKeyHash;
                 LocalMap localsMap = composerImpl.currentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
 
-                NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
+                NodeFactory factory = UiNodeCompanion.constructor;
                 ComposableContent headerColumn = androidx.compose.ui.layout.a.m(contentModifier);
 
                 // Emitting a layout node needs a node applier; any other applier aborts here.
@@ -215,16 +215,16 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdates.set(composerImpl, columnPolicy, NodeCallbacks.SET_MEASURE_POLICY);
+                NodeUpdater.set(composerImpl, columnPolicy, UiNodeCompanion.setMeasurePolicy);
 
-                NodeUpdates.set(composerImpl, localsMap, NodeCallbacks.SET_LOCALS);
+                NodeUpdater.set(composerImpl, localsMap, UiNodeCompanion.setLocalMap);
 
                 // The key hash is rewritten only on insertion or when the stored hash differs.
                 if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                    ComposeHelpers.updateKeyHash(i, composerImpl, i, NodeCallbacks.SET_KEY_HASH);
+                    LayoutGroups.updateCompositeKeyHash(i, composerImpl, i, UiNodeCompanion.setCompositeKeyHash);
                 }
 
-                ComposeHelpers.startContent(0, headerColumn, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+                LayoutGroups.invokeMaterialized(0, headerColumn, new UpdaterScope(composerImpl), composerImpl, 2058660585);
 
                 String str = ((EquationRequest) config).result;
 
@@ -233,13 +233,13 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                 Object remembered = composerImpl.rememberedValue();
                 // Recomputed when the result string changes; a null result falls back to label for
                 // the title.
-                if (changed || remembered == ComposeDefaults.EMPTY) {
+                if (changed || remembered == ComposerConstants.EMPTY) {
                     EquationRequest equationRequest = (EquationRequest) config;
                     remembered = (equationRequest.result != null) ? equationRequest.result : label;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 String str2 = (String) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
 
                 composerImpl.consume(AndroidLocals.CONFIGURATION);
                 String title = ((Context) composerImpl.consume(AndroidLocals.CONTEXT)).getResources().getString(R.string.LABEL_ABV_RESULT, str2);
@@ -248,7 +248,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                 ProvidedValue modeProvider = LocalKeys.MODE.provides(null);
                 ComposeEffects.provideLocals(new ProvidedValue[]{modeProvider}, ComposableLambdas.composableLambda(composerImpl, 1178071572, new SlotContent(focusHandle, (EquationRequest) config, onValueChange)), composerImpl, 56);
 
-                ComposeHelpers.endContent(composerImpl, false, true, false, false);
+                LayoutGroups.endNodeGroups(composerImpl, false, true, false, false);
                 return;
         }
     }

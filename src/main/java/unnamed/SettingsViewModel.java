@@ -47,7 +47,7 @@ public final class SettingsViewModel extends BaseViewModel implements SettingsOw
 
     public final void setDarkMode(boolean enabled) {
         launch((receiver, continuation) ->
-                FlowHelpers.editStore(preferences.repository.store, new DarkModeBlock(enabled, null), (Continuation) continuation));
+                FlowHelpers.editStore(preferences.repository.store, new StoreUpdateBlock(SettingsKeys.DARK_MODE, enabled, null), (Continuation) continuation));
     }
 
     public final void selectOption(ChoiceKind option) {

@@ -77,7 +77,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                 // The row is emitted unless the masked flags equal exactly 2 while the composer is
                 // skipping. In that case skipToGroupEnd keeps the previous output and the slot
                 // table stays aligned.
-                if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.d.d(base);
                     VerticalAlignment alignment = LayoutDefaults.ROW_ALIGNMENT;
                     SharedArrangement arrangement = Arrangements.DEFAULT_ROW;
@@ -96,14 +96,14 @@ public final class SlotContent extends FunctionBase implements Function2 {
                     int compoundKey = impl.compoundKeyHash;
                     LocalMap localMap = impl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = UiNodeCompanion.constructor;
                     ComposableBlock modifiers = androidx.compose.ui.layout.a.m(padded);
                     boolean applier = impl.applier instanceof NodeApplier;
                     // Nodes are only emitted through a NodeApplier. If invalidApplier returns,
                     // throw null raises a NullPointerException, so the node code never runs with
                     // any other applier.
                     if (!applier) {
-                        RuntimeHelpers.invalidApplier();
+                        ComposableLambdas.invalidApplier();
                         throw null;
                     } else {
                         impl.startReusableNode();
@@ -114,13 +114,13 @@ public final class SlotContent extends FunctionBase implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                        NodeUpdater.set(impl, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                        final CompositeKeySetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                        NodeUpdater.set(impl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+                        NodeUpdater.set(impl, localMap, UiNodeCompanion.setLocalMap);
+                        final CompositeKeySetter setCompositeKey = UiNodeCompanion.setCompositeKeyHash;
                         // The composite key is written only on insertion or when the remembered
                         // key differs, so a recomposition with an unchanged key skips the write.
                         if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), compoundKey)) {
-                            GroupHelpers.updateCompositeKey(compoundKey, impl, compoundKey, setCompositeKey);
+                            LayoutGroups.updateCompositeKeyHash(compoundKey, impl, compoundKey, setCompositeKey);
                         }
                         modifiers.invoke(new UpdaterScope(impl), impl, changedFlags);
                         impl.startReplaceableGroup(2058660585);
@@ -181,7 +181,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                             final int compoundKey2 = impl.compoundKeyHash;
                             final LocalMap localMap2 = impl.currentCompositionLocalMap();
                             UiNode.COMPANION.getClass();
-                            final NodeFactory constructor2 = UiNodeSetters.CONSTRUCTOR;
+                            final NodeFactory constructor2 = UiNodeCompanion.constructor;
                             final ComposableBlock modifiers2 = androidx.compose.ui.layout.a.m(itemModifier);
                             if (applier) {
                                 impl.startReusableNode();
@@ -191,11 +191,11 @@ public final class SlotContent extends FunctionBase implements Function2 {
                                 else {
                                     impl.useNode();
                                 }
-                                NodeUpdater.set(impl, measurePolicy2, UiNodeSetters.SET_MEASURE_POLICY);
-                                NodeUpdater.set(impl, localMap2, UiNodeSetters.SET_LOCAL_MAP);
-                                final CompositeKeySetter setCompositeKey2 = UiNodeSetters.SET_COMPOSITE_KEY;
+                                NodeUpdater.set(impl, measurePolicy2, UiNodeCompanion.setMeasurePolicy);
+                                NodeUpdater.set(impl, localMap2, UiNodeCompanion.setLocalMap);
+                                final CompositeKeySetter setCompositeKey2 = UiNodeCompanion.setCompositeKeyHash;
                                 if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), compoundKey2)) {
-                                    GroupHelpers.updateCompositeKey(compoundKey2, impl, compoundKey2, setCompositeKey2);
+                                    LayoutGroups.updateCompositeKeyHash(compoundKey2, impl, compoundKey2, setCompositeKey2);
                                 }
                                 modifiers2.invoke(new UpdaterScope(impl), impl, changedFlags);
                                 impl.startReplaceableGroup(2058660585);
@@ -211,7 +211,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                                     // instance, reuses it.
                                     if (icon == null) {
                                         final ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.CheckCircle");
-                                        final int fillType = VectorDefaults.FILL_TYPE;
+                                        final int fillType = VectorDefaults.fillType;
                                         final SolidColor fill = new SolidColor(Colors.BLACK);
                                         final PathBuilder pathBuilder = new PathBuilder();
                                         pathBuilder.moveTo(12.0f, 2.0f);
@@ -243,15 +243,15 @@ public final class SlotContent extends FunctionBase implements Function2 {
                                 impl.end(false);
                                 // The label is the enum constant's name, so renaming a ChoiceKind
                                 // constant changes the visible text.
-                                TextWidgets.text(choice.kind.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) impl.consume(TypographyLocals.LOCAL_TYPE_SCALE)).body, impl, 0, 0, 65534);
-                                GroupHelpers.endGroups(impl, false, true, false, false);
+                                Texts.text(choice.kind.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) impl.consume(TypeScaleLocals.LOCAL)).body, impl, 0, 0, 65534);
+                                LayoutGroups.endNodeGroups(impl, false, true, false, false);
                             }
                             else {
-                                RuntimeHelpers.invalidApplier();
+                                ComposableLambdas.invalidApplier();
                                 throw null;
                             }
                         }
-                        GroupHelpers.endGroups(impl, false, false, true, false);
+                        LayoutGroups.endNodeGroups(impl, false, false, true, false);
                         impl.end(false);
                     }
                 } else {
@@ -260,7 +260,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
             }
             case 1 -> {
                 // Uses the same skip rule as variant 0.
-                if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl impl2 = (ComposerImpl) composer;
                     impl2.startReplaceableGroup(-1867781072);
                     Callback0 controller2 = (Callback0) state;
@@ -276,13 +276,13 @@ public final class SlotContent extends FunctionBase implements Function2 {
                     Callback0 onClick = (Callback0) cached;
                     impl2.end(false);
                     PanelState page = (PanelState) extra;
-                    Buttons.button(onClick, null, false, null, null, RuntimeHelpers.composableLambda(impl2, 1024956719, new ContentCallback(page, 3)), impl2, 196608, 30);
+                    Buttons.button(onClick, null, false, null, null, ComposableLambdas.composableLambda(impl2, 1024956719, new ContentCallback(page, 3)), impl2, 196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
             }
             case 2 -> {
-                if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
                     float fraction = 0.65f;
                     Modifier bounded = androidx.compose.foundation.layout.d.b(fraction);
                     int defaultSides = InsetDefaults.DEFAULT_SIDES;
@@ -344,22 +344,22 @@ public final class SlotContent extends FunctionBase implements Function2 {
                 }
             }
             default -> {
-                if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifier3 = androidx.compose.foundation.layout.d.c(androidx.compose.ui.focus.a.k((FocusHandle) state));
                     Modifier fieldModifier = androidx.compose.foundation.layout.d.n(modifier3);
                     // In this variant state must be a FocusHandle and extra an EquationRequest.
                     // The field shows the request's text.
                     TextValue equation = ((EquationRequest) extra).text;
-                    ComposableFunction equationStyle = TypographyLocals.LOCAL_TYPE_SCALE;
+                    ProvidableLocal equationStyle = TypeScaleLocals.LOCAL;
                     final ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     
-                    TextStyling textStyle = TextStyling.create(16744447, 0L, 0L, null, ((TypeScale) composerImpl3.consume(equationStyle)).display, null, null, new TextAlignValue(2));
-                    FieldDefaults defaults = FieldDefaults.INSTANCE;
+                    TextStyle textStyle = TextStyle.create(16744447, 0L, 0L, null, ((TypeScale) composerImpl3.consume(equationStyle)).display, null, null, new TextAlignValue(2));
+                    TextFieldStyles defaults = TextFieldStyles.INSTANCE;
                     long color = Colors.TRANSPARENT;
                     
                     // Every colour passed here is transparent, so the field contributes none of
                     // these colours itself.
-                    FieldColors blackScreenTextFieldColors = FieldDefaults.colors(color, color, color, color, color, color, composer, 2147469199);
+                    FieldColors blackScreenTextFieldColors = TextFieldStyles.colors(color, color, color, color, color, color, composer, 2147469199);
                     composerImpl3.startReplaceableGroup(-1910485214);
                     Transform transform6 = (Transform) callback;
                     // The change handler is rebuilt only when the callback instance changes.

@@ -1,14 +1,20 @@
 package unnamed;
 
-/** Edit block that stores the selected equation's name. */
-public final class StoreUpdateBlock extends SuspendLambdaBase implements Function2 {
-    public final String name;
+/** Edit block that stores one setting: value under key (by default the selected equation's name). */
+public class StoreUpdateBlock extends SuspendLambdaBase implements Function2 {
+    public final String key;
+    public final Object value;
     public Preferences preferences;
     public int label;
 
-    public StoreUpdateBlock(String name, Continuation completion) {
+    public StoreUpdateBlock(String key, Object value, Continuation completion) {
         super(2, completion);
-        this.name = name;
+        this.key = key;
+        this.value = value;
+    }
+
+    public StoreUpdateBlock(String name, Continuation completion) {
+        this(SettingsKeys.EQUATION, name, completion);
     }
 
     @Override
@@ -18,7 +24,7 @@ public final class StoreUpdateBlock extends SuspendLambdaBase implements Functio
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        StoreUpdateBlock block = new StoreUpdateBlock(name, completion);
+        StoreUpdateBlock block = new StoreUpdateBlock(key, this.value, completion);
         block.preferences = (Preferences) value;
         return block;
     }
@@ -29,7 +35,7 @@ public final class StoreUpdateBlock extends SuspendLambdaBase implements Functio
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultChecks.throwOnFailure(result);
-        preferences.set(SettingsKeys.EQUATION, name);
+        preferences.set(key, value);
         return CoroutineResult.INSTANCE;
     }
 }

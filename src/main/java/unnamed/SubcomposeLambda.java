@@ -57,12 +57,12 @@ public final class SubcomposeLambda extends FunctionBase implements Function2 {
             case 1:
                 ScaffoldLayouts.scaffoldLayout(this.enabled, this.count, this.parentContent, (Invocable3) policy,
                         (Function2) contentValue, (Function2) modifierValue, (Function2) state, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        ComposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ComposeUtils.iconButton((Callback0) contentValue, (Modifier) modifierValue, this.enabled,
                         (ButtonColorSet) state, (InteractionTracker) policy,
-                        this.parentContent, composer, ComposeUtils.updateChangedFlags(this.count | 1), this.flags);
+                        this.parentContent, composer, ComposeFlags.updateChangedFlags(this.count | 1), this.flags);
                 break;
         }
     }

@@ -6,6 +6,6 @@ public abstract class SurfaceDefaults {
     static {
         // Wraps the shared default content in a composable lambda holder under the fixed key
         // 671295101.
-        DEFAULT_SHAPE = ComposableLambdas.lambdaInstance(671295101, ComposableSingletons.DEFAULT_CONTENT, false);
+        DEFAULT_SHAPE = ComposableLambdas.composableLambdaInstance(671295101, ComposableSingletons.DEFAULT_CONTENT, false);
     }
 }

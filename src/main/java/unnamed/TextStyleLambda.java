@@ -6,10 +6,10 @@ public final class TextStyleLambda extends FunctionBase implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final Modifier modifier;
-    public final OutlineShape shape;
+    public final Insets shape;
     public final Invocable3 content;
 
-    public TextStyleLambda(Modifier modifier, long containerColor, long contentColor, float elevation, OutlineShape shape, Invocable3 content, int flags, int changedBits) {
+    public TextStyleLambda(Modifier modifier, long containerColor, long contentColor, float elevation, Insets shape, Invocable3 content, int flags, int changedBits) {
         super(2);
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -25,7 +25,7 @@ public final class TextStyleLambda extends FunctionBase implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ComposerHost composer = (ComposerHost) p1;
         // Bit 0 is forced on before the flags are passed to the surface.
-        int n = RecomposeFlags.updateChangedFlags(this.flags | 0x00000001);
+        int n = ComposeFlags.updateChangedFlags(this.flags | 0x00000001);
         Surfaces.surface(modifier, containerColor, contentColor, elevation, shape, content, composer, n, this.changedBits);
         return CoroutineResult.INSTANCE;
     }

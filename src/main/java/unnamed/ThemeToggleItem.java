@@ -123,7 +123,7 @@ public final class ThemeToggleItem extends FunctionBase implements Invocable3 {
                     ImageVector darkMode = CommonSupport.darkModeIcon;
                     if (darkMode == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.DarkMode");
-                        int fillType = PathFillTypes.DEFAULT;
+                        int fillType = VectorDefaults.fillType;
                         long fillColor;
                         SolidColor fill = new SolidColor(fillColor = Colors.BLACK);
                         ArrayList list = new ArrayList<>();
@@ -167,8 +167,8 @@ public final class ThemeToggleItem extends FunctionBase implements Invocable3 {
                     }
                     // The label and sublabel come from string resources. The switch receives the
                     // stored toggle callback and the enabled flag.
-                    UiHelpers.settingsItem(darkMode, UiHelpers.stringResource(R.string.LABEL_THEME_darkmode, composer), UiHelpers.stringResource(R.string.SUBLABEL_THEME_theme, composer),
-                            null, ComposableLambdas.rememberLambda(composer, 1124146043, new SwitchContent((Transform) state, enabled)), null, composer, 24576, 40);
+                    UiHelpers.settingsItem(darkMode, ComposeUtils.stringResource(R.string.LABEL_THEME_darkmode, composer), ComposeUtils.stringResource(R.string.SUBLABEL_THEME_theme, composer),
+                            null, ComposableLambdas.composableLambda(composer, 1124146043, new SwitchContent((Transform) state, enabled)), null, composer, 24576, 40);
                 }
                 return CoroutineResult.INSTANCE;
             }

@@ -5,11 +5,9 @@ package unnamed;
  * On resuming, update reads its transform back from the saved slots, so the one passed then only
  * fills the parameter.
  */
-public final class UpdateDataContinuation extends ContinuationBase {
+public final class UpdateDataContinuation extends ResumableFrame {
     private static final Function2 RESUMING = (value, continuation) -> value;
     public final DataStoreUpdater2 owner;
-    public int label;
-    public Object result;
     public Object savedFirst;
     public Object savedSecond;
     public Object savedThird;
@@ -22,9 +20,7 @@ public final class UpdateDataContinuation extends ContinuationBase {
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
+    protected Object reenter() {
         return owner.update(RESUMING, this);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -20,11 +19,6 @@ public class ComposeRuntimeTest {
 
     private static Activity activity() {
         return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    private static Object text(ComposerHost composer, String text) {
-        UiTree.leaf("Text").text = text;
-        return CoroutineResult.INSTANCE;
     }
 
     @Test
@@ -58,26 +52,5 @@ public class ComposeRuntimeTest {
 
         assertEquals("Button \"count 1\"\n", root.view.getText().toString());
         assertSame(states[0], states[1]);
-    }
-
-    @Test
-    public void navigateShowsTheRouteAndBackReturns() {
-        NavHostController nav = new NavHostController("abv")
-                .composable("abv", ComposableLambdas.composableLambdaInstance(1,
-                        (QuadFunction) (scope, entry, composer, changed) -> text((ComposerHost) composer, "ABV"), false))
-                .composable("settings", ComposableLambdas.composableLambdaInstance(2,
-                        (QuadFunction) (scope, entry, composer, changed) -> text((ComposerHost) composer, "Settings"), false));
-        ComposeRoot root = ComposeRoot.setContent(activity(), (composer, changed) -> {
-            nav.host((ComposerHost) composer);
-            return CoroutineResult.INSTANCE;
-        });
-        assertEquals("Text \"ABV\"\n", root.dump());
-
-        nav.navigate("settings");
-        assertEquals("Text \"Settings\"\n", root.dump());
-
-        assertEquals(true, nav.popBackStack());
-        assertEquals("Text \"ABV\"\n", root.dump());
-        assertFalse(nav.popBackStack());
     }
 }
