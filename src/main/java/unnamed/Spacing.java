@@ -1,4 +1,4 @@
-// Stand-in for the app theme's spacing constants, in dp.
+// The app theme's spacing constants, in dp.
 package unnamed;
 
 public final class Spacing {
