@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class AlignmentSupport {
-    private AlignmentSupport() {
-    }
-
     /**
      * A line of the measure result is taken as it is; otherwise the child's position of the line is
      * moved by the child's offset after placing it for alignment. Integer.MIN_VALUE means no line.

@@ -13,7 +13,4 @@ public final class AndroidLocals {
     });
     /** LocalViewModelStoreOwner; null where none is provided. */
     public static final ProvidableLocal LOCAL_VIEW_MODEL_STORE_OWNER = new ProvidableLocal(() -> null);
-
-    private AndroidLocals() {
-    }
 }

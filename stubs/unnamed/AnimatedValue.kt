@@ -12,9 +12,6 @@ class AnimatedValue(initialValue: Any?) {
     @JvmField
     val currentState: MutableValueState = MutableStateImpl(initialValue)
 
-    val value: Any?
-        get() = valueState.getValue()
-
     fun snapTo(target: Any?, continuation: Continuation?): Any? {
         valueState.setValue(target)
         currentState.setValue(target)

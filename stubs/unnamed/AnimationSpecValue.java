@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class AnimationSpecValue implements AnimationSpec {
-    public final int durationMillis;
-    public final Easing easing;
-    public final int delay;
-
     public AnimationSpecValue(int durationMillis, Easing easing, int delay) {
-        this.durationMillis = durationMillis;
-        this.easing = easing;
-        this.delay = delay;
     }
 }

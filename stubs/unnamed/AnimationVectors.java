@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AnimationVectors {
-    private AnimationVectors() {
-    }
-
     public static AnimationVector copyOf(AnimationVector vector) {
         return new AnimationVector(vector.values.clone());
     }

@@ -15,9 +15,6 @@ public final class Arrangements {
     public static final VerticalArrangement BOTTOM = new VerticalArrangement() {
     };
 
-    private Arrangements() {
-    }
-
     /** Arrangement.spacedBy(space). */
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ArrayCopies {
-    private ArrayCopies() {
-    }
-
     /** Copies source[start, end) into destination from destinationOffset; overlapping ranges are safe. */
     public static void copyObjects(int destinationOffset, int start, int end, Object[] source, Object[] destination) {
         System.arraycopy(source, start, destination, destinationOffset, end - start);

@@ -4,7 +4,4 @@ package unnamed;
 public final class BarDefaults {
     /** TopAppBarTitleInset: the title's start inset, in dp. */
     public static final float TITLE_INSET = 16.0f;
-
-    private BarDefaults() {
-    }
 }

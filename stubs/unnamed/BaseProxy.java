@@ -9,12 +9,10 @@ import android.os.RemoteException;
 public class BaseProxy implements IInterface {
     public final IBinder remote;
     public final String descriptor;
-    public final int transactionOffset;
 
     public BaseProxy(IBinder remote, String descriptor, int transactionOffset) {
         this.remote = remote;
         this.descriptor = descriptor;
-        this.transactionOffset = transactionOffset;
     }
 
     @Override

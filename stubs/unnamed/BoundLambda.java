@@ -5,11 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class BoundLambda implements Transform {
-    public final int kind;
     public final Object captured;
 
     public BoundLambda(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

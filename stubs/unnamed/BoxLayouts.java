@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class BoxLayouts {
-    private BoxLayouts() {
-    }
-
     /** The box policy remembered here for this alignment and flag. */
     public static BoxMeasurePolicy rememberMeasurePolicy(Alignments.Bias alignment, boolean propagateMinConstraints,
                                                          ComposerHost composer) {

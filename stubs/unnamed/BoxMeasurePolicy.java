@@ -5,12 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
-    public final Alignments.Bias alignment;
-    public final boolean propagateMinConstraints;
-
     public BoxMeasurePolicy(Alignments.Bias alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override

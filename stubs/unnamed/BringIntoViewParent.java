@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class BringIntoViewParent {
-    public final ModifierNode node;
-
     public BringIntoViewParent(ModifierNode node) {
-        this.node = node;
     }
 }

@@ -2,11 +2,4 @@
 package unnamed;
 
 public final class ButtonColorSet {
-    public final long containerColor;
-    public final long contentColor;
-
-    public ButtonColorSet(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Buttons {
-    private Buttons() {
-    }
-
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults keeps enabled. */
     public static void button(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                               Function2 content, ComposerHost composer, int changed, int defaults) {

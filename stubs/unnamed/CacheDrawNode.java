@@ -6,10 +6,4 @@ public final class CacheDrawNode {
     public Brush brush;
     public ControlShape outlineFactory;
     public PathCache pathCache;
-
-    public CacheDrawNode(float strokeWidth, Brush brush, ControlShape outlineFactory) {
-        this.strokeWidth = strokeWidth;
-        this.brush = brush;
-        this.outlineFactory = outlineFactory;
-    }
 }

@@ -4,17 +4,11 @@ package unnamed;
 public final class CacheDrawScope implements Density {
     public final DrawContext drawContext = new DrawContext();
     public float density = 1.0f;
-    public float fontScale = 1.0f;
     public DrawResult drawResult;
 
     @Override
     public float getDensity() {
         return this.density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return this.fontScale;
     }
 
     public DrawResult onDraw(Transform block) {

@@ -28,17 +28,9 @@ public final class CancellableContinuation {
         return impl.getContext();
     }
 
-    public boolean isActive() {
-        return impl.isActive();
-    }
-
     /** Resumes with a value (a raw failed result resumes with its exception). */
     public void resume(Object value) {
         impl.resumeWith(value);
-    }
-
-    public boolean cancel(Throwable cause) {
-        return impl.cancel(cause);
     }
 
     /** resumeUndispatched(Unit) on the loop the delayed task ran on. */

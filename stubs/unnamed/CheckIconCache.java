@@ -3,7 +3,4 @@ package unnamed;
 
 public final class CheckIconCache {
     public static ImageVector checkIcon;
-
-    private CheckIconCache() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static EntryList entriesOf(Object[] values) {
         return new EntryList(values);
     }

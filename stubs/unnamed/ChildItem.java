@@ -2,9 +2,6 @@
 package unnamed;
 
 public abstract class ChildItem {
-    public final ItemContainer parent;
-
     public ChildItem(ItemContainer parent) {
-        this.parent = parent;
     }
 }

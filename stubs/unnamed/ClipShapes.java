@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ClipShapes {
     public static final Object DEFAULT = new Object();
-
-    private ClipShapes() {
-    }
 }

@@ -5,9 +5,6 @@ public final class Color {
     /** Read only to initialise the companion; the value is not used. */
     public static final int sentinel = 0;
 
-    private Color() {
-    }
-
     public static boolean isEqualTo(long first, long second) {
         return first == second;
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ColorAnimations {
-    private ColorAnimations() {
-    }
-
     public static ValueHolder animateColor(long target, AnimationSpec spec, ComposerHost composer) {
         return new StaticValueHolder(new ColorValue(target));
     }

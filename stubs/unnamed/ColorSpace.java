@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ColorSpace {
-    public final String name;
-    public final int id;
-
     public ColorSpace(String name, int id) {
-        this.name = name;
-        this.id = id;
     }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ColorSpaces {
     public static final ColorSpace SRGB = new ColorSpace("sRGB IEC61966-2.1", 0);
-
-    private ColorSpaces() {
-    }
 }

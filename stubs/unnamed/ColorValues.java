@@ -14,9 +14,6 @@ public final class ColorValues {
     /** The equation-name field's container and indicator colour: Color.Transparent. */
     public static final long FIELD_COLOR = 0L;
 
-    private ColorValues() {
-    }
-
     public static boolean same(long first, long second) {
         return first == second;
     }

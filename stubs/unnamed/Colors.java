@@ -4,7 +4,4 @@ package unnamed;
 public final class Colors {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long TRANSPARENT = 0L;
-
-    private Colors() {
-    }
 }

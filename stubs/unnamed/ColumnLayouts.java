@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    private ColumnLayouts() {
-    }
-
     public static LayoutPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerHost composer) {
         return new LayoutPolicy("column", arrangement, alignment);
     }

@@ -7,9 +7,6 @@ import android.text.Layout;
 public final class CommonSupport {
     public static ImageVector darkModeIcon;
 
-    private CommonSupport() {
-    }
-
     // IndentationFixSpan helpers (getEllipsizedLeftPadding / getEllipsizedRightPadding), as EllipsisMarginSpan names them.
     private static final String ELLIPSIS = "\u2026";
 

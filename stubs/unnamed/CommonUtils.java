@@ -5,9 +5,6 @@ public final class CommonUtils {
     /** WindowInsetsSides.Horizontal (left and right in both layout directions). */
     public static final int HORIZONTAL_SIDES = 15;
 
-    private CommonUtils() {
-    }
-
     /** The app's dimensions in force (LocalDimens.current). */
     public static Dimens dimens(ComposerHost composer) {
         return (Dimens) ((ComposerImpl) composer).consume(DimensLocals.LOCAL);

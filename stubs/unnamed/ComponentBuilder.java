@@ -4,11 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public final class ComponentBuilder {
-    public final int id;
     public Context context;
 
     public ComponentBuilder(int id) {
-        this.id = id;
     }
 
     public final RuntimeComponent build() {

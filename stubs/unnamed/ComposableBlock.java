@@ -8,12 +8,10 @@ package unnamed;
  */
 public final class ComposableBlock implements Function2, Invocable3, QuadFunction, ComposableContent {
     public final int key;
-    public final boolean tracked;
     private Object block;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

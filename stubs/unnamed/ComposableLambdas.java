@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
     /** composableLambda: the lambda remembered at this place, now running block. */
     public static ComposableBlock composableLambda(ComposerHost composer, int key, Object block) {
         ComposerImpl impl = (ComposerImpl) composer;

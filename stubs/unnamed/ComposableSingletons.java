@@ -6,7 +6,4 @@ public final class ComposableSingletons {
     public static final Function2 DEFAULT_CONTENT = (composer, changed) -> CoroutineResult.INSTANCE;
     /** material-icons' lazily built Rounded.EditNote: null until first built. */
     public static ImageVector editNoteIcon;
-
-    private ComposableSingletons() {
-    }
 }

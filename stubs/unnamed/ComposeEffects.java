@@ -10,9 +10,6 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ComposeEffects {
-    private ComposeEffects() {
-    }
-
     /** The effect's coroutine: launched on the main looper when remembered, cancelled when forgotten. */
     static final class LaunchedEffectImpl implements RememberObserver {
         private final kotlin.jvm.functions.Function2 block;

@@ -6,9 +6,6 @@ public final class ComposeFlags {
     private static final int CHANGED_HIGH_BIT_MASK = CHANGED_LOW_BIT_MASK << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BIT_MASK | CHANGED_HIGH_BIT_MASK);
 
-    private ComposeFlags() {
-    }
-
     /** Turns each parameter's "different" state into "same" for a recomposition with the same arguments. */
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & CHANGED_LOW_BIT_MASK;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ComposeNodes {
-    private ComposeNodes() {
-    }
-
     /** Shows the item's label, enabled or not; its restart scope recomposes it with the same arguments. */
     public static void renderItem(Modifier modifier, boolean enabled, ContentSpec content, boolean animated,
                                   ComposerHost composer, int changed) {

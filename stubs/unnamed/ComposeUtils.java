@@ -9,9 +9,6 @@ public final class ComposeUtils {
     /** The icon shown where the app names no icon of its own; it has no paths (the stand-in does not draw). */
     public static final ImageVector DEFAULT_ICON = new ImageVector("Default", Collections.emptyList());
 
-    private ComposeUtils() {
-    }
-
     /** stringResource(id): the string from LocalContext's resources. */
     public static String stringResource(int id, ComposerHost composer) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -4,7 +4,4 @@ package unnamed;
 public final class ComposerConstants {
     /** What rememberedValue() gives where nothing was remembered yet. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
-
-    private ComposerConstants() {
-    }
 }

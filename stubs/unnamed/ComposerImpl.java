@@ -52,10 +52,6 @@ public class ComposerImpl implements ComposerHost {
         this.applier = applier;
     }
 
-    public boolean isComposing() {
-        return this.composing;
-    }
-
     /** Opens the root group of one composition, with the given locals in force. */
     public void startComposition(LocalMap locals) {
         this.composing = true;
@@ -247,18 +243,6 @@ public class ComposerImpl implements ComposerHost {
     }
 
     public final boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(double value) {
         return changed((Object) value);
     }
 

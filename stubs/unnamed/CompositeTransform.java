@@ -4,11 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class CompositeTransform implements Transform {
-    public final int kind;
     public final List observers;
 
     public CompositeTransform(int kind, List observers) {
-        this.kind = kind;
         this.observers = observers;
     }
 

@@ -12,9 +12,6 @@ public final class CompositionLocals {
     /** The minimum interactive size, 48 by 48 dp, as a packed DpSize. */
     public static final long defaultValue = ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(48f) & 0xFFFFFFFFL);
 
-    private CompositionLocals() {
-    }
-
     /** staticCompositionLocalOf(defaultFactory). */
     public static ProvidableLocal staticOf(Callback0 defaultFactory) {
         return new mm2(defaultFactory);

@@ -4,7 +4,4 @@ package unnamed;
 public final class ContentColorLocals {
     public static final ProvidableLocal localContentColor = CompositionLocals.compositionLocalOf(
             () -> new ColorValue(Colors.BLACK));
-
-    private ContentColorLocals() {
-    }
 }

@@ -5,9 +5,6 @@ public final class ContentStyleProvider {
     /** LocalTextStyle. */
     public static final ProvidableLocal LOCAL_TEXT_STYLE = CompositionLocals.compositionLocalOf(() -> TextStyle.EMPTY);
 
-    private ContentStyleProvider() {
-    }
-
     /** content runs with the colour (a packed long) as LocalContentColor and style as LocalTextStyle. */
     public static void provide(long color, ContentStyle style, Function2 content, ComposerHost composer, int changed, int flags) {
         ComposeEffects.provideLocals(new ProvidedValue[]{

@@ -5,9 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 
 public final class ContextElements {
-    private ContextElements() {
-    }
-
     /** How many ThreadContextElements the context holds (boxed, as the callers keep it). */
     public static Object countElements(CoroutineContext context) {
         return context.fold(0, (count, element) ->

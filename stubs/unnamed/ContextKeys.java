@@ -10,7 +10,4 @@ public final class ContextKeys {
     };
     /** The key of a coroutine's name. */
     public static final CoroutineContext.Key<CoroutineName> nameKey = CoroutineName.Key;
-
-    private ContextKeys() {
-    }
 }

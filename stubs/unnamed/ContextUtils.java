@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextUtils {
-    private ContextUtils() {
-    }
-
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }

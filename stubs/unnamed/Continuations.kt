@@ -26,12 +26,6 @@ object Continuations {
     @JvmStatic
     fun block(block: Function2): suspend CoroutineScope.() -> Any? = { call(block, this) }
 
-    /** A decompiled-style Function2 (receiver, continuation) that runs a served suspend block. */
-    @JvmStatic
-    fun lambda(block: suspend CoroutineScope.() -> Any?): Function2 = Function2 { receiver, continuation ->
-        block.startCoroutineUninterceptedOrReturn(receiver as CoroutineScope, continuation as Continuation)
-    }
-
     /** Runs a served suspend block with a decompiled continuation (may return COROUTINE_SUSPENDED). */
     @JvmStatic
     fun start(continuation: Continuation, body: suspend () -> Any?): Any? =

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ControlComposables {
-    private ControlComposables() {
-    }
-
     public static void control(boolean enabled, Callback0 onClick, Modifier modifier, boolean selected, LongQuad colors,
                                StateHolder state, ComposerHost composer, int changed, int defaults) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1142959010);

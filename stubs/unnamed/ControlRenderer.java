@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ControlRenderer {
-    public static final ControlRenderer INSTANCE = new ControlRenderer();
-
-    private ControlRenderer() {
-    }
-
     public void draw(boolean enabled, boolean isError, InteractionSource interactionSource, ControlColors colors,
                      ControlShape shape, ComposerHost composer, int changed, int defaults) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(918564008);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CornerRadius {
-    private CornerRadius() {
-    }
-
     public static long of(float x, float y) {
         return ItemPosition.packFloats(x, y);
     }

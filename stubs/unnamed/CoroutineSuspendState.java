@@ -4,7 +4,4 @@ package unnamed;
 public final class CoroutineSuspendState {
     /** Returned by a suspending call that suspended; the very object Kotlin and kotlinx use. */
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private CoroutineSuspendState() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DebugProbes {
-    private DebugProbes() {
-    }
-
     public static void probeCoroutineSuspended(Continuation frame) {
     }
 }

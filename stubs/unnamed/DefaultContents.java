@@ -6,7 +6,4 @@ public final class DefaultContents {
     public static final Function2 emptyContent = (composer, changed) -> CoroutineResult.INSTANCE;
     /** Default content: composes nothing for the holder. */
     public static final Invocable3 emptyValueContent = (holder, composer, changed) -> CoroutineResult.INSTANCE;
-
-    private DefaultContents() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DefaultNodeSpec implements NodeSpec {
-    public final int type;
-
     public DefaultNodeSpec(int type) {
-        this.type = type;
     }
 }

@@ -2,6 +2,4 @@
 package unnamed;
 
 public interface DelayProvider {
-    /** Suspends the caller for timeMillis (returns COROUTINE_SUSPENDED) and resumes it afterwards. */
-    Object delay(long timeMillis, Continuation continuation);
 }

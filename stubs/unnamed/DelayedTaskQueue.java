@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class DelayedTaskQueue extends TimerHeap {
-    /** The loop's clock when the queue was made (kotlinx keeps it to order tasks scheduled in the past). */
-    public long timeNow;
-
     public DelayedTaskQueue(long timeNow) {
-        this.timeNow = timeNow;
     }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class DeleteIconCache {
     public static ImageVector deleteIcon;
-
-    private DeleteIconCache() {
-    }
 }

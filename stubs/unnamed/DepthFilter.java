@@ -3,11 +3,9 @@ package unnamed;
 
 public final class DepthFilter implements StackTraceFilter {
     public final int maximumStackSize;
-    public final int id;
 
     public DepthFilter(int maximumStackSize, int id) {
         this.maximumStackSize = maximumStackSize;
-        this.id = id;
     }
 
     /** Traces longer than the maximum keep their first half and last half, e.g. 1024 of 2000 frames as 0..511 and 1488..1999. */

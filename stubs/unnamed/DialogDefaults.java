@@ -4,7 +4,4 @@ package unnamed;
 public final class DialogDefaults {
     public static final ComposableBlock INSTANCE = ComposableLambdas.composableLambdaInstance(-1092249270,
             (Invocable3) (entry, composer, changed) -> CoroutineResult.INSTANCE, false);
-
-    private DialogDefaults() {
-    }
 }

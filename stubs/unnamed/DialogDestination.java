@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DialogDestination extends NavDestination {
-    public final Object content;
-
     public DialogDestination(Navigator navigator, Object content) {
         super(navigator);
-        this.content = content;
     }
 }

@@ -4,7 +4,4 @@ package unnamed;
 public final class DimensionDefaults {
     /** The base spacing unit, in dp. */
     public static final float BASE_SIZE = 16.0f;
-
-    private DimensionDefaults() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class DispatcherDefaults {
     public static final DefaultDispatcher defaultDispatcher = new DefaultDispatcher();
-
-    private DispatcherDefaults() {
-    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

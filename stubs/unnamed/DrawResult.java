@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DrawResult {
-    public final Transform block;
-
     public DrawResult(Transform block) {
-        this.block = block;
     }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class Easings {
     public static final Easing DEFAULT = fraction -> fraction;
-
-    private Easings() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Effects {
-    private Effects() {
-    }
-
     public static void sideEffect(Callback0 effect, ComposerHost composer) {
         effect.invoke();
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ElementSupport {
-    private ElementSupport() {
-    }
-
     /** foldIn: the operation applied to the element. */
     public static Object fold(ScopeElement element, Object initial, Function2 operation) {
         return operation.invoke(initial, element);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ElevationAnimations {
-    private ElevationAnimations() {
-    }
-
     /** Moves the elevation to the target; the from/to interactions would only pick the curve. */
     public static Object animateTo(AnimatedValue animatable, float target, Interaction from, Interaction to, Continuation continuation) {
         return animatable.animateTo(new Dimension(target), null, continuation);

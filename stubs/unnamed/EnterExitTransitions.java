@@ -16,7 +16,4 @@ public final class EnterExitTransitions {
             return "DefaultSpring";
         }
     };
-
-    private EnterExitTransitions() {
-    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface EnumVerifier {
-    boolean isInRange(int number);
 }

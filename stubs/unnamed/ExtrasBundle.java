@@ -13,12 +13,4 @@ public class ExtrasBundle {
     public ExtrasBundle(ExtrasBundle source) {
         this.map.putAll(source.map);
     }
-
-    public Object get(Object key) {
-        return this.map.get(key);
-    }
-
-    public void set(Object key, Object value) {
-        this.map.put(key, value);
-    }
 }

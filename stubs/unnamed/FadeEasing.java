@@ -4,7 +4,4 @@ package unnamed;
 public final class FadeEasing {
     public static final AnimationSpec spec = new AnimationSpec() {
     };
-
-    private FadeEasing() {
-    }
 }

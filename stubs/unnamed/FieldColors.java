@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FieldColors {
-    public final long containerColor;
-
     public FieldColors(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class FieldContent {
     public static final Function2 DEFAULT = NavIconContent.equationLabel;
-
-    private FieldContent() {
-    }
 }

@@ -4,10 +4,7 @@ package unnamed;
 import java.io.File;
 
 public final class FileLogger implements Logger {
-    public final File workingFile;
-
     public FileLogger(File workingFile) {
-        this.workingFile = workingFile;
     }
 
     /** Nothing writes through this stand-in, so no file is ever left open. */

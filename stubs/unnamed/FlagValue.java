@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class FlagValue {
-    public final String name;
     public final Object defaultValue;
 
     public FlagValue(String name, Object defaultValue) {
-        this.name = name;
         this.defaultValue = defaultValue;
     }
 

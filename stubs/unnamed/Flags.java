@@ -3,7 +3,4 @@ package unnamed;
 
 public final class Flags {
     public static final boolean collectCauses = false;
-
-    private Flags() {
-    }
 }

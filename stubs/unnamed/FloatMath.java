@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FloatMath {
-    private FloatMath() {
-    }
-
     /** A zero target gives 0; otherwise the value is clamped to the target's side (upper bound above 0, lower below). */
     public static float coerceToTarget(float value, float target) {
         if (target == 0.0f) {

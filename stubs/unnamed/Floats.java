@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Floats {
-    private Floats() {
-    }
-
     public static boolean equals(float first, float second) {
         return Float.compare(first, second) == 0;
     }

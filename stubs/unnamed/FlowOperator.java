@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class FlowOperator implements DataFlow {
-    public final DataFlow upstream;
-    public final int kind;
     private final DistinctFlow distinct;
 
     public FlowOperator(DataFlow upstream, int kind) {
-        this.upstream = upstream;
-        this.kind = kind;
         this.distinct = new DistinctFlow(upstream);
     }
 

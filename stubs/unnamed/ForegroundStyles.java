@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ForegroundStyles {
-    private ForegroundStyles() {
-    }
-
     /** No brush gives Unspecified; otherwise the brush with the alpha. */
     public static ForegroundStyle fromBrush(float alpha, Brush brush) {
         return brush == null ? UnspecifiedStyle.INSTANCE : new BrushStyle(brush, alpha);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Helpers {
-    private Helpers() {
-    }
-
     /** One step of a data-class hashCode: (accumulated + the long's hash) * multiplier. */
     public static int combineHash(long value, int accumulated, int multiplier) {
         return (accumulated + LongHash.hash(value)) * multiplier;

@@ -7,9 +7,4 @@ public final class HitTestSourceImpl implements HitTestSource {
     public HitTestSourceImpl(int kind) {
         this.kind = kind;
     }
-
-    @Override
-    public int getKind() {
-        return this.kind;
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconBuilders {
-    private IconBuilders() {
-    }
-
     /** Icon(icon, contentDescription, modifier, ...): named by its description, else by the vector's name. */
     public static void Icon(Object icon, String contentDescription, Modifier modifier, Object tint, Object a4, Object a5,
                             ComposerHost composer, int changed, int defaults) {

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class IconCache {
     public static ImageVector checkCircle;
-
-    private IconCache() {
-    }
 }

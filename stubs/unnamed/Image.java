@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface Image {
-    int getWidth();
-
-    int getHeight();
 }

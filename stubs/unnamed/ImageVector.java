@@ -5,10 +5,8 @@ import java.util.List;
 
 public class ImageVector {
     public final String name;
-    public final List<VectorPath> paths;
 
     public ImageVector(String name, List<VectorPath> paths) {
         this.name = name;
-        this.paths = paths;
     }
 }

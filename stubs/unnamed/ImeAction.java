@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ImeAction {
-    private ImeAction() {
-    }
-
     public static boolean isEqual(int first, int second) {
         return first == second;
     }

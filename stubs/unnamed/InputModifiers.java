@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class InputModifiers {
-    private InputModifiers() {
-    }
-
     public static Modifier withInput(Modifier modifier, Object key, Function2 block) {
         return modifier;
     }

@@ -4,7 +4,4 @@ package unnamed;
 public final class InsetDefaults {
     /** WindowInsetsSides.Horizontal (left and right in both layout directions). */
     public static final int DEFAULT_SIDES = CommonUtils.HORIZONTAL_SIDES;
-
-    private InsetDefaults() {
-    }
 }

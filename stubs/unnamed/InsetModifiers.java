@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class InsetModifiers {
-    private InsetModifiers() {
-    }
-
     /** Modifier.windowInsetsPadding(insets). */
     public static Modifier padding(Modifier modifier, Insets insets) {
         return modifier;

@@ -4,9 +4,6 @@ package unnamed;
 import java.time.Instant;
 
 public final class InstantBounds {
-    private InstantBounds() {
-    }
-
     public static Instant distantPast() {
         return Instant.ofEpochSecond(-3217862419201L, 999999999);
     }

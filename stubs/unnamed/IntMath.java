@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IntMath {
-    private IntMath() {
-    }
-
     public static boolean asInt(int value, int other) {
         return value == other;
     }

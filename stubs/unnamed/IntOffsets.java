@@ -4,7 +4,4 @@ package unnamed;
 public final class IntOffsets {
     /** IntOffset.Zero's packed value, read as an int by the callers. */
     public static final int DEFAULT_VALUE = 0;
-
-    private IntOffsets() {
-    }
 }

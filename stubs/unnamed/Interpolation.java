@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Interpolation {
-    private Interpolation() {
-    }
-
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }

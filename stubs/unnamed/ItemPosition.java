@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ItemPosition {
-    private ItemPosition() {
-    }
-
     /** Offset(x, y): float bits of x in the high half, of y in the low half. */
     public static long packFloats(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

@@ -7,9 +7,6 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 public final class Iterables {
-    private Iterables() {
-    }
-
     /** Index of the first element equal to element, or -1. */
     public static int indexOf(Iterable iterable, Object element) {
         int index = 0;

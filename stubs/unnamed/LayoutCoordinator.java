@@ -41,11 +41,6 @@ public abstract class LayoutCoordinator extends Placeable implements MeasuringSc
         return 1.0f;
     }
 
-    @Override
-    public float getFontScale() {
-        return 1.0f;
-    }
-
     public abstract ModifierNode getTail();
 
     public abstract void ensureDelegate();

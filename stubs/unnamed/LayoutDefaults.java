@@ -4,7 +4,4 @@ package unnamed;
 public final class LayoutDefaults {
     public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment(-1f);
     public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(-1f);
-
-    private LayoutDefaults() {
-    }
 }

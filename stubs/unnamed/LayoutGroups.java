@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LayoutGroups {
-    private LayoutGroups() {
-    }
-
     /** Updater.set(compositeKeyHash): remembers the hash and sets it on the node. */
     public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, CompositeKeySetter setter) {
         composer.updateRememberedValue(value);

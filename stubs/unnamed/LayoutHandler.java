@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class LayoutHandler {
-    public final PressInteraction press;
-
-    public LayoutHandler(PressInteraction press) {
-        this.press = press;
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LifecycleEvents {
-    private LifecycleEvents() {
-    }
-
     /** The event that leaves state going down, or null. */
     public static LifecycleEvent downFrom(LifecycleState state) {
         switch (state) {

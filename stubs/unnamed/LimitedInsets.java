@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class LimitedInsets extends Insets {
-    public final Insets insets;
-    public final int sides;
-
     public LimitedInsets(Insets insets, int sides) {
-        this.insets = insets;
-        this.sides = sides;
     }
 }

@@ -5,9 +5,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static Object last(List list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class LocalKeys {
     public static final ProvidableLocal MODE = CompositionLocals.staticOf(() -> null);
-
-    private LocalKeys() {
-    }
 }

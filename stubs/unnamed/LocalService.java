@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface LocalService {
-    NodeSpec getIcon();
-
     void setIcon(NodeSpec icon);
 }

@@ -49,9 +49,4 @@ public abstract class LookaheadCapablePlaceable extends Placeable implements Mea
     public float getDensity() {
         return this.wrapper.getDensity();
     }
-
-    @Override
-    public float getFontScale() {
-        return this.wrapper.getFontScale();
-    }
 }

@@ -6,7 +6,4 @@ import android.os.Looper;
 
 public final class MainDispatcherLoader {
     public static final UiDispatcher dispatcher = new HandlerDispatcher(new Handler(Looper.getMainLooper()), false);
-
-    private MainDispatcherLoader() {
-    }
 }

@@ -9,10 +9,6 @@ public final class MapBuilder {
     public final Map root = new LinkedHashMap();
     public int size;
 
-    public Object get(Object key) {
-        return root.get(key);
-    }
-
     public Object put(Object key, Object value) {
         Object old = root.put(key, value);
         size = root.size();

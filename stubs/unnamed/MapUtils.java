@@ -7,9 +7,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class MapUtils {
-    private MapUtils() {
-    }
-
     public static Map mapOf(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MaterialThemes {
-    private MaterialThemes() {
-    }
-
     /** MaterialTheme(colorScheme = dark ? darkColorScheme() : lightColorScheme(), content). */
     public static void theme(boolean dark, Function2 content, ComposerHost composer) {
         UiTree.Node node = UiTree.open("theme");

@@ -16,18 +16,6 @@ public final class MeasuringResult {
         this.placementBlock = placementBlock;
     }
 
-    public int getWidth() {
-        return this.width;
-    }
-
-    public int getHeight() {
-        return this.height;
-    }
-
-    public Map getAlignmentLines() {
-        return this.alignmentLines;
-    }
-
     public void placeChildren() {
         if (this.placementBlock != null) {
             this.placementBlock.invoke(new PlacementScope());

@@ -4,12 +4,10 @@ package unnamed;
 public final class MergedObserver implements Transform {
     public final Transform first;
     public final Transform second;
-    public final int kind;
 
     public MergedObserver(Transform first, Transform second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class MessageConstructor extends MessageWrapper {
-    public final int id;
-
     public MessageConstructor(int id, Object marker) {
         super(defaultFor(id));
-        this.id = id;
     }
 
     public static MessageLite defaultFor(int id) {

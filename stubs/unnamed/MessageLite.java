@@ -6,7 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class MessageLite implements Cloneable {
     // Codes given to invokeMethod: the ordinal + 1 of protobuf's MethodToInvoke.
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
-    public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
     public static final int BUILD_MESSAGE_INFO = 3;
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;

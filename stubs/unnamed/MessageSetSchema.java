@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class MessageSetSchema implements SchemaHandler {
-    public final UnknownFieldHandler unknownFieldSchema;
-    public final ExtensionSupport extensionSchema;
-    public final MessageLite defaultInstance;
-
     public MessageSetSchema(UnknownFieldHandler unknownFieldSchema, ExtensionSupport extensionSchema, MessageLite defaultInstance) {
-        this.unknownFieldSchema = unknownFieldSchema;
-        this.extensionSchema = extensionSchema;
-        this.defaultInstance = defaultInstance;
     }
 
     @Override

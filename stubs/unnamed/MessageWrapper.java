@@ -2,11 +2,9 @@
 package unnamed;
 
 public class MessageWrapper {
-    public final MessageLite defaultInstance;
     public MessageLite instance;
 
     public MessageWrapper(MessageLite defaultInstance) {
-        this.defaultInstance = defaultInstance;
         this.instance = defaultInstance.newMutableInstance();
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ModifierChains {
-    private ModifierChains() {
-    }
-
     public static Modifier attach(TrackedNode node, Modifier modifier) {
         return node.then(modifier);
     }

@@ -6,7 +6,4 @@ public final class ModifierLambdaBodies {
     public static final Function2 pointerBody = (composer, changed) -> CoroutineResult.INSTANCE;
     public static final Function2 scrollBody = (composer, changed) -> CoroutineResult.INSTANCE;
     public static final Function2 focusBody = (composer, changed) -> CoroutineResult.INSTANCE;
-
-    private ModifierLambdaBodies() {
-    }
 }

@@ -6,7 +6,6 @@ public class ModifierNode implements Element {
     public boolean isAttached;
     public int kindSet;
     public int aggregateChildKindSet;
-    public ModifierNode parent;
     public ModifierNode child;
     public LayoutCoordinator coordinator;
 }

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class MoveToNode extends PathNode {
     public final float x;
-    public final float y;
 
     public MoveToNode(float x, float y) {
         this.x = x;
-        this.y = y;
     }
 }

@@ -4,10 +4,6 @@ package unnamed;
 public final class MutableFloatValue {
     private float value;
 
-    public MutableFloatValue(float value) {
-        this.value = value;
-    }
-
     public float getValue() {
         return this.value;
     }

@@ -6,6 +6,4 @@ public interface Mutex {
     Object lock(Object owner, Continuation continuation);
 
     void unlock(Object owner);
-
-    boolean isLocked();
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MutexFactory {
-    private MutexFactory() {
-    }
-
     public static Mutex newMutex() {
         return new MutexImpl(false);
     }

@@ -19,9 +19,4 @@ public final class MutexImpl implements Mutex {
     public void unlock(Object owner) {
         delegate.unlock(owner);
     }
-
-    @Override
-    public boolean isLocked() {
-        return delegate.isLocked();
-    }
 }

@@ -11,19 +11,6 @@ class MutexState {
 
     fun isOpen(): Boolean = synchronized(lock) { open }
 
-    fun closeLatch() {
-        synchronized(lock) { open = false }
-    }
-
-    /** Opens the gate and resumes everyone waiting on it. */
-    fun openLatch() {
-        val waiting = synchronized(lock) {
-            open = true
-            awaiters.also { awaiters = mutableListOf() }
-        }
-        waiting.forEach { it.resume(Unit) }
-    }
-
     suspend fun await() {
         if (isOpen()) return
         suspendCancellableCoroutine<Unit> { co ->

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NavigationBarItems {
-    private NavigationBarItems() {
-    }
-
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label). */
     public static void item(boolean selected, Callback0 onClick, Function2 icon, Modifier modifier, boolean enabled,
                             Function2 label, ComposerHost composer) {

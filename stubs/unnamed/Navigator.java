@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 
 public abstract class Navigator {
-    public final NavigatorProvider provider;
     private final NavigatorState state = new NavigatorState();
 
     public Navigator() {
@@ -12,7 +11,6 @@ public abstract class Navigator {
     }
 
     public Navigator(NavigatorProvider provider) {
-        this.provider = provider;
     }
 
     public final NavigatorState getState() {

@@ -9,13 +9,4 @@ public final class NavigatorProvider {
     public Navigator addNavigator(Navigator navigator) {
         return this.navigators.put(navigator.getName(), navigator);
     }
-
-    public Navigator getNavigator(String name) {
-        Navigator navigator = this.navigators.get(name);
-        if (navigator == null) {
-            throw new IllegalStateException("Could not find Navigator with name \"" + name
-                    + "\". You must call NavController.addNavigator() for each navigation type.");
-        }
-        return navigator;
-    }
 }

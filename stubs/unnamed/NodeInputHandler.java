@@ -3,11 +3,8 @@ package unnamed;
 
 /** The stand-in delivers no pointer events, so the block has nothing to wait for and ends at once. */
 public final class NodeInputHandler extends FunctionBase implements Function2 {
-    public final TrackedNode node;
-
     public NodeInputHandler(TrackedNode node, Continuation completion) {
         super(2);
-        this.node = node;
     }
 
     @Override

@@ -4,7 +4,4 @@ package unnamed;
 public final class NodeSpecs {
     /** android.view.PointerIcon.TYPE_DEFAULT. */
     public static final DefaultNodeSpec DEFAULT = new DefaultNodeSpec(1000);
-
-    private NodeSpecs() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
     /** Calls setter(node, value) on insertion or when value differs from the one remembered here. */
     public static void set(ComposerImpl composer, Object value, Function2 setter) {
         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), value)) {

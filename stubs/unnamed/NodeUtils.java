@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NodeUtils {
-    private NodeUtils() {
-    }
-
     /** The kind-set mask of a node kind (Nodes.PointerInput is 16). */
     public static int kindOf(int kind) {
         return kind;

@@ -8,9 +8,6 @@ import kotlin.coroutines.ContinuationInterceptor;
  * They throw NullPointerException as Kotlin's do.
  */
 public final class NullChecks {
-    private NullChecks() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NumberUtils {
-    private NumberUtils() {
-    }
-
     /** The number the text spells, or null when it is not a number. */
     public static Number parseOrNull(String text) {
         try {

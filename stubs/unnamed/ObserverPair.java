@@ -4,12 +4,10 @@ package unnamed;
 public final class ObserverPair implements Transform {
     public final Transform readObserver;
     public final Transform writeObserver;
-    public final int kind;
 
     public ObserverPair(Transform readObserver, Transform writeObserver, int kind) {
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
-        this.kind = kind;
     }
 
     /** Called with the invalid set of the new snapshot. */

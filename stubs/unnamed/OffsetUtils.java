@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class OffsetUtils {
-    private OffsetUtils() {
-    }
-
     public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

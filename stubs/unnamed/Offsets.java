@@ -5,9 +5,6 @@ public final class Offsets {
     /** Offset.Zero. */
     public static final long ZERO = 0L;
 
-    private Offsets() {
-    }
-
     /** Offset addition: x with x, y with y. */
     public static long plus(long first, long second) {
         return ItemPosition.packFloats(OffsetUtils.getX(first) + OffsetUtils.getX(second), OffsetUtils.getY(first) + OffsetUtils.getY(second));

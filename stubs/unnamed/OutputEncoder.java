@@ -73,8 +73,4 @@ public final class OutputEncoder {
         writeVarint32(bytes.length);
         this.out.write(bytes, 0, bytes.length);
     }
-
-    public final byte[] toByteArray() {
-        return this.out.toByteArray();
-    }
 }

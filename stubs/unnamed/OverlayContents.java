@@ -3,7 +3,4 @@ package unnamed;
 
 public final class OverlayContents {
     public static final Function2 Overlay = (composer, changed) -> CoroutineResult.INSTANCE;
-
-    private OverlayContents() {
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
 public final class Palette {
     /** FontFamily.Default: the platform's default family. */
     public static final FontFamily defaultFamily = new NamedValue("default", "FontFamily.Default");
-
-    private Palette() {
-    }
 }

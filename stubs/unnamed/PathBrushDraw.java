@@ -3,12 +3,10 @@ package unnamed;
 
 public final class PathBrushDraw implements Transform {
     public final Path path;
-    public final int kind;
     public final Brush brush;
 
     public PathBrushDraw(Path path, int kind, Brush brush) {
         this.path = path;
-        this.kind = kind;
         this.brush = brush;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PathHorizontalLineTo extends PathNode {
-    public final float x;
-
     public PathHorizontalLineTo(float x) {
-        this.x = x;
     }
 }

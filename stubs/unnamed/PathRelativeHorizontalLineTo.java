@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PathRelativeHorizontalLineTo extends PathNode {
-    public final float dx;
-
     public PathRelativeHorizontalLineTo(float dx) {
-        this.dx = dx;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PathRelativeVerticalLineTo extends PathNode {
-    public final float dy;
-
     public PathRelativeVerticalLineTo(float dy) {
-        this.dy = dy;
     }
 }

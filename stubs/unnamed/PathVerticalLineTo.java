@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PathVerticalLineTo extends PathNode {
-    public final float y;
-
     public PathVerticalLineTo(float y) {
-        this.y = y;
     }
 }

@@ -2,11 +2,4 @@
 package unnamed;
 
 public final class Placeholder {
-    public final long width;
-    public final long height;
-
-    public Placeholder(long width, long height) {
-        this.width = width;
-        this.height = height;
-    }
 }

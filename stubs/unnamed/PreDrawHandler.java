@@ -7,12 +7,10 @@ import android.view.ViewTreeObserver;
 public final class PreDrawHandler implements ViewTreeObserver.OnPreDrawListener {
     public final SplashScreenHelper helper;
     public final View view;
-    public final int id;
 
     public PreDrawHandler(SplashScreenHelper helper, View view, int id) {
         this.helper = helper;
         this.view = view;
-        this.id = id;
     }
 
     /** Drawing waits while the callback keeps the splash; then the listener removes itself. */

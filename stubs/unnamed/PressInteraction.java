@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class PressInteraction implements Interaction {
-    /** Packed Offset of the press. */
-    public final long pressPosition;
-
     public PressInteraction(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

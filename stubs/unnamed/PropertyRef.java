@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class PropertyRef {
-    public final String name;
-
     public PropertyRef(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 }

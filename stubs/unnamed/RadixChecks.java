@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RadixChecks {
-    private RadixChecks() {
-    }
-
     public static int checkRadix(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");

@@ -3,15 +3,11 @@ package unnamed;
 
 public final class RawMessageInfo implements MessageInfo {
     public final MessageLite defaultInstance;
-    public final String info;
-    public final Object[] objects;
     /** The schema strings are blank and are not decoded, so no flag is set. */
     public final int flags;
 
     public RawMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
         this.flags = 0;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RectOutline extends Outline {
-    public final Rect rect;
-
     public RectOutline(Rect rect) {
-        this.rect = rect;
     }
 }

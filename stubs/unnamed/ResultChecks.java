@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ResultChecks {
-    private ResultChecks() {
-    }
-
     /** Rethrows the exception of a failed result; any other value passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

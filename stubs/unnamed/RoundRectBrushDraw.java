@@ -6,7 +6,6 @@ public final class RoundRectBrushDraw implements Transform {
     public final Brush brush;
     public final long cornerRadius;
     public final float halfStroke;
-    public final float strokeWidth;
     public final long topLeft;
     public final long borderSize;
     public final DrawStyle stroke;
@@ -17,7 +16,6 @@ public final class RoundRectBrushDraw implements Transform {
         this.brush = brush;
         this.cornerRadius = cornerRadius;
         this.halfStroke = halfStroke;
-        this.strokeWidth = strokeWidth;
         this.topLeft = topLeft;
         this.borderSize = borderSize;
         this.stroke = stroke;

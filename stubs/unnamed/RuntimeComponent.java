@@ -5,11 +5,9 @@ import android.content.Context;
 import android.os.SystemClock;
 
 public final class RuntimeComponent {
-    public final Context context;
     public final Provider runtimeProvider;
 
     public RuntimeComponent(Context context) {
-        this.context = context;
         Provider wallClock = () -> (Clock) System::currentTimeMillis;
         Provider uptimeClock = () -> (Clock) SystemClock::elapsedRealtime;
         Provider settings = StoreSettings::new;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ScaffoldLayouts {
-    private ScaffoldLayouts() {
-    }
-
     /** The top bar, the body (with no padding, as nothing is measured), snackbar, button and bottom bar, in order. */
     public static void scaffoldLayout(boolean isFabDocked, int fabPosition, Function2 topBar, Invocable3 content, Function2 snackbar,
                                       Function2 fab, Function2 bottomBar, ComposerHost composer, int changed) {

@@ -9,13 +9,10 @@ public final class ScaffoldPlacement implements Transform {
     public final Function2 topBar;
     public final Function2 snackbar;
     public final Function2 fab;
-    public final int fabPosition;
     public final int layoutWidth;
-    public final boolean isFabDocked;
     public final int layoutHeight;
     public final long looseConstraints;
     public final Function2 bottomBar;
-    public final int flags;
     public final Invocable3 content;
 
     public ScaffoldPlacement(SubcomposeScope scope, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition,
@@ -25,13 +22,10 @@ public final class ScaffoldPlacement implements Transform {
         this.topBar = topBar;
         this.snackbar = snackbar;
         this.fab = fab;
-        this.fabPosition = fabPosition;
         this.layoutWidth = layoutWidth;
-        this.isFabDocked = isFabDocked;
         this.layoutHeight = layoutHeight;
         this.looseConstraints = looseConstraints;
         this.bottomBar = bottomBar;
-        this.flags = flags;
         this.content = content;
     }
 

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ScaleCollector implements ValueCollector {
-    public final int id;
     public final MotionDurationScale target;
 
     public ScaleCollector(int id, MotionDurationScale target) {
-        this.id = id;
         this.target = target;
     }
 

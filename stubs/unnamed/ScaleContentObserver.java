@@ -7,12 +7,10 @@ import android.os.Handler;
 
 public final class ScaleContentObserver extends ContentObserver {
     public final SignalChannel channel;
-    public final int kind;
 
     public ScaleContentObserver(SignalChannel channel, Handler handler, int kind) {
         super(handler);
         this.channel = channel;
-        this.kind = kind;
     }
 
     @Override

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class SemanticsActions {
     public static final SemanticsPropertyKey textSelectionRange = new SemanticsPropertyKey("TextSelectionRange");
-
-    private SemanticsActions() {
-    }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SemanticsPropertyKey {
-    public final String name;
-
     public SemanticsPropertyKey(String name) {
-        this.name = name;
     }
 
     /** The delegated-property setter: receiver[this] = value. */

@@ -15,7 +15,4 @@ public final class SemanticsPropertyRefs {
             properties[i] = new PropertyRef(NAMES[i]);
         }
     }
-
-    private SemanticsPropertyRefs() {
-    }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class SemanticsValue {
-    public final long packed;
-
-    public SemanticsValue(long packed) {
-        this.packed = packed;
-    }
 }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class ServiceCallback extends FunctionBase implements Transform {
-    public final int id;
     public final LocalService service;
 
     public ServiceCallback(int id, LocalService service) {
         super(1);
-        this.id = id;
         this.service = service;
     }
 

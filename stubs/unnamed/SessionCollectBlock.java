@@ -10,8 +10,6 @@ public final class SessionCollectBlock implements Callback0 {
     public final ValueHolder sourceCenter;
     /** State<Offset>: the magnifier center (Unspecified lets the platform place it). */
     public final ValueHolder magnifierCenter;
-    /** The fourth captured state; the stand-in does not read it. */
-    public final StateHolder anchor;
     /** State<Float>: the zoom. */
     public final ValueHolder zoom;
     /** The last reported size (a packed IntSize). */
@@ -27,7 +25,6 @@ public final class SessionCollectBlock implements Callback0 {
         this.isShown = isShown;
         this.sourceCenter = sourceCenter;
         this.magnifierCenter = magnifierCenter;
-        this.anchor = anchor;
         this.zoom = zoom;
         this.previousSize = previousSize;
         this.onSizeChanged = onSizeChanged;

@@ -5,9 +5,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class SetUtils {
-    private SetUtils() {
-    }
-
     /** A new set with the elements of set followed by element. */
     public static Set plus(Set set, Object element) {
         Set result = new LinkedHashSet(set);

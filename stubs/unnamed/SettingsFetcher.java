@@ -4,11 +4,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class SettingsFetcher {
-    public final AppInfo appInfo;
-    public final CoroutineContext blockingContext;
-
     public SettingsFetcher(AppInfo appInfo, CoroutineContext blockingContext) {
-        this.appInfo = appInfo;
-        this.blockingContext = blockingContext;
     }
 }

@@ -9,8 +9,4 @@ class SignalChannel(capacity: Int) {
     val channel: Channel<Any?> = Channel(capacity)
 
     fun trySend(value: Any?): Boolean = channel.trySend(value).isSuccess
-
-    fun receive(continuation: Continuation): Any? = Continuations.start(continuation) { channel.receive() }
-
-    fun close(): Boolean = channel.close()
 }

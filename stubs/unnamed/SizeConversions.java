@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SizeConversions {
-    private SizeConversions() {
-    }
-
     /** A packed IntSize (ints) to a packed Size (floats). */
     public static long toSize(long intSize) {
         return ItemPosition.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SizeUtils {
-    private SizeUtils() {
-    }
-
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

@@ -5,7 +5,4 @@ public final class SlotContents {
     public static final Function2 Primary = (composer, changed) -> CoroutineResult.INSTANCE;
     public static final Function2 Secondary = (composer, changed) -> CoroutineResult.INSTANCE;
     public static final Function2 Tertiary = (composer, changed) -> CoroutineResult.INSTANCE;
-
-    private SlotContents() {
-    }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class SlotEntry {
-    public final Object value;
-
-    public SlotEntry(Object value) {
-        this.value = value;
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class SnapshotActions {
     public static final Transform INITIALIZE = new SnapshotLambda(0, null);
-
-    private SnapshotActions() {
-    }
 }

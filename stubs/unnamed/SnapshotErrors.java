@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SnapshotErrors {
-    private SnapshotErrors() {
-    }
-
     public static void unsupported() {
         throw new IllegalStateException("Unsupported operation");
     }

@@ -44,18 +44,6 @@ public final class SnapshotMeta {
         return new SnapshotMeta(copy);
     }
 
-    public SnapshotMeta or(SnapshotMeta other) {
-        BitSet copy = (BitSet) bits.clone();
-        copy.or(other.bits);
-        return new SnapshotMeta(copy);
-    }
-
-    public SnapshotMeta andNot(SnapshotMeta other) {
-        BitSet copy = (BitSet) bits.clone();
-        copy.andNot(other.bits);
-        return new SnapshotMeta(copy);
-    }
-
     /** The lowest id in the set, or the given default when the set is empty. */
     public int lowest(int defaultValue) {
         int first = bits.nextSetBit(0);

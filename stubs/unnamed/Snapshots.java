@@ -22,13 +22,6 @@ public final class Snapshots {
         }
     }
 
-    private Snapshots() {
-    }
-
-    public static int currentId() {
-        return currentGlobal == null ? 0 : currentGlobal.id;
-    }
-
     public static int newId() {
         synchronized (lock) {
             return nextSnapshotId++;

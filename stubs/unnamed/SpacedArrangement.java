@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SpacedArrangement implements SharedArrangement {
-    public final float space;
-
     public SpacedArrangement(float space) {
-        this.space = space;
     }
 }

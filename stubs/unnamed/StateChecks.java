@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StateChecks {
-    private StateChecks() {
-    }
-
     /** A looked-up value whose use R8 stripped (the coroutine name in SuspendRequest): handed back unchanged. */
     public static Object verify(Object value) {
         return value;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StateFactory {
-    private StateFactory() {
-    }
-
     /** The state compares written values structurally, as the STRUCTURAL policy asks. */
     public static MutableValueState mutableStateOf(Object value, SnapshotPolicies policy) {
         return new MutableStateImpl(value);

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class StateUtil {
     public static final Callback0 instance = () -> null;
-
-    private StateUtil() {
-    }
 }

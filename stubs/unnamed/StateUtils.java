@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StateUtils {
-    private StateUtils() {
-    }
-
     /** A State remembered at this place whose value is set to the given one on each composition. */
     public static ValueHolder rememberUpdated(Object value, ComposerHost composer) {
         ComposerImpl impl = (ComposerImpl) composer;

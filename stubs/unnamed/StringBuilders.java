@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StringBuilders {
-    private StringBuilders() {
-    }
-
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

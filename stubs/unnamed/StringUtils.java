@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StringUtils {
-    private StringUtils() {
-    }
-
     public static boolean startsWith(String text, String prefix) {
         return text.startsWith(prefix);
     }

@@ -2,21 +2,8 @@
 package unnamed;
 
 public final class StructuredSchema implements SchemaHandler {
-    public final MessageInfo info;
-    public final InstanceFactory newInstanceSchema;
-    public final ListAccess listFieldSchema;
-    public final UnknownFieldHandler unknownFieldSchema;
-    public final ExtensionSupport extensionSchema;
-    public final MapAccess mapFieldSchema;
-
     public StructuredSchema(MessageInfo info, InstanceFactory newInstanceSchema, ListAccess listFieldSchema,
                             UnknownFieldHandler unknownFieldSchema, ExtensionSupport extensionSchema, MapAccess mapFieldSchema) {
-        this.info = info;
-        this.newInstanceSchema = newInstanceSchema;
-        this.listFieldSchema = listFieldSchema;
-        this.unknownFieldSchema = unknownFieldSchema;
-        this.extensionSchema = extensionSchema;
-        this.mapFieldSchema = mapFieldSchema;
     }
 
     public static StructuredSchema create(MessageInfo info, InstanceFactory newInstanceSchema, ListAccess listFieldSchema,

@@ -5,9 +5,6 @@ public final class StyleLocals {
     /** LocalTypography: the default StyleSet where none is provided. */
     public static final ProvidableLocal localStyles = CompositionLocals.staticOf(StyleSet::new);
 
-    private StyleLocals() {
-    }
-
     /** fromToken: the style the typography keeps for the token. */
     public static TextStyleValue resolve(StyleSet styles, StyleToken token) {
         return styles.styles.get(token);

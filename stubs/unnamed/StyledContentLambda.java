@@ -5,13 +5,11 @@ public final class StyledContentLambda implements Function2 {
     public final TextStyleValue style;
     public final Function2 content;
     public final int changed;
-    public final int id;
 
     public StyledContentLambda(TextStyleValue style, Function2 content, int changed, int id) {
         this.style = style;
         this.content = content;
         this.changed = changed;
-        this.id = id;
     }
 
     @Override

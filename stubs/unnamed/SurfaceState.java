@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class SurfaceState {
-    public final boolean bounded;
-    public final float radius;
-    public final ValueHolder color;
-
     public SurfaceState(boolean bounded, float radius, ValueHolder color) {
-        this.bounded = bounded;
-        this.radius = radius;
-        this.color = color;
     }
 }

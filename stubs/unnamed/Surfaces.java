@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Surfaces {
-    private Surfaces() {
-    }
-
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content: RowScope.() -> Unit). */
     public static void surface(Modifier modifier, long containerColor, long contentColor, float elevation, Insets windowInsets,
                                Invocable3 content, ComposerHost composer, int changed, int defaults) {

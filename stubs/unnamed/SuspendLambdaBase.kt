@@ -5,7 +5,7 @@ package unnamed
  * A suspend lambda of [arity] arguments (the continuation included). Subclasses give invoke (from
  * Function2/Invocable3...), create (a fresh copy bound to a completion) and invokeSuspend (the body).
  */
-abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: Continuation?) : ContinuationBase(completion) {
+abstract class SuspendLambdaBase(arity: Int, completion: Continuation?) : ContinuationBase(completion) {
     open fun create(value: Any?, completion: Continuation?): Continuation? {
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Switches {
-    private Switches() {
-    }
-
     /** Switch(checked, onCheckedChange, modifier, enabled). */
     public static void switchControl(boolean checked, Transform onCheckedChange, Modifier modifier, boolean enabled,
                                      ComposerHost composer) {

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class TextDefaults {
     public static final TextDefault DEFAULT = new TextDefault();
-
-    private TextDefaults() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextFields {
-    private TextFields() {
-    }
-
     /**
      * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ...).
      * The value is a String or a TextValue; the node's onValueChange takes the new text as a String

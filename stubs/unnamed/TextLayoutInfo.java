@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class TextLayoutInfo {
-    public final ParagraphIntrinsicsImpl layoutInput;
-    public final TextLayoutParagraph multiParagraph;
-    public final long size;
-
     public TextLayoutInfo(ParagraphIntrinsicsImpl layoutInput, TextLayoutParagraph multiParagraph, long size) {
-        this.layoutInput = layoutInput;
-        this.multiParagraph = multiParagraph;
-        this.size = size;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextUnitKind {
-    private TextUnitKind() {
-    }
-
     public static boolean same(long first, long second) {
         return first == second;
     }

@@ -11,9 +11,6 @@ public final class TextUnits {
     public static final long TYPE_EM = 0x200000000L;
     public static final long UNSPECIFIED = pack(Float.NaN, TYPE_UNSPECIFIED);
 
-    private TextUnits() {
-    }
-
     public static long pack(float value, long type) {
         return type | (((long) Float.floatToRawIntBits(value)) & 0xffffffffL);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Texts {
-    private Texts() {
-    }
-
     /** Text(text, modifier, color, fontSize, ..., style); a clickable modifier gives the leaf its onClick. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight,

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class TypeScaleLocals {
     public static final ProvidableLocal LOCAL = new ProvidableLocal(() -> TypeScale.DEFAULT);
-
-    private TypeScaleLocals() {
-    }
 }

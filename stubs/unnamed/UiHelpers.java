@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class UiHelpers {
-    private UiHelpers() {
-    }
-
     /**
      * The app's settings row (ListItem): a node with the label as its text, holding the icon, the
      * sublabel and the trailing content (the dark-mode switch).

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class UiNode {
     public static final UiNodeCompanion COMPANION = UiNodeCompanion.INSTANCE;
-
-    private UiNode() {
-    }
 }

@@ -24,18 +24,11 @@ public final class UiTree {
     private static Node root = new Node("root");
     private static final ArrayList<Node> stack = new ArrayList<>();
 
-    private UiTree() {
-    }
-
     /** Starts a new tree; the previous one is dropped. */
     public static Node begin() {
         root = new Node("root");
         stack.clear();
         stack.add(root);
-        return root;
-    }
-
-    public static Node root() {
         return root;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Units {
-    private Units() {
-    }
-
     public static long sp(int value) {
         return TextUnits.sp(value);
     }

@@ -8,8 +8,6 @@ class UpdateTrigger : DataFlow {
     @JvmField
     val flow = MutableSharedFlow<Any?>(0, 1, BufferOverflow.DROP_OLDEST)
 
-    fun tryEmit(value: Any?): Boolean = flow.tryEmit(value)
-
     override fun collect(collector: ValueCollector?, continuation: Continuation?): Any? =
         Continuations.start(continuation!!) { flow.collect(collector!!) }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class UpdaterScope {
-    public final ComposerImpl composer;
-
     public UpdaterScope(ComposerImpl composer) {
-        this.composer = composer;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Utils {
-    private Utils() {
-    }
-
     /** One step of a data-class hashCode: (accumulated + value's hash) * multiplier. */
     public static int hashStep(Object value, int accumulated, int multiplier) {
         return (accumulated + value.hashCode()) * multiplier;

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int fillType = 0;
-
-    private VectorDefaults() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Visuals {
-    private Visuals() {
-    }
-
     public static VisualProvider create() {
         return new VisualProvider() {
         };

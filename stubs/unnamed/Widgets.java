@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Iterator;
 
 public final class Widgets {
-    private Widgets() {
-    }
-
     /** Icon(imageVector, contentDescription, modifier, tint): a leaf named by its description, else the vector's name. */
     public static void icon(int changed, int defaults, long tint, ComposerHost composer, Modifier modifier, ImageVector icon,
                             String contentDescription) {

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class WorkQueue {
-    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

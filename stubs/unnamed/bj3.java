@@ -3,9 +3,4 @@ package unnamed;
 
 public final class bj3 implements EnumVerifier {
     public static final bj3 a = new bj3();
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0 && number <= 2;
-    }
 }

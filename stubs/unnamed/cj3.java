@@ -3,9 +3,4 @@ package unnamed;
 
 public final class cj3 implements EnumVerifier {
     public static final cj3 a = new cj3();
-
-    @Override
-    public final boolean isInRange(int number) {
-        return b41.s(number) != 0;
-    }
 }

@@ -10,10 +10,6 @@ public final class nj3 extends BlankMessage {
     private long endTime_;
     private ProtoList items_ = ProtoArrayList.EMPTY;
 
-    public static nj3 getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** Appends item to message's list, first copying a frozen list. */
     public static void addItem(nj3 message, rj3 item) {
         if (item == null) {

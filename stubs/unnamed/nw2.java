@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class nw2 {
-    public final int id;
     public Long v;
 
     public nw2(int id) {
-        this.id = id;
     }
 }

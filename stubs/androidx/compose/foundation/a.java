@@ -6,9 +6,6 @@ import unnamed.ClickableElement;
 import unnamed.Modifier;
 
 public final class a {
-    private a() {
-    }
-
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with defaults mask. */
     public static Modifier f(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Callback0 onClick, int defaults) {
         return modifier.then(new ClickableElement(onClick));

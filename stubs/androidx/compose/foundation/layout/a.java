@@ -4,9 +4,6 @@ package androidx.compose.foundation.layout;
 import unnamed.Modifier;
 
 public final class a {
-    private a() {
-    }
-
     /** Modifier.padding(all). */
     public static Modifier o(Modifier modifier, float all) {
         return modifier;

@@ -5,9 +5,6 @@ import unnamed.EmptyModifier;
 import unnamed.Modifier;
 
 public final class d {
-    private d() {
-    }
-
     /** Modifier.fillMaxWidth(fraction) on the empty modifier. */
     public static Modifier b(float fraction) {
         return EmptyModifier.INSTANCE;

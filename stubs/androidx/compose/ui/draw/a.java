@@ -4,9 +4,6 @@ package androidx.compose.ui.draw;
 import unnamed.Modifier;
 
 public final class a {
-    private a() {
-    }
-
     /** Modifier.clip(shape). */
     public static Modifier b(Modifier modifier, Object shape) {
         return modifier;

@@ -6,9 +6,6 @@ import unnamed.FocusHandle;
 import unnamed.Modifier;
 
 public final class a {
-    private a() {
-    }
-
     /** Modifier.focusRequester(requester) on the empty modifier. */
     public static Modifier k(FocusHandle requester) {
         return EmptyModifier.INSTANCE;

@@ -7,9 +7,6 @@ import unnamed.ComposePath;
 import unnamed.Paint2;
 
 public final class a {
-    private a() {
-    }
-
     /** Color(red, green, blue, alpha, colorSpace), packed as sRGB argb in the high 32 bits. */
     public static long a(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         long argb = ((long) channel(alpha) << 24) | ((long) channel(red) << 16) | ((long) channel(green) << 8) | channel(blue);

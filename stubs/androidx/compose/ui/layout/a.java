@@ -10,9 +10,6 @@ import unnamed.Modifier;
 import unnamed.UiTree;
 
 public final class a {
-    private a() {
-    }
-
     /**
      * modifierMaterializerOf(modifier): a composable (updater, composer, changed) that gives the
      * current node what the stand-in keeps of the modifier (a clickable's onClick).
