@@ -20,25 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 public class AbvTest {
     private ComposeRoot root;
 
-    private UiTree.Node find(UiTree.Node node, String kind, String text) {
-        if (node.kind.equals(kind) && (text.equals(node.text) || node.children.stream().anyMatch(c -> text.equals(c.text)))) {
-            return node;
-        }
-        for (UiTree.Node child : node.children) {
-            UiTree.Node found = find(child, kind, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
+    private MainActivity activity;
 
     private void type(String label, String text) {
-        ((Transform) find(root.tree(), "textfield", label).onValueChange).invoke(text);
+        StartApp.step(activity, "type:" + label + "=" + text);
     }
 
     private void tap(String label) {
-        ((Callback0) find(root.tree(), "button", label).onClick).invoke();
+        StartApp.step(activity, "tap:" + label);
     }
 
     /** Runs the main looper (and lets background writes land) until the screen shows every text. */
@@ -56,7 +45,8 @@ public class AbvTest {
 
     @Test
     public void typedReadingsShowAbvAttenuationUnitsAndEquations() throws InterruptedException {
-        root = ComposeRoot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = ComposeRoot.of(activity);
         type("OG", "1.050");
         type("FG", "1.010");
         shows("ABV 5.34 %", "Attenuation 80.0 %");
