@@ -6,7 +6,8 @@ import java.util.Map;
 public final class AlignmentSupport {
     /**
      * A line of the measure result is taken as it is; otherwise the child's position of the line is
-     * moved by the child's offset after placing it for alignment. Integer.MIN_VALUE means no line.
+     * moved by the child's offset after placing it for alignment (the placeable places its children;
+     * the child only takes its position). Integer.MIN_VALUE means no line.
      */
     public static int calculate(MeasureWrapper placeable, AlignmentLine line) {
         LookaheadCapablePlaceable child = ((ModifiedLayoutNode) placeable.wrapped).wrappedBy.getLookahead();
@@ -23,10 +24,8 @@ public final class AlignmentSupport {
             return Integer.MIN_VALUE;
         }
         child.placingForAlignment = true;
-        placeable.placingForAlignment = true;
         placeable.placeAt(placeable.position, 0.0f, null);
         child.placingForAlignment = false;
-        placeable.placingForAlignment = false;
         return line instanceof HorizontalLine ? positionInChild + (int) child.position : positionInChild + (int) (child.position >> 32);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.launch
 
 object CoroutineHelpers {
@@ -16,12 +17,28 @@ object CoroutineHelpers {
 
     /**
      * withContextUndispatched: runs block(value) right here, with a continuation that reports
-     * [context] and resumes [continuation]. [elementCount] is the context's thread-element count.
+     * [context] and resumes [continuation]. When [elementCount] is above 0, the context's
+     * thread-context elements are set for the call and restored after it.
      */
     @JvmStatic
     fun runWithContext(context: CoroutineContext?, value: Any?, elementCount: Any?, block: Function2?, continuation: Continuation?): Any? {
         val frame = if (context == null) continuation!! else Continuations.withContext(continuation!!, context)
-        return block!!.invoke(value, frame)
+        if (context == null || elementCount == 0) {
+            return block!!.invoke(value, frame)
+        }
+        val elements = context.fold(ArrayList<ThreadContextElement<Any?>>()) { list, element ->
+            @Suppress("UNCHECKED_CAST")
+            if (element is ThreadContextElement<*>) list.add(element as ThreadContextElement<Any?>)
+            list
+        }
+        val oldStates = elements.map { it.updateThreadContext(context) }
+        try {
+            return block!!.invoke(value, frame)
+        } finally {
+            for (i in elements.indices.reversed()) {
+                elements[i].restoreThreadContext(context, oldStates[i])
+            }
+        }
     }
 
     /** withContext(context, block): runs the decompiled suspend lambda block(scope) in [context]. */

@@ -1,4 +1,4 @@
 // Stand-in for a delay value handed to a collector (a duration in milliseconds).
 package unnamed
 
-class DelayMarker(ms: Long)
+class DelayMarker(@JvmField val ms: Long)

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DelayProvider {
+    /** Suspends the caller for timeMillis (returns COROUTINE_SUSPENDED) and resumes it afterwards. */
+    Object delay(long timeMillis, Continuation continuation);
 }

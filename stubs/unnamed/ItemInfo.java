@@ -4,9 +4,13 @@ package unnamed;
 public final class ItemInfo {
     public final Object primaryKey;
     public final Object secondaryKey;
+    public final String text;
+    public final boolean hasExtra;
 
     public ItemInfo(Object primaryKey, Object secondaryKey, String text, boolean hasExtra) {
         this.primaryKey = primaryKey;
         this.secondaryKey = secondaryKey;
+        this.text = text;
+        this.hasExtra = hasExtra;
     }
 }

@@ -14,6 +14,19 @@ public class LifecycleRegistry extends Lifecycle {
         return this.state;
     }
 
+    /** Moves to the given state, one event at a time. */
+    public void setState(LifecycleState target) {
+        if (this.state == LifecycleState.INITIALIZED && target == LifecycleState.DESTROYED) {
+            throw new IllegalStateException("no event down from INITIALIZED");
+        }
+        this.state = target;
+        sync();
+    }
+
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        setState(event.getTargetState());
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         if (this.observers.containsKey(observer)) {

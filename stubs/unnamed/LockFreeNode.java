@@ -1,7 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ConcurrentLinkedListNode: a node of a linked list that unlinks itself once cleaned.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 public abstract class LockFreeNode {
+    private static final AtomicReferenceFieldUpdater<LockFreeNode, LockFreeNode> NEXT =
+            AtomicReferenceFieldUpdater.newUpdater(LockFreeNode.class, LockFreeNode.class, "next");
     private volatile LockFreeNode next;
     private volatile LockFreeNode prev;
 
@@ -13,8 +17,21 @@ public abstract class LockFreeNode {
         return next;
     }
 
+    public final LockFreeNode getPrev() {
+        return prev;
+    }
+
+    /** Links value after this node unless another node got there first. */
+    public final boolean trySetNext(LockFreeNode value) {
+        return NEXT.compareAndSet(this, null, value);
+    }
+
     public final boolean isTail() {
         return next == null;
+    }
+
+    public final void cleanPrev() {
+        prev = null;
     }
 
     /** Whether the node's slots are all cleaned, so the list may skip it. */

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Map;
 
 public final class MapHolder {
+    public final Map savedStates;
+
     public MapHolder(Map savedStates) {
+        this.savedStates = savedStates;
     }
 }

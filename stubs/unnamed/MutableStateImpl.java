@@ -2,8 +2,11 @@
 package unnamed;
 
 import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MutableStateImpl implements MutableValueState {
+    /** Told after each write that changes a value (snapshotFlow's apply observers). */
+    public static final CopyOnWriteArrayList<Runnable> writeListeners = new CopyOnWriteArrayList<>();
     private volatile Object value;
 
     public MutableStateImpl(Object value) {
@@ -22,6 +25,9 @@ public final class MutableStateImpl implements MutableValueState {
         }
         this.value = value;
         ComposeRoot.invalidateAll();
+        for (Runnable listener : writeListeners) {
+            listener.run();
+        }
     }
 
     @Override

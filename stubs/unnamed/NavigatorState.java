@@ -5,11 +5,14 @@ import java.util.ArrayList;
 
 public final class NavigatorState {
     public final NavBackStack backStack = new NavBackStack();
+    /** Entries pushed whose transition is not marked complete yet. */
+    public final ArrayList<NavBackStackEntry> transitionsInProgress = new ArrayList<>();
 
     public void push(NavBackStackEntry entry) {
         ArrayList<NavBackStackEntry> list = new ArrayList<>(this.backStack.list());
         list.add(entry);
         this.backStack.set(list);
+        this.transitionsInProgress.add(entry);
     }
 
     /** Removes popUpTo and every entry above it. */
@@ -22,11 +25,8 @@ public final class NavigatorState {
         this.backStack.set(list.subList(0, index));
     }
 
-    /** Drops one entry. */
+    /** Marks the entry's transition complete; the back stack stays as it is. */
     public void delete(NavBackStackEntry entry) {
-        ArrayList<NavBackStackEntry> list = new ArrayList<>(this.backStack.list());
-        if (list.remove(entry)) {
-            this.backStack.set(list);
-        }
+        this.transitionsInProgress.remove(entry);
     }
 }

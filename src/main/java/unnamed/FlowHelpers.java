@@ -12,11 +12,8 @@ public final class FlowHelpers {
         return store.updateData(new CollectorWrapper(CollectorWrapper.EDIT, null, block, null), continuation);
     }
 
-    /**
-     * Compose's snapshotFlow, as a stand-in: collecting emits the block's current value once (state
-     * reads are not observed for later changes).
-     */
+    /** Compose's snapshotFlow: the block's value, then each changed value after a state write. */
     public static DataFlow buildFlow(Callback0 block) {
-        return new ProducerFlow((collector, continuation) -> ((ValueCollector) collector).emit(block.invoke(), (Continuation) continuation));
+        return new SnapshotFlow(block);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
@@ -59,5 +60,35 @@ public class ComposeInternalsTest {
         nested.dispose();
         readOnly.dispose();
         assertEquals(0, ((RootReadOnlySnapshot) root).nestedCount);
+    }
+
+    @Test
+    public void alignmentLineThroughAModifierAddsTheChildsOffset() {
+        ModifiedLayoutNode inner = new ModifiedLayoutNode(null, null, null);
+        MeasureWrapper child = new MeasureWrapper(inner);
+        inner.lookahead = child;
+        HorizontalLine line = new HorizontalLine(null);
+        child.alignmentLines.put(line, 5);
+        MeasureWrapper placeable = new MeasureWrapper(new ModifiedLayoutNode(null, null, inner));
+        placeable.measureResult = new MeasuringResult(20, 20, Collections.emptyMap(), scope -> {
+            child.placeAt((7L << 32) | 7L, 0.0f, null);
+            return CoroutineResult.INSTANCE;
+        });
+
+        assertEquals(12, placeable.alignmentLinePosition(line));
+        assertEquals(12, placeable.alignmentLines.get(line));
+    }
+
+    @Test
+    public void dialogPopKeepsTheEntriesBelow() {
+        DialogNavigator navigator = new DialogNavigator();
+        NavBackStackEntry a = new NavBackStackEntry(navigator.createDestination());
+        NavBackStackEntry b = new NavBackStackEntry(navigator.createDestination());
+        NavBackStackEntry c = new NavBackStackEntry(navigator.createDestination());
+        navigator.navigate(List.of(a, b, c), null);
+
+        navigator.popBackStack(c, false);
+
+        assertEquals(List.of(a, b), navigator.getState().backStack.list());
     }
 }

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,5 +58,50 @@ public class ComposeRuntimeTest {
 
         assertEquals("Button \"count 1\"\n", root.view.getText().toString());
         assertSame(states[0], states[1]);
+    }
+
+    /** Records what the magnifier effect asks of the platform magnifier. */
+    static final class RecordingMagnifier extends TrackingSessionImpl {
+        final List<String> calls = new ArrayList<>();
+
+        RecordingMagnifier() {
+            super(null);
+        }
+
+        @Override
+        public long currentSize() {
+            return 0L;
+        }
+
+        @Override
+        public void update(long sourceCenter, long magnifierCenter, float zoom) {
+            calls.add("update " + sourceCenter + " " + zoom);
+        }
+
+        @Override
+        public void release() {
+            calls.add("release");
+        }
+    }
+
+    @Test
+    public void magnifierFollowsStateWritesUntilCancelled() {
+        RecordingMagnifier magnifier = new RecordingMagnifier();
+        MutableStateImpl sourceCenter = new MutableStateImpl(1L);
+        MutableStateImpl zoom = new MutableStateImpl(1.0f);
+        FrameTimingCoroutine effect = new FrameTimingCoroutine((style, view, density, initialZoom) -> magnifier,
+                new SessionStyle(), new View(activity()), () -> 1.0f, 1.0f, new UpdateTrigger(),
+                new MutableStateImpl(null), new MutableStateImpl(true), sourceCenter, new MutableStateImpl(0L),
+                new StateHolder(null), zoom, null);
+        Job job = CoroutineHelpers.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, 0, effect, 3);
+        assertEquals(List.of("update 1 1.0"), magnifier.calls);
+
+        sourceCenter.setValue(2L);
+        zoom.setValue(3.0f);
+        assertEquals(List.of("update 1 1.0", "update 2 1.0", "update 2 3.0"), magnifier.calls);
+
+        job.cancel(null);
+        sourceCenter.setValue(4L);
+        assertEquals(List.of("update 1 1.0", "update 2 1.0", "update 2 3.0", "release"), magnifier.calls);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,10 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 
 public class KotlinRuntimeTest {
@@ -91,6 +96,63 @@ public class KotlinRuntimeTest {
 
         parked[0].resumeWith("done");
         assertEquals(Arrays.asList((Object) CoroutineResult.INSTANCE), completion.results);
+    }
+
+    static final class Segment extends RefCounted {
+        Segment(long offset, Segment prev) {
+            super(offset, prev, 0);
+        }
+
+        @Override
+        public int pointerLimit() {
+            return 2;
+        }
+
+        @Override
+        public void handle(int i, CoroutineContext sink) {
+        }
+    }
+
+    @Test
+    public void refCountedSegmentIsUnlinkedOnceAllItsSlotsAreCleaned() {
+        Segment first = new Segment(0, null);
+        Segment middle = new Segment(1, first);
+        Segment last = new Segment(2, middle);
+        assertTrue(first.trySetNext(middle));
+        assertTrue(middle.trySetNext(last));
+        assertFalse(first.trySetNext(last));
+
+        middle.retain();
+        assertSame(middle, first.getNext());
+        middle.retain();
+        assertTrue(middle.isCleaned());
+        assertSame(last, first.getNext());
+        assertSame(first, last.getPrev());
+
+        last.retain();
+        last.retain();
+        assertFalse(last.isCleaned());
+        assertSame(last, first.getNext());
+    }
+
+    @Test
+    public void repeatOnLifecycleRunsTheBlockWhileStartedAndReturnsWhenDestroyed() {
+        LifecycleRegistry lifecycle = new LifecycleRegistry();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        List<Object> runs = new ArrayList<>();
+        Function2 block = (receiver, continuation) -> runs.add(receiver);
+        Job job = CoroutineHelpers.launch(scope, null, 0,
+                new LifecycleAwaitCoroutine(lifecycle, LifecycleState.STARTED, scope, block, null), 3);
+
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        assertTrue(runs.isEmpty());
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+        assertEquals(1, runs.size());
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        assertFalse(job.isCompleted());
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        assertTrue(job.isCompleted());
+        assertEquals(1, runs.size());
     }
 
     @Test
