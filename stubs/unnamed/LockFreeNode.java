@@ -30,10 +30,6 @@ public abstract class LockFreeNode {
         return next == null;
     }
 
-    public final void cleanPrev() {
-        prev = null;
-    }
-
     /** Whether the node's slots are all cleaned, so the list may skip it. */
     public abstract boolean isCleaned();
 
