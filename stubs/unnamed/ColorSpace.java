@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' ColorSpace: a named colour space (only sRGB is modelled).
+// Stand-in for Compose graphics' ColorSpace: a named colour space (sRGB and Oklab are modelled).
 package unnamed;
 
 public final class ColorSpace {

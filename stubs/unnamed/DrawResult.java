@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class DrawResult {
+    public final Transform block;
+
     public DrawResult(Transform block) {
+        this.block = block;
     }
 }

@@ -55,30 +55,31 @@ public final class ComplexColor implements StackTraceFilter {
     }
 
     public static final ComplexColor parseComplexColor(final Resources res, int resId, final Resources.Theme theme) throws IOException, XmlPullParserException {
-        XmlResourceParser parser = res.getXml(resId);
+        // The parser is closed once the colour is built or the parse fails.
+        try (XmlResourceParser parser = res.getXml(resId)) {
+            AttributeSet attrs = Xml.asAttributeSet(parser);
+            int type;
+            // Leading events such as processing instructions or comments are skipped until the first
+            // element.
+            do {
+                type = parser.next();
+            } while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT);
 
-        AttributeSet attrs = Xml.asAttributeSet(parser);
-        int type;
-        // Leading events such as processing instructions or comments are skipped until the first
-        // element.
-        do {
-            type = parser.next();
-        } while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT);
-
-        if (type != XmlPullParser.START_TAG) {
-            throw new XmlPullParserException("No start tag found");
+            if (type != XmlPullParser.START_TAG) {
+                throw new XmlPullParserException("No start tag found");
+            }
+            String name = parser.getName();
+            // Only <gradient> and <selector> root tags are accepted; any other root throws.
+            switch (name) {
+                case "gradient":
+                    return createGradientColorFromXmlInner(res, parser, attrs, theme);
+                case "selector":
+                    ColorStateList stateList = ColorStateInflater.inflate(res, parser, attrs, theme);
+                    // A selector has no shader, and its default colour becomes the initial colour.
+                    return new ComplexColor(null, stateList, stateList.getDefaultColor());
+            }
+            throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + name);
         }
-        String name = parser.getName();
-        // Only <gradient> and <selector> root tags are accepted; any other root throws.
-        switch (name) {
-            case "gradient":
-                return createGradientColorFromXmlInner(res, parser, attrs, theme);
-            case "selector":
-                ColorStateList stateList = ColorStateInflater.inflate(res, parser, attrs, theme);
-                // A selector has no shader, and its default colour becomes the initial colour.
-                return new ComplexColor(null, stateList, stateList.getDefaultColor());
-        }
-        throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + name);
     }
 
     /**

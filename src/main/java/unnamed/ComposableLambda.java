@@ -24,11 +24,11 @@ public final class ComposableLambda extends FunctionBase implements Invocable3 {
         switch (this.kind) {
             case 1:
                 NullChecks.checkNotNull(obj4);
-                NullChecks.requireParameter("it", null);
+                NullChecks.requireParameter("it", obj4);
                 // When the low bits 0-3 of the change mask are clear, the argument's state is
                 // recorded as changed (4) or unchanged (2).
                 if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composerHost).changed(null) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composerHost).changed(obj4) ? 4 : 2;
                 }
                 // Masking with 91 and getting 18 means no tracked argument changed. If the
                 // composer is also skipping, this group is skipped and nothing is drawn.

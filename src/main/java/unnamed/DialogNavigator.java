@@ -17,10 +17,9 @@ public final class DialogNavigator extends Navigator {
     }
     @Override
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
-        getState().pop(popUpTo, savedState);
-        // After the pop, every entry still after popUpTo is also deleted; if popUpTo is gone,
-        // indexOf is -1 and all remaining entries are deleted.
+        // popUpTo's place is read before the pop; only entries still after it are deleted.
         int indexOf = Iterables.indexOf((Iterable) getState().backStack.entries.getValue(), popUpTo);
+        getState().pop(popUpTo, savedState);
         int i = 0;
         for (Object object : (Iterable) getState().backStack.entries.getValue()) {
             int i2 = i + 1;

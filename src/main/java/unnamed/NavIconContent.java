@@ -122,9 +122,9 @@ public final class NavIconContent extends FunctionBase implements Function2 {
                         SolidColor brush = new SolidColor(color = Colors.BLACK);
                         ArrayList list = new ArrayList();
                         list.add(new MoveToNode(8f, 9f));
-                        list.add(new PathHorizontalLineTo(8f));
-                        list.add(new PathVerticalLineTo(10f));
                         list.add(new PathRelativeHorizontalLineTo(8f));
+                        list.add(new PathRelativeVerticalLineTo(10f));
+                        list.add(new PathHorizontalLineTo(8f));
                         list.add(PathClose.INSTANCE);
                         // This first path is added with 0.3f for both values, while the outline
                         // path below uses 1f. Only those values separate the two layers.

@@ -17,7 +17,7 @@ public final class OperatingSystem extends ValueBase {
     public final boolean equals(Object o) {
         if (o == this) {
             return true;
-        } else if (!(o instanceof ValueBase)) {
+        } else if (!(o instanceof OperatingSystem)) {
             return false;
         } else {
             ValueBase that = (ValueBase) o;

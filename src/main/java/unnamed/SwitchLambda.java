@@ -277,8 +277,8 @@ public final class SwitchLambda extends FunctionBase implements Transform {
                 Vector4 vector = (Vector4) obj;
                 NullChecks.checkNotNullParameter("vector", vector);
                 // The first component is clamped to 0..1 and the next two to -0.5..0.5 before
-                // conversion from sRGB into the captured color space.
-                return new ColorValue(ColorValue.pack(androidx.compose.ui.graphics.a.a(MathUtils.clamp(vector.x, 0.0f, 1.0f), MathUtils.clamp(vector.y, -0.5f, 0.5f), MathUtils.clamp(vector.z, -0.5f, 0.5f), MathUtils.clamp(vector.w, 0.0f, 1.0f), ColorSpaces.SRGB), ((ColorSpace) captured)));
+                // conversion from Oklab into the captured color space.
+                return new ColorValue(ColorValue.pack(androidx.compose.ui.graphics.a.a(MathUtils.clamp(vector.x, 0.0f, 1.0f), MathUtils.clamp(vector.y, -0.5f, 0.5f), MathUtils.clamp(vector.z, -0.5f, 0.5f), MathUtils.clamp(vector.w, 0.0f, 1.0f), ColorSpaces.OKLAB), ((ColorSpace) captured)));
             }
             case 2:  {
                 return selectTransition((TransitionSet) obj);
@@ -308,7 +308,7 @@ public final class SwitchLambda extends FunctionBase implements Transform {
                     float min = Math.min(strokePx, (float) Math.ceil(minSide / 2.0f));
                     float halfStroke = min / 2.0f;
                     long cornerRadius = CornerRadius.of(halfStroke, halfStroke);
-                    long offsetOf = ResultUtils.offsetOf(SizeUtils.height(scope.drawContext.getSize()) - min, SizeUtils.width(scope.drawContext.getSize()) - min);
+                    long offsetOf = ResultUtils.offsetOf(SizeUtils.width(scope.drawContext.getSize()) - min, SizeUtils.height(scope.drawContext.getSize()) - min);
                     // the stroke covers the whole shape
                     boolean filled = min * 2.0f > SizeUtils.minSide(scope.drawContext.getSize());
                     Outline createOutline = node.outlineFactory.createOutline(scope.drawContext.getSize(), scope.drawContext.getLayoutDirection(), scope);

@@ -49,8 +49,6 @@ public abstract class TextStyleKt {
         ForegroundStyle mergedForeground = foreground.merge(brush != null ? ForegroundStyles.fromBrush(alpha, brush)
                 : color != ColorValues.UNSPECIFIED ? new SolidColorStyle(color) : UnspecifiedStyle.INSTANCE);
         // Each field takes the given value when set and keeps the receiver's otherwise.
-        // platformStyle is the exception: the receiver's value is kept when present, and the
-        // argument only fills a null.
         return new TextStyleData(mergedForeground,
                 !TextUnits.isUnspecified(fontSize) ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight,
@@ -65,7 +63,7 @@ public abstract class TextStyleKt {
                 background != ColorValues.UNSPECIFIED ? background : style.background,
                 decoration != null ? decoration : style.decoration,
                 shadow != null ? shadow : style.shadow,
-                style.platformStyle == null ? platformStyle : style.platformStyle,
+                platformStyle != null ? platformStyle : style.platformStyle,
                 drawStyle != null ? drawStyle : style.drawStyle);
     }
 

@@ -92,17 +92,17 @@ public final class ToolbarDecorator implements ToolbarWrapper {
 
     public final void updateLogo() {
         Drawable shown;
-        // With bit 2 clear, no logo is shown. With bits 2 and 1 both set, the icon is preferred
-        // and the logo is the fallback.
+        // With bit 2 clear, nothing is shown. With bits 2 and 1 both set, the logo is preferred
+        // and the icon is the fallback; with bit 1 clear, the icon is shown.
         if((this.displayOptions & 2) != 0) {
             if((this.displayOptions & 1) != 0) {
-                shown = this.icon;
+                shown = this.logo;
                 if(shown == null) {
-                    shown = this.logo;
+                    shown = this.icon;
                 }
             }
             else {
-                shown = this.logo;
+                shown = this.icon;
             }
         }
         else {

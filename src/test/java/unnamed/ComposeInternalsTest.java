@@ -90,5 +90,6 @@ public class ComposeInternalsTest {
         navigator.popBackStack(c, false);
 
         assertEquals(List.of(a, b), navigator.getState().backStack.list());
+        assertTrue(navigator.getState().transitionsInProgress.containsAll(List.of(a, b)));
     }
 }

@@ -60,6 +60,16 @@ public class ComposeRuntimeTest {
         assertSame(states[0], states[1]);
     }
 
+    @Test
+    public void fillLambdaDrawsForItsArgument() {
+        Object[] result = new Object[1];
+        ComposeRoot.setContent(activity(), (composer, changed) -> {
+            result[0] = ComposableLambda.Fill.invoke("scope", composer, 0);
+            return CoroutineResult.INSTANCE;
+        });
+        assertSame(CoroutineResult.INSTANCE, result[0]);
+    }
+
     /** Records what the magnifier effect asks of the platform magnifier. */
     static final class RecordingMagnifier extends TrackingSessionImpl {
         final List<String> calls = new ArrayList<>();

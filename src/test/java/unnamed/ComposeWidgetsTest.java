@@ -25,6 +25,23 @@ public class ComposeWidgetsTest {
     }
 
     @Test
+    public void rectangleBorderInsetsEachSideByTheStroke() {
+        CacheDrawNode node = new CacheDrawNode();
+        node.strokeWidth = 2f;
+        node.outlineFactory = new ControlShape() { };
+        CacheDrawScope scope = new CacheDrawScope();
+        scope.drawContext.size = ResultUtils.offsetOf(100f, 40f);
+        new SwitchLambda(5, node).invoke(scope);
+        assertEquals(ResultUtils.offsetOf(98f, 38f), ((RectBrushDraw) scope.drawResult.block).size);
+    }
+
+    @Test
+    public void colorVectorConvertsBackFromOklab() {
+        ColorValue green = (ColorValue) new SwitchLambda(1, ColorSpaces.SRGB).invoke(new Vector4(0.86644f, -0.23389f, 0.17950f, 1f));
+        assertEquals(0xff00ff00L << 32, green.value);
+    }
+
+    @Test
     public void heapGivesLargestFirst() {
         PathBuilder heap = new PathBuilder();
         for (int value : new int[] {3, 9, 5, 9, 1, 7}) {

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.LinearGradient;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -148,6 +149,20 @@ public class ServicesTest {
         decorator.setDisplayOptions(0);
         assertNull(decorator.toolbar.title);
         assertNull(decorator.customView.getParent());
+
+        decorator.logo = new ColorDrawable(1);
+        decorator.icon = new ColorDrawable(2);
+        decorator.setDisplayOptions(2 | 1);
+        assertSame(decorator.logo, decorator.toolbar.logo);
+        decorator.setDisplayOptions(2);
+        assertSame(decorator.icon, decorator.toolbar.logo);
+    }
+
+    @Test
+    public void operatingSystemEqualsOnlyItsOwnKind() {
+        OperatingSystem os = new OperatingSystem(3, "14", "UP1A", false);
+        assertEquals(os, new OperatingSystem(3, "14", "UP1A", false));
+        assertFalse(os.equals(new ValueBase() { }));
     }
 
     @Test
