@@ -17,7 +17,8 @@ public final class DialogNavigator extends Navigator {
     }
     @Override
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
-        // popUpTo's place is read before the pop; only entries still after it are deleted.
+        // popUpTo's place is read before the pop. The pop takes popUpTo and every entry above it,
+        // so the entries left are all below that place and none of them is deleted.
         int indexOf = Iterables.indexOf((Iterable) getState().backStack.entries.getValue(), popUpTo);
         getState().pop(popUpTo, savedState);
         int i = 0;
