@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (Resumable/ResumableContinuation/ContinuationHandle joined); wraps the served one.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl; wraps the served one.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

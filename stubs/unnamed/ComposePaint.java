@@ -1,7 +1,7 @@
 // Stand-in for Compose graphics' AndroidPaint: keeps the values it is given.
 package unnamed;
 
-public final class ComposePaint implements Paint2 {
+public final class ComposePaint implements Paint {
     public long color;
     public float strokeWidth;
     public int style;

@@ -14,7 +14,7 @@ public final class CompositionLocals {
 
     /** staticCompositionLocalOf(defaultFactory). */
     public static ProvidableLocal staticOf(Callback0 defaultFactory) {
-        return new mm2(defaultFactory);
+        return new StaticProvidableLocal(defaultFactory);
     }
 
     /** compositionLocalOf(defaultFactory). */

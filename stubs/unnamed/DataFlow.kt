@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow as the decompiled callers name it (to0, CollectingFlow joined).
+// Stand-in for kotlinx.coroutines.flow.Flow as the decompiled callers name it.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

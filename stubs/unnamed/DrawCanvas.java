@@ -14,25 +14,25 @@ public interface DrawCanvas {
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
-    void drawImage(Image image, long topLeft, Paint2 paint);
+    void drawImage(Image image, long topLeft, Paint paint);
 
-    void drawImageRect(Image image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint2 paint);
+    void drawImageRect(Image image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint);
 
-    void drawLine(long start, long end, Paint2 paint);
+    void drawLine(long start, long end, Paint paint);
 
-    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint2 paint);
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint);
 
-    void drawOval(float left, float top, float right, float bottom, Paint2 paint);
+    void drawOval(float left, float top, float right, float bottom, Paint paint);
 
-    void drawCircle(float radius, long center, Paint2 paint);
+    void drawCircle(float radius, long center, Paint paint);
 
-    void drawRect(Rect rect, Paint2 paint);
+    void drawRect(Rect rect, Paint paint);
 
     void drawRectWithTint(Rect rect, int mode);
 
     void clipPath(Path path, int clipOp);
 
-    void drawPath(Path path, Paint2 paint);
+    void drawPath(Path path, Paint paint);
 
     void enableBlending();
 

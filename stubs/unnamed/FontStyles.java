@@ -1,4 +1,4 @@
-// Stand-in for a Compose text value type whose companion gives the standard value (Defaults2.defaultStyle).
+// Stand-in for a Compose text value type whose companion gives the standard value (FontStyleDefaults.defaultStyle).
 package unnamed;
 
 public final class FontStyles {

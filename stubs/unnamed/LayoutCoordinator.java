@@ -144,7 +144,7 @@ public abstract class LayoutCoordinator extends Placeable implements MeasuringSc
     }
 
     /** The debug outline half a pixel inside the measured bounds. */
-    public void drawBorder(DrawCanvas canvas, Paint2 paint) {
+    public void drawBorder(DrawCanvas canvas, Paint paint) {
         canvas.drawRect(new Rect(0.5f, 0.5f, this.width - 0.5f, this.height - 0.5f), paint);
     }
 }

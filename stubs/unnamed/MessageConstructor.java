@@ -9,11 +9,11 @@ public final class MessageConstructor extends MessageWrapper {
     public static MessageLite defaultFor(int id) {
         switch (id) {
             case 3:
-                return mi3.instance();
+                return ModeStateMessage.instance();
             case 5:
                 return DeviceInfoMessage.getDefaultInstance();
             case 12:
-                return mk3.getDefaultInstance();
+                return ItemListMessage.getDefaultInstance();
             case 14:
                 return ProtoDocument.getDefaultInstance();
             default:

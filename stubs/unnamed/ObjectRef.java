@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a mutable reference captured by a lambda (ObjectHolder joined).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a mutable reference captured by a lambda.
 package unnamed;
 
 public final class ObjectRef implements java.io.Serializable {

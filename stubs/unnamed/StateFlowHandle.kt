@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow/MutableStateFlow (ql2 joined): a hot value holder whose collectors see every change.
+// Stand-in for kotlinx.coroutines.flow.StateFlow/MutableStateFlow: a hot value holder whose collectors see every change.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

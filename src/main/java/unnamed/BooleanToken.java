@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanToken implements yw2 {
+public final class BooleanToken implements OperandToken {
     public final boolean value;
 
     public BooleanToken(boolean value) {

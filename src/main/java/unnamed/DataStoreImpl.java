@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The preferences store over its file. The first read loads the file and runs the init tasks
- * (each given the DataStoreUpdater2 api); later reads use the last value, which updateNotifier
+ * (each given the DataStoreInitializerApi api); later reads use the last value, which updateNotifier
  * keeps. updateData runs DataStoreUpdater (read, transform, write when changed) and writeData
  * runs CounterEmitter (next version, write the file, post the value).
  */
@@ -30,7 +30,7 @@ public final class DataStoreImpl implements DataSource {
             ObjectRef data = new ObjectRef();
             data.element = storage.read();
             BooleanRef initializationComplete = new BooleanRef();
-            DataStoreUpdater2 api = new DataStoreUpdater2(new MutexImpl(false), initializationComplete, data, this);
+            DataStoreInitializerApi api = new DataStoreInitializerApi(new MutexImpl(false), initializationComplete, data, this);
             // Tasks are run one after another and must finish without suspending.
             for (Function2 task : initTasks) {
                 if (task.invoke(api, continuation) == CoroutineSuspendState.COROUTINE_SUSPENDED) {

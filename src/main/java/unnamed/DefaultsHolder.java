@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Interface fields are static, so every implementer shares this one Defaults2 instance.
+ * Interface fields are static, so every implementer shares this one FontStyleDefaults instance.
  */
 public interface DefaultsHolder 
 {
-  Defaults2 defaults = Defaults2.INSTANCE;
+  FontStyleDefaults defaults = FontStyleDefaults.INSTANCE;
 }

@@ -43,7 +43,7 @@ class EquationDeleter(
             val driver = db.queries
             val query = "DELETE FROM AbvEquationEntity\nWHERE name = ?"
 
-            (driver.component as SqlStatementExecutor).execute(374291461, query, y5(4, equationName))
+            (driver.component as SqlStatementExecutor).execute(374291461, query, StatementBinder(4, equationName))
 
             driver.observeQueryKeys(TransactionEnd.EQUATIONS)
         }

@@ -130,9 +130,9 @@ public final class ExpressionParser {
             expect(CloseParenToken.INSTANCE);
             return new CallExpression(call, arguments);
         }
-        if (next instanceof yw2) {
+        if (next instanceof OperandToken) {
             this.position++;
-            return new ml0((yw2) next);
+            return new TerminalExpression((OperandToken) next);
         }
         if (match(OpenParenToken.INSTANCE)) {
             Expression inner = ternary();

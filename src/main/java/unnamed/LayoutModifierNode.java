@@ -10,13 +10,13 @@ public final class LayoutModifierNode extends LayoutCoordinator
    * Outlines bounds only when the owner reports showLayoutBounds; it is set up once with stroke
    * width 1.
    */
-  public static final Paint2 debugBoundsPaint;
+  public static final Paint debugBoundsPaint;
   public LookaheadCapablePlaceable delegate;
   public final TailNode layoutDelegate;
   
   static 
   {
-    Paint2 paint = androidx.compose.ui.graphics.a.e();
+    Paint paint = androidx.compose.ui.graphics.a.e();
     int colorFlags = Color.flags;
     paint.setColor(Color.highlight);
     paint.setStrokeWidth(1.0F);

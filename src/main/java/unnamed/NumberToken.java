@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NumberToken implements yw2 {
+public final class NumberToken implements OperandToken {
     public final double value;
 
     public NumberToken(double value) {

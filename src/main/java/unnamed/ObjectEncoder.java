@@ -26,7 +26,7 @@ public final class ObjectEncoder implements Encoder {
                 // The charset is read but not used.
                 Charset charset = MapEntryFields.CHARSET;
                 Object key = entry.getKey();
-                mm1 objectEncoderContext = (mm1) obj2;
+                ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
                 objectEncoderContext.writeObject$serialization(MapEntryFields.KEY, key);
                 objectEncoderContext.writeObject$serialization(MapEntryFields.VALUE, entry.getValue());
                 return;

@@ -4,7 +4,7 @@ public final class ProtoDocument extends MessageLite {
     private static volatile MessageParser PARSER;
     private static final ProtoDocument DEFAULT_INSTANCE;
     private int bitField0_;
-    private Defaults3 info_;
+    private DocumentInfo info_;
     private ProtoList items_ = ProtoArrayList.EMPTY;
 
     public static ProtoDocument getDefaultInstance() {
@@ -44,10 +44,10 @@ public final class ProtoDocument extends MessageLite {
         }
     }
 
-    public final Defaults3 getInfo() {
-        Defaults3 info;
+    public final DocumentInfo getInfo() {
+        DocumentInfo info;
         if ((info = this.info_) == null) {
-            info = Defaults3.getDefaultInstance();
+            info = DocumentInfo.getDefaultInstance();
         }
         return info;
     }

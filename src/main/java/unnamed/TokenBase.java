@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Root of the formula tokens: operands (yw2), operators (Token), brackets, separators and
+ * Root of the formula tokens: operands (OperandToken), operators (Token), brackets, separators and
  * function calls (FunctionCall).
  */
 public interface TokenBase {}

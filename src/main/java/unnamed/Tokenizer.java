@@ -52,6 +52,6 @@ public final class Tokenizer {
             return true;
         }
         Object last = tokens.get(tokens.size() - 1);
-        return !(last instanceof yw2) && last != CloseParenToken.INSTANCE;
+        return !(last instanceof OperandToken) && last != CloseParenToken.INSTANCE;
     }
 }

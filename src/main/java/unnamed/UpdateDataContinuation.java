@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * The frame of DataStoreUpdater2.update: its label and the values it keeps across a suspension.
+ * The frame of DataStoreInitializerApi.update: its label and the values it keeps across a suspension.
  * On resuming, update reads its transform back from the saved slots, so the one passed then only
  * fills the parameter.
  */
 public final class UpdateDataContinuation extends ResumableFrame {
     private static final Function2 RESUMING = (value, continuation) -> value;
-    public final DataStoreUpdater2 owner;
+    public final DataStoreInitializerApi owner;
     public Object savedFirst;
     public Object savedSecond;
     public Object savedThird;
     public ObjectRef savedRef;
     public DataStoreImpl savedStore;
 
-    public UpdateDataContinuation(DataStoreUpdater2 owner, Continuation completion) {
+    public UpdateDataContinuation(DataStoreInitializerApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

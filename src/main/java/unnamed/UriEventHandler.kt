@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.InputEvent
 
 class UriEventHandler(
-    @JvmField val webViewProvider: ae1,
+    @JvmField val managerFutures: MeasurementManagerFutures,
     @JvmField val uri: Uri,
     @JvmField val androidEvent: InputEvent?,
     v: Continuation?
@@ -22,7 +22,7 @@ class UriEventHandler(
     override fun create(o: Any?, v: Continuation?): Continuation {
         val uri = this.uri
         val event = androidEvent
-        return UriEventHandler(webViewProvider, uri, event, v)
+        return UriEventHandler(managerFutures, uri, event, v)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -35,14 +35,14 @@ class UriEventHandler(
             ResultChecks.throwOnFailure(o)
         } else {
             ResultChecks.throwOnFailure(o)
-            val a = webViewProvider.a
+            val manager = managerFutures.manager
             label = 1
             // The event may be null and is passed on exactly as it was received.
-            if (a.registerSource(uri, androidEvent, this) === suspended) {
+            if (manager.registerSource(uri, androidEvent, this) === suspended) {
                 return suspended
             }
         }
-        // After M0 completes or resumes, the result is always Unit no matter what M0 returned.
+        // After registerSource completes or resumes, the result is always Unit, whatever it returned.
         return CoroutineResult.INSTANCE
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VariableToken implements yw2 {
+public final class VariableToken implements OperandToken {
     public final String name;
 
     public VariableToken(String name) {

@@ -5,7 +5,7 @@ import unnamed.ColorSpace;
 import unnamed.ColorSpaces;
 import unnamed.ComposePaint;
 import unnamed.ComposePath;
-import unnamed.Paint2;
+import unnamed.Paint;
 
 public final class a {
     /** Color(red, green, blue, alpha, colorSpace), packed as sRGB argb in the high 32 bits; Oklab (L, a, b) is converted. */
@@ -32,7 +32,7 @@ public final class a {
     }
 
     /** Paint(). */
-    public static Paint2 e() {
+    public static Paint e() {
         return new ComposePaint();
     }
 

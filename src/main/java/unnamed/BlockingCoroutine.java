@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.EventLoop;
+import java.util.concurrent.locks.LockSupport;
+
+public final class BlockingCoroutine extends CoroutineBase {
+    public final Thread worker;
+    public final EventLoop callback;
+
+    public BlockingCoroutine(CoroutineContext context, Thread thread, EventLoop callback) {
+        super(context, true);
+        this.worker = thread;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void afterCompletion(Object state) {
+        Thread thread = Thread.currentThread();
+        Thread thread2 = this.worker;
+        if (!NullChecks.areEqual(thread, thread2)) {
+            LockSupport.unpark(thread2);
+        }
+    }
+}

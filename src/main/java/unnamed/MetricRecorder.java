@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface MetricRecorder {
+    void close();
+
+    String getName();
+
+    void record(String name, long value);
+}

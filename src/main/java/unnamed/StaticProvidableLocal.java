@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StaticProvidableLocal extends ProvidableLocal {
+    public StaticProvidableLocal(Callback0 factory) {
+        super(factory);
+    }
+
+    @Override
+    public final ValueHolder provided(Object value, ComposerHost composer) {
+        ValueHolder node;
+        ComposerImpl u = (ComposerImpl) composer;
+        u.startReplaceableGroup(-1121811719);
+        node = new StaticValueHolder(value);
+        u.end(false);
+        return node;
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface mm0 {
-    void close();
-
-    String getName();
-
-    void record(String name, long value);
-}
