@@ -25,6 +25,8 @@ import java.nio.file.Path;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import okio.FileMetadata;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -118,19 +120,19 @@ public class ServicesTest {
 
     @Test
     public void nioFileSystemReportsMetadataAndMovesAtomically() throws IOException {
-        Path dir = Files.createTempDirectory("ml1");
+        Path dir = Files.createTempDirectory("nio-file-system");
         Path from = Files.write(dir.resolve("a.txt"), new byte[] {1, 2, 3, 4, 5});
-        fs1 source = eu2.x(from.toString(), false);
-        fs1 target = eu2.x(dir.resolve("b.txt").toString(), false);
-        ml1 fileSystem = new ml1();
-        o60 metadata = fileSystem.e(source);
-        assertTrue(metadata.isRegularFile);
-        assertFalse(metadata.isDirectory);
-        assertEquals(Long.valueOf(5L), metadata.size);
-        assertEquals(Long.valueOf(Files.getLastModifiedTime(from).toMillis()), metadata.lastModifiedAtMillis);
-        fileSystem.a(source, target);
-        assertNull(fileSystem.e(source));
-        assertEquals(Long.valueOf(5L), fileSystem.e(target).size);
+        okio.Path source = okio.Path.get(from.toString(), false);
+        okio.Path target = okio.Path.get(dir.resolve("b.txt").toString(), false);
+        NioSystemFileSystem fileSystem = new NioSystemFileSystem();
+        FileMetadata metadata = fileSystem.metadataOrNull(source);
+        assertTrue(metadata.isRegularFile());
+        assertFalse(metadata.isDirectory());
+        assertEquals(Long.valueOf(5L), metadata.getSize());
+        assertEquals(Long.valueOf(Files.getLastModifiedTime(from).toMillis()), metadata.getLastModifiedAtMillis());
+        fileSystem.atomicMove(source, target);
+        assertNull(fileSystem.metadataOrNull(source));
+        assertEquals(Long.valueOf(5L), fileSystem.metadataOrNull(target).getSize());
     }
 
     @Test

@@ -10,19 +10,23 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
+import java.util.Collections;
 
-public final class ml1 extends m11 {
+import okio.FileMetadata;
+import okio.JvmSystemFileSystem;
+
+public final class NioSystemFileSystem extends JvmSystemFileSystem {
     public static Long toMillisOrNull(FileTime time) {
         Long millis = time.toMillis();
         return millis.longValue() == 0L ? null : millis;
     }
 
     @Override
-    public final void a(fs1 source, fs1 target) {
+    public final void atomicMove(okio.Path source, okio.Path target) {
         try {
             NullChecks.checkNotNullParameter("target", target);
             try {
-                Files.move(source.f(), target.f(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+                Files.move(source.toNioPath(), target.toNioPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
             } catch (NoSuchFileException e) {
                 throw new FileNotFoundException(e.getMessage());
             } catch (UnsupportedOperationException unused) {
@@ -34,10 +38,10 @@ public final class ml1 extends m11 {
     }
 
     @Override
-    public final o60 e(fs1 file) {
+    public final FileMetadata metadataOrNull(okio.Path file) {
         try {
             NullChecks.checkNotNullParameter("path", file);
-            Path path = file.f();
+            Path path = file.toNioPath();
             BasicFileAttributes basicFileAttributes;
             try {
                 basicFileAttributes = Files.readAttributes(path, BasicFileAttributes.class, LinkOption.NOFOLLOW_LINKS);
@@ -47,7 +51,7 @@ public final class ml1 extends m11 {
             Path linkTarget = basicFileAttributes.isSymbolicLink() ? Files.readSymbolicLink(path) : null;
             boolean isRegularFile = basicFileAttributes.isRegularFile();
             boolean isDirectory = basicFileAttributes.isDirectory();
-            fs1 symlinkTarget = linkTarget != null ? eu2.x(linkTarget.toString(), false) : null;
+            okio.Path symlinkTarget = linkTarget != null ? okio.Path.get(linkTarget.toString(), false) : null;
             Long size = basicFileAttributes.size();
             FileTime creationTime = basicFileAttributes.creationTime();
             Long createdAt = creationTime != null ? toMillisOrNull(creationTime) : null;
@@ -55,7 +59,7 @@ public final class ml1 extends m11 {
             Long modifiedAt = lastModifiedTime != null ? toMillisOrNull(lastModifiedTime) : null;
             FileTime lastAccessTime = basicFileAttributes.lastAccessTime();
             Long accessedAt = lastAccessTime != null ? toMillisOrNull(lastAccessTime) : null;
-            return new o60(isRegularFile, isDirectory, symlinkTarget, size, createdAt, modifiedAt, accessedAt);
+            return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, createdAt, modifiedAt, accessedAt, Collections.emptyMap());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
