@@ -29,8 +29,8 @@ public final class ComposeUtils {
     }
 
     /** tween(durationMillis, delayMillis, easing); the mask marks defaulted arguments (an easing left null). */
-    public static AnimationSpecValue tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return new AnimationSpecValue(durationMillis, easing, delayMillis);
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new TweenSpec(durationMillis, easing, delayMillis);
     }
 
     /** material3 IconButton: the button stand-in. */

@@ -1,46 +1,46 @@
 package unnamed;
 
 public abstract class ComposeDefaults {
-    public static final AnimationSpecValue DEFAULT_SPRING =
-            new AnimationSpecValue(
+    public static final TweenSpec DEFAULT_TWEEN =
+            new TweenSpec(
                     15,
                     Easings.DEFAULT,
                     2
             );
 
     /**
-     * Bits 1, 2 and 4 of i2 mark z, f2 and j as defaulted, giving true, NaN and unspecified. For
-     * example, i2 = 6 keeps z and defaults the other two.
+     * Bits 1, 2 and 4 of defaults mark bounded, radius and color as defaulted, giving true, NaN and unspecified. For
+     * example, defaults = 6 keeps bounded and defaults the other two.
      */
-    public static final SurfaceState rememberSurfaceState(boolean z, float f2, long j, ComposerHost composerHost, int i, int i2) {
+    public static final PlatformRipple rememberRipple(boolean bounded, float radius, long color, ComposerHost composerHost, int changedMask, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerHost;
         // Each startReplaceableGroup is matched by an end, two of each, so the slot table stays
         // balanced.
         composer.startReplaceableGroup(1635163520);
-        if ((i2 & 1) != 0) {
-            z = true;
+        if ((defaults & 1) != 0) {
+            bounded = true;
         }
-        if ((i2 & 2) != 0) {
-            f2 = Float.NaN;
+        if ((defaults & 2) != 0) {
+            radius = Float.NaN;
         }
-        if ((i2 & 4) != 0) {
-            j = ColorValue.UNSPECIFIED;
+        if ((defaults & 4) != 0) {
+            color = ColorValue.UNSPECIFIED;
         }
         // The colour goes through rememberUpdated, so a colour change alone does not rebuild
-        // SurfaceState. Only a change in z or f2 does.
-        ValueHolder colorState = StateUtils.rememberUpdated(new ColorValue(j), composer);
-        Boolean valueOf = z;
-        Dimension dpValue = new Dimension(f2);
+        // PlatformRipple. Only a change in bounded or radius does.
+        ValueHolder colorState = StateUtils.rememberUpdated(new ColorValue(color), composer);
+        Boolean valueOf = bounded;
+        Dimension dpValue = new Dimension(radius);
         composer.startReplaceableGroup(511388516);
         boolean changed = composer.changed(valueOf) | composer.changed(dpValue);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
-            remembered = new SurfaceState(z, f2, colorState);
+            remembered = new PlatformRipple(bounded, radius, colorState);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        SurfaceState surfaceState = (SurfaceState) remembered;
+        PlatformRipple ripple = (PlatformRipple) remembered;
         composer.end(false);
-        return surfaceState;
+        return ripple;
     }
 }

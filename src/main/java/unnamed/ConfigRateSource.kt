@@ -10,8 +10,8 @@ class ConfigRateSource(
     installIdSource: InstallIdSource
 ) {
 
-    val remoteSource: SettingsSource
     val localSource: SettingsSource
+    val remoteSource: SettingsSource
 
     companion object {
         @JvmField
@@ -23,18 +23,18 @@ class ConfigRateSource(
 
 
     /**
-     * Remote value first, then local. Each is accepted only within 0.0..1.0, otherwise the default
-     * is 1.0. Example: remote 1.5, local 0.25 gives 0.25; both null gives 1.0.
+     * Local value first, then remote. Each is accepted only within 0.0..1.0, otherwise the default
+     * is 1.0. Example: local 1.5, remote 0.25 gives 0.25; both null gives 1.0.
      */
     fun getSampleRate(): Double {
-        val remoteVal = remoteSource.samplingRate()?.toDouble()
-        return if (remoteVal != null && remoteVal in 0.0..1.0) {
-            remoteVal
+        val localVal = localSource.samplingRate()?.toDouble()
+        return if (localVal != null && localVal in 0.0..1.0) {
+            localVal
         } else {
 
-            val localVal = localSource.samplingRate()?.toDouble()
-            return if (localVal != null && localVal in 0.0..1.0) {
-                localVal
+            val remoteVal = remoteSource.samplingRate()?.toDouble()
+            return if (remoteVal != null && remoteVal in 0.0..1.0) {
+                remoteVal
             } else {
 
                 1.0
@@ -43,7 +43,7 @@ class ConfigRateSource(
     }
 
     /**
-     * Updates remote settings, then local ones, strictly in sequence. Labels 1 and 2 mark which
+     * Updates local settings, then remote ones, strictly in sequence. Labels 1 and 2 mark which
      * update the resumption follows.
      */
     fun fetchSampleRate(fetchContinuation: Continuation?): Any? {
@@ -75,12 +75,12 @@ class ConfigRateSource(
             ResultChecks.throwOnFailure(result)
             continuation.owner = this
             continuation.label = 1
-            if (remoteSource.updateSettings(continuation) === suspended) {
+            if (localSource.updateSettings(continuation) === suspended) {
                 return suspended
             }
             instance = this
         }
-        val source = instance.localSource
+        val source = instance.remoteSource
         // State 2 needs no owner, so the reference is dropped before the final suspension.
         continuation.owner = null
         continuation.label = 2
@@ -100,7 +100,7 @@ class ConfigRateSource(
         val configInstance: AppInfo = AppInfoFactory.fromApp(app)
 
 
-        remoteSource = LocalSettingsSource(appContext)
+        localSource = LocalSettingsSource(appContext)
 
         val firebaseSource: SettingsFetcher = SettingsFetcher(configInstance, fetchContext)
 
@@ -108,6 +108,6 @@ class ConfigRateSource(
 
         val dataStoreInstance: DataSource = dataStore.getValue(appContext, extProperty)
 
-        localSource = RemoteSettingsSource(workContext, installIdSource, configInstance, firebaseSource, dataStoreInstance)
+        remoteSource = RemoteSettingsSource(workContext, installIdSource, configInstance, firebaseSource, dataStoreInstance)
     }
 }

@@ -7,10 +7,10 @@ class DataStoreInitializerApi(
     @JvmField val sharedState: DataStoreImpl
 ) {
     // Resumable: label 1 resumes after locking, 2 after the transform, 3 after the write
-    fun update(w: Function2, completion: Continuation?): Any? {
+    fun update(transformArg: Function2, completion: Continuation?): Any? {
         // The lock is held from label 1 until the method returns. Every failure path unlocks
         // before rethrowing.
-        var nt: Function2 = w
+        var transform: Function2 = transformArg
         // A set high bit marks a continuation created by this method and now resuming. The bit is
         // cleared to recover the real label; any other continuation is wrapped in a new one.
         val cont = if (completion is UpdateDataContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -42,7 +42,7 @@ class DataStoreInitializerApi(
                         ResultChecks.throwOnFailure(result)
                         // Every input is stored in the continuation before locking, because locals
                         // don't survive a suspension.
-                        cont.savedFirst = w
+                        cont.savedFirst = transformArg
                         held = lock
                         cont.savedSecond = held
                         state = initState
@@ -60,7 +60,7 @@ class DataStoreInitializerApi(
                         x = cont.savedRef!!
                         state = cont.savedThird as BooleanRef
                         held = cont.savedSecond as Mutex
-                        nt = cont.savedFirst as Function2
+                        transform = cont.savedFirst as Function2
                         ResultChecks.throwOnFailure(result)
                     }
                     try {
@@ -80,7 +80,7 @@ class DataStoreInitializerApi(
                         cont.savedRef = null
                         cont.savedStore = null
                         cont.label = 2
-                        result = nt.invoke(current, cont)
+                        result = transform.invoke(current, cont)
                         if (result == suspended) {
                             return suspended
                         }

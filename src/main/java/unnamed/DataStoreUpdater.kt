@@ -21,7 +21,7 @@ class DataStoreUpdater(
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val flow = repository
         var value = x
-        val n60Var: DataUpdate?
+        val update: DataUpdate?
         val oldValue: Any?
         when (label) {
             0, 1 -> {
@@ -35,10 +35,10 @@ class DataStoreUpdater(
                 }
                 // Records the hash of the value before transforming, so that later in-place
                 // mutation can be detected.
-                n60Var = DataUpdate(value?.hashCode() ?: 0, 0, value)
+                update = DataUpdate(value?.hashCode() ?: 0, 0, value)
                 val data = TransformBlock(value, null, transform)
                 currentData = value
-                dataWrapper = n60Var
+                dataWrapper = update
                 label = 2
                 val transformed = CoroutineHelpers.withContext(this, store, data)
                 if (transformed === suspended) {
@@ -48,7 +48,7 @@ class DataStoreUpdater(
                 value = transformed
             }
             2 -> {
-                n60Var = dataWrapper
+                update = dataWrapper
                 oldValue = currentData
                 ResultChecks.throwOnFailure(value)
             }
@@ -59,12 +59,12 @@ class DataStoreUpdater(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val oldData = n60Var!!.value
+        val oldData = update!!.value
         val newData = value
 
         // A different hash means the transform changed the old object itself, which immutable
         // types never allow.
-        if ((oldData?.hashCode() ?: 0) != n60Var.hash) {
+        if ((oldData?.hashCode() ?: 0) != update.hash) {
             throw IllegalStateException(
                 "Data in DataStore was mutated but DataStore is only compatible with Immutable types.".toString()
             )

@@ -40,9 +40,9 @@ public final class FloatAnimationAction extends FunctionBase implements Transfor
                 NullChecks.checkNotNull("$this$animateDecay", scope);
                 MutableValueState animationValue = scope.value;
                 if (Math.abs(((Number) animationValue.getValue()).floatValue()) >= Math.abs(target)) {
-                    float d02 = FloatMath.coerceToTarget(((Number) animationValue.getValue()).floatValue(), target);
+                    float coerced = FloatMath.coerceToTarget(((Number) animationValue.getValue()).floatValue(), target);
                     ScrollState props0 = (ScrollState) props;
-                    float delta = d02 - props0.lastValue;
+                    float delta = coerced - props0.lastValue;
                     float f = ((FloatDecay) obj).consume(delta);
                     transform.invoke(f);
                     MutableValueState animationValue0 = scope.isRunning;
@@ -53,7 +53,7 @@ public final class FloatAnimationAction extends FunctionBase implements Transfor
                     // the target bound is reached, so the animation stops either way
                     animationValue0.setValue(Boolean.FALSE);
                     scope.cancelAction.invoke();
-                    props0.lastValue = d02;
+                    props0.lastValue = coerced;
                 } else {
                     ScrollState props0 = (ScrollState) props;
                     float f = ((Number) animationValue.getValue()).floatValue();

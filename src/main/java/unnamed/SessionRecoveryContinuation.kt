@@ -23,9 +23,9 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
     /**
      * This constructor always builds kind 4, pairing a CapturedValue with the Function2 it is handed.
      */
-    constructor(r: CapturedValue, nt: Function2, v: Continuation?) : this(4, v) {
+    constructor(r: CapturedValue, block: Function2, v: Continuation?) : this(4, v) {
         data = r
-        cause = nt
+        cause = block
     }
 
     /**
@@ -39,12 +39,12 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
             1 -> invoke(o as ValueCollector, o1 as Throwable, o2 as Continuation)
             2 -> {
                 val list = o as List<*>
-                val ap1 = o1 as SettingsState
+                val settings = o1 as SettingsState
                 val v = o2 as Continuation
-                val xw = SessionRecoveryContinuation(2, v)
-                xw.data = list
-                xw.cause = ap1
-                xw.invokeSuspend(unit)
+                val body = SessionRecoveryContinuation(2, v)
+                body.data = list
+                body.cause = settings
+                body.invokeSuspend(unit)
             }
             3 -> invoke(o as ValueCollector, o1 as Throwable, o2 as Continuation)
             else -> {
@@ -73,18 +73,18 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
                     ResultChecks.throwOnFailure(o)
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val uo = data as ValueCollector
+                    val collector = data as ValueCollector
                     val e = cause as Throwable
                     // Kind 0 or 1 only recovers from IOException; any other error is rethrown
                     // unchanged.
                     if (e !is IOException) throw e
-                    val xg = Preferences(true)
+                    val preferences = Preferences(true)
                     // The argument is dropped before suspending so that the suspended frame does
                     // not keep it alive.
                     data = null
                     label = 1
                     // When c finishes without suspending, the Unit from result is returned.
-                    if (uo.emit(xg, this) === suspended) {
+                    if (collector.emit(preferences, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -96,13 +96,13 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
                 }
                 ResultChecks.throwOnFailure(o)
                 val list = data as List<*>
-                val ap1 = cause as SettingsState
+                val settings = cause as SettingsState
 
-                // This takes the first entry whose name matches ap1.equation, or null when the list is empty
+                // This takes the first entry whose name matches settings.equation, or null when the list is empty
                 // or nothing matches.
-                val l = list.firstOrNull { (it as Equation).name == ap1.equation } as Equation?
+                val l = list.firstOrNull { (it as Equation).name == settings.equation } as Equation?
                 val l2 = if (!l?.formula.isNullOrBlank() && l != null) l else AdvanceUnit.ADVANCE
-                CalculatorSettings(ap1.unit, GravityUnit.ALL, l2, list as List<Equation>)
+                CalculatorSettings(settings.unit, GravityUnit.ALL, l2, list as List<Equation>)
             }
             3 -> {
                 val state = label
@@ -113,14 +113,14 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
                     ResultChecks.throwOnFailure(o)
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val uo = data as ValueCollector
+                    val collector = data as ValueCollector
                     // Kind 3 logs any error and recovers, unlike kinds 0 and 1, which rethrow
                     // anything that is not an IOException.
                     Log.e("FirebaseSessionsRepo", "Error reading stored session data.", cause as Throwable?)
-                    val xg = Preferences(true)
+                    val preferences = Preferences(true)
                     data = null
                     label = 1
-                    if (uo.emit(xg, this) === suspended) {
+                    if (collector.emit(preferences, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -136,9 +136,9 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val a = (data as CapturedValue).value
-                    val nt = cause as Function2
+                    val block = cause as Function2
                     label = 1
-                    if (nt.invoke(a, this) === suspended) {
+                    if (block.invoke(a, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -150,26 +150,26 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
     /**
      * Kinds 0 and 1 map directly, and any other kind, 2 and 4 included, falls through to kind 3.
      */
-    operator fun invoke(uo: ValueCollector, cause: Throwable, v: Continuation): Any? {
+    operator fun invoke(collector: ValueCollector, cause: Throwable, v: Continuation): Any? {
         val unit = CoroutineResult.INSTANCE
         return when (kind) {
             0 -> {
-                val xw = SessionRecoveryContinuation(0, v)
-                xw.data = uo
-                xw.cause = cause
-                xw.invokeSuspend(unit)
+                val body = SessionRecoveryContinuation(0, v)
+                body.data = collector
+                body.cause = cause
+                body.invokeSuspend(unit)
             }
             1 -> {
-                val xw = SessionRecoveryContinuation(1, v)
-                xw.data = uo
-                xw.cause = cause
-                xw.invokeSuspend(unit)
+                val body = SessionRecoveryContinuation(1, v)
+                body.data = collector
+                body.cause = cause
+                body.invokeSuspend(unit)
             }
             else -> {
-                val xw = SessionRecoveryContinuation(3, v)
-                xw.data = uo
-                xw.cause = cause
-                xw.invokeSuspend(unit)
+                val body = SessionRecoveryContinuation(3, v)
+                body.data = collector
+                body.cause = cause
+                body.invokeSuspend(unit)
             }
         }
     }

@@ -62,11 +62,11 @@ public class ServicesTest {
         };
     }
 
-    private static double sampleRate(ConfigRateSource source, Double remote, Double local) throws Exception {
-        for (String name : new String[] {"remoteSource", "localSource"}) {
+    private static double sampleRate(ConfigRateSource source, Double first, Double second) throws Exception {
+        for (String name : new String[] {"localSource", "remoteSource"}) {
             java.lang.reflect.Field field = ConfigRateSource.class.getDeclaredField(name);
             field.setAccessible(true);
-            field.set(source, rate(name.equals("remoteSource") ? remote : local));
+            field.set(source, rate(name.equals("localSource") ? first : second));
         }
         return source.getSampleRate();
     }
