@@ -16,7 +16,7 @@ public final class ChannelContinuation extends ContinuationBase {
         this.resumeValue = outcome;
         // Sets the sign bit of label before re-entering receive with this continuation and the
         // stored outcome.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.receive(this);
     }
 }

@@ -15,7 +15,7 @@ public final class DeviceInfoMessage extends MessageLite {
     public final Object invokeMethod(int methodToInvoke) {
         switch (MethodIdTable.methodIds[methodToInvoke - 1]) {
             case 2:
-                return new MessageConstructor(5, (Object) null);
+                return new MessageConstructor(5, null);
             case 1:
                 return new DeviceInfoMessage();
             case 6:

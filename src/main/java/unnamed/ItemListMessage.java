@@ -21,7 +21,7 @@ public final class ItemListMessage extends MessageLite {
             case 1:
                 return new ItemListMessage();
             case 2:
-                return new MessageConstructor(12, (BuilderMarker) null);
+                return new MessageConstructor(12, null);
             case 3:
                 return new RawMessageInfo(defaultInstance, "", new Object[]{"", ListItemMessage.class});
             case 4:

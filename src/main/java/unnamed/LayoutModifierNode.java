@@ -319,7 +319,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
       measureDelegate.innerCoordinator().isShallowPlacing = true;
       measureDelegate.layoutChildren();
       measureDelegate.innerCoordinator().isShallowPlacing = false;
-      Integer cached = (Integer)alignment.positionCache.get((Object)alignmentLine);
+      Integer cached = (Integer)alignment.positionCache.get(alignmentLine);
       if (null != cached) {
         position = (Integer)cached;
       } else {

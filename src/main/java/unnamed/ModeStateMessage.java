@@ -17,7 +17,7 @@ public final class ModeStateMessage extends MessageLite {
             case 1:
                 return new ModeStateMessage();
             case 2:
-                return new MessageConstructor(3, (Object) null);
+                return new MessageConstructor(3, null);
             case 3:
                 return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ModeVerifier.INSTANCE, "", StateVerifier.INSTANCE});
             case 4:

@@ -15,7 +15,7 @@ public final class ProtoDocument extends MessageLite {
     public final Object invokeMethod(int methodToInvoke) {
         switch (MethodIdTable.methodIds[methodToInvoke - 1]) {
             case 2:
-                return new MessageConstructor(14, (BuilderMarker) null);
+                return new MessageConstructor(14, null);
             case 1:
                 return new ProtoDocument();
             case 6:

@@ -20,7 +20,7 @@ public final class SuspendingCallState extends ContinuationBase {
 		this.savedValue = result;
 		// Setting the sign bit marks this as a resumption, so dispatch restores saved state
 		// instead of starting anew; the 0L arguments are then ignored.
-		this.label |= 0x80000000;
+		this.label |= Integer.MIN_VALUE;
 		return receiver.dispatch(0L, 0L, this);
 	}
 }
