@@ -15,7 +15,7 @@ class AnimatedValue(initialValue: Any?) {
     fun snapTo(target: Any?, continuation: Continuation?): Any? {
         valueState.setValue(target)
         currentState.setValue(target)
-        return CoroutineResult.INSTANCE
+        return Unit
     }
 
     fun animateTo(target: Any?, spec: AnimationSpec?, continuation: Continuation?): Any? {

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class BoundLambda implements Transform {
     public final Object captured;
@@ -20,7 +21,7 @@ public final class BoundLambda implements Transform {
         AlignmentNode lines = (AlignmentNode) this.captured;
         AlignmentOwner childOwner = (AlignmentOwner) child;
         if (!childOwner.isPlaced()) {
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (childOwner.alignments().dirty) {
             childOwner.layoutChildren();
@@ -39,6 +40,6 @@ public final class BoundLambda implements Transform {
             }
             coordinator = coordinator.parent;
         }
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
     public BoxMeasurePolicy(Alignments.Bias alignment, boolean propagateMinConstraints) {
@@ -10,7 +11,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
     @Override
     public MeasuringResult measure(MeasuringScope scope, List measurables, long constraints) {
-        return scope.layout(0, 0, Collections.emptyMap(), placement -> CoroutineResult.INSTANCE);
+        return scope.layout(0, 0, Collections.emptyMap(), placement -> Unit.INSTANCE);
     }
 
     @Override

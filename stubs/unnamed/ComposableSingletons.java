@@ -1,9 +1,11 @@
 // Stand-in for material3's ComposableSingletons of Surface: the default (empty) content lambda body.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableSingletons {
     /** Composes nothing. */
-    public static final Function2 DEFAULT_CONTENT = (composer, changed) -> CoroutineResult.INSTANCE;
+    public static final Function2 DEFAULT_CONTENT = (composer, changed) -> Unit.INSTANCE;
     /** material-icons' lazily built Rounded.EditNote: null until first built. */
     public static ImageVector editNoteIcon;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CompositeTransform implements Transform {
     public final List observers;
@@ -15,6 +16,6 @@ public final class CompositeTransform implements Transform {
         for (Object observer : this.observers) {
             ((Transform) observer).invoke(state);
         }
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the default (empty) content lambdas of ComposeValueHolder.layoutContent.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DefaultContents {
     /** Default readOnlyContent: composes nothing. */
-    public static final Function2 emptyContent = (composer, changed) -> CoroutineResult.INSTANCE;
+    public static final Function2 emptyContent = (composer, changed) -> Unit.INSTANCE;
     /** Default content: composes nothing for the holder. */
-    public static final Invocable3 emptyValueContent = (holder, composer, changed) -> CoroutineResult.INSTANCE;
+    public static final Invocable3 emptyValueContent = (holder, composer, changed) -> Unit.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's border block that draws nothing (negative width or empty size).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyDraw implements Transform {
     public static final EmptyDraw INSTANCE = new EmptyDraw();
 
@@ -9,6 +11,6 @@ public final class EmptyDraw implements Transform {
 
     @Override
     public Object invoke(Object drawScope) {
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ class LaunchedCollectBlock(@JvmField val flow: DataFlow, completion: Continuatio
     var label = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope, continuation as Continuation?) as LaunchedCollectBlock).invokeSuspend(CoroutineResult.INSTANCE)
+        (create(scope, continuation as Continuation?) as LaunchedCollectBlock).invokeSuspend(Unit)
 
     override fun create(value: Any?, completion: Continuation?): Continuation = LaunchedCollectBlock(flow, completion)
 
@@ -20,6 +20,6 @@ class LaunchedCollectBlock(@JvmField val flow: DataFlow, completion: Continuatio
         } else {
             ResultChecks.throwOnFailure(result)
         }
-        return CoroutineResult.INSTANCE
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import kotlin.Unit;
 
 public final class LocalSettingsSource implements SettingsSource {
     public static final String SAMPLING_RATE = "firebase_sessions_sampling_rate";
@@ -27,6 +28,6 @@ public final class LocalSettingsSource implements SettingsSource {
     /** Manifest values are fixed, so there is nothing to update. */
     @Override
     public final Object updateSettings(Continuation continuation) {
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

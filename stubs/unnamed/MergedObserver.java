@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's merged observer lambda: passes the state object to both observers.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MergedObserver implements Transform {
     public final Transform first;
     public final Transform second;
@@ -14,6 +16,6 @@ public final class MergedObserver implements Transform {
     public Object invoke(Object state) {
         this.first.invoke(state);
         this.second.invoke(state);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

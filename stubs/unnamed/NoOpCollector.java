@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.internal.NopCollector: a collector that ignores every value.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpCollector implements ValueCollector {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
@@ -9,6 +11,6 @@ public final class NoOpCollector implements ValueCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for pointerHoverIcon's pointerInput block: enter/exit events set the node's hover state.
 package unnamed;
 
+import kotlin.Unit;
+
 /** The stand-in delivers no pointer events, so the block has nothing to wait for and ends at once. */
 public final class NodeInputHandler extends FunctionBase implements Function2 {
     public NodeInputHandler(TrackedNode node, Continuation completion) {
@@ -9,6 +11,6 @@ public final class NodeInputHandler extends FunctionBase implements Function2 {
 
     @Override
     public Object invoke(Object pointerInputScope, Object continuation) {
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for pointerHoverIcon's SideEffect lambda: gives the modifier local its current values.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeSyncEffect extends FunctionBase implements Callback0 {
     public final TrackedNode node;
     public final NodeSpec icon;
@@ -18,6 +20,6 @@ public final class NodeSyncEffect extends FunctionBase implements Callback0 {
     @Override
     public Object invoke() {
         this.node.updateValues(this.icon, this.overrideDescendants, this.onSetIcon);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

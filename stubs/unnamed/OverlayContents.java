@@ -1,6 +1,8 @@
 // Stand-in for the body of ComposableSlots.overlayContent: a default slot content that composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OverlayContents {
-    public static final Function2 Overlay = (composer, changed) -> CoroutineResult.INSTANCE;
+    public static final Function2 Overlay = (composer, changed) -> Unit.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's path border block: the border path filled with the brush.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PathBrushDraw implements Transform {
     public final Path path;
     public final Brush brush;
@@ -13,6 +15,6 @@ public final class PathBrushDraw implements Transform {
     @Override
     public Object invoke(Object drawScope) {
         ((DrawScope) drawScope).drawPath(this.path, this.brush);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

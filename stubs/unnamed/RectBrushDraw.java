@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's rectangle border block: one rect with the brush.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RectBrushDraw implements Transform {
     public final Brush brush;
     public final long topLeft;
@@ -17,6 +19,6 @@ public final class RectBrushDraw implements Transform {
     @Override
     public Object invoke(Object drawScope) {
         ((DrawScope) drawScope).drawRect(this.brush, this.topLeft, this.size, this.style);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Sessions' RemoteSettings: nothing is fetched, so it never has a sampling rate.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 public final class RemoteSettingsSource implements SettingsSource {
@@ -14,6 +15,6 @@ public final class RemoteSettingsSource implements SettingsSource {
 
     @Override
     public final Object updateSettings(Continuation continuation) {
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

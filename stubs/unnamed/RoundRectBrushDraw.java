@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's rounded-rect border block.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RoundRectBrushDraw implements Transform {
     public final boolean fillArea;
     public final Brush brush;
@@ -33,6 +35,6 @@ public final class RoundRectBrushDraw implements Transform {
         } else {
             scope.drawRoundRect(this.brush, this.topLeft, this.borderSize, androidx.compose.foundation.a.j(this.halfStroke, this.cornerRadius), this.stroke);
         }
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

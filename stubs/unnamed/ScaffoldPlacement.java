@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScaffoldPlacement implements Transform {
     public final SubcomposeScope scope;
@@ -76,6 +77,6 @@ public final class ScaffoldPlacement implements Transform {
             PlacementScope.place(placement, fabPlaceable, this.layoutWidth - fabPlaceable.width, this.layoutHeight - bottomHeight - fabPlaceable.height);
         }
         placeAll(placement, bottom, 0, this.layoutHeight - bottomHeight);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose lambda (id 1) used as a flow collector: each emitted scale becomes the scale factor.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleCollector implements ValueCollector {
     public final MotionDurationScale target;
 
@@ -11,6 +13,6 @@ public final class ScaleCollector implements ValueCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         target.scaleFactor = ((Number) value).floatValue();
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class ScaleContentObserver extends ContentObserver {
     public final SignalChannel channel;
@@ -15,6 +16,6 @@ public final class ScaleContentObserver extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange, Uri uri) {
-        this.channel.trySend(CoroutineResult.INSTANCE);
+        this.channel.trySend(Unit.INSTANCE);
     }
 }

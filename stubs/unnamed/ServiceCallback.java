@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged onSetIcon lambda of pointerHoverIcon: hands the icon to the PointerIconService.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ServiceCallback extends FunctionBase implements Transform {
     public final LocalService service;
 
@@ -12,6 +14,6 @@ public final class ServiceCallback extends FunctionBase implements Transform {
     @Override
     public Object invoke(Object icon) {
         this.service.setIcon((NodeSpec) icon);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the magnifier's snapshotFlow body: shows the magnifier where the states say and reports size changes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionCollectBlock implements Callback0 {
     public final TrackingSessionImpl magnifier;
     public final Density density;
@@ -34,7 +36,7 @@ public final class SessionCollectBlock implements Callback0 {
     public Object invoke() {
         if (!Boolean.TRUE.equals(this.isShown.getValue())) {
             this.magnifier.release();
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.magnifier.update((Long) this.sourceCenter.getValue(), (Long) this.magnifierCenter.getValue(), (Float) this.zoom.getValue());
         long size = this.magnifier.currentSize();
@@ -45,6 +47,6 @@ public final class SessionCollectBlock implements Callback0 {
                 callback.invoke(new SizeValue(this.density.convertSize(SizeConversions.toSize(size))));
             }
         }
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

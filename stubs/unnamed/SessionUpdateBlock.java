@@ -1,6 +1,8 @@
 // Stand-in for the magnifier's suspend lambda onNeedsUpdate.onEach { magnifier.updateContent() }.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionUpdateBlock extends SuspendLambdaBase implements Function2 {
     public final TrackingSessionImpl magnifier;
 
@@ -11,7 +13,7 @@ public final class SessionUpdateBlock extends SuspendLambdaBase implements Funct
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((SessionUpdateBlock) create(value, (Continuation) completion)).invokeSuspend(CoroutineResult.INSTANCE);
+        return ((SessionUpdateBlock) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class SessionUpdateBlock extends SuspendLambdaBase implements Funct
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         this.magnifier.updateContent();
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

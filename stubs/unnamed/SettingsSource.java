@@ -5,6 +5,6 @@ public interface SettingsSource {
     /** The configured sampling rate, or null when this source has none. */
     Double samplingRate();
 
-    /** Suspending update; returns CoroutineResult.INSTANCE or COROUTINE_SUSPENDED. */
+    /** Suspending update; returns Unit.INSTANCE or COROUTINE_SUSPENDED. */
     Object updateSettings(Continuation continuation);
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's merged snapshot lambdas: 7 makes a read-only snapshot, 8 is takeNewSnapshot.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnapshotLambda implements Transform {
     public final int kind;
     public final Object captured;
@@ -24,7 +26,7 @@ public final class SnapshotLambda implements Transform {
                 return result;
             }
             default:
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Merged lambda of the navigation item label: ProvideTextStyle(style, content).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledContentLambda implements Function2 {
     public final TextStyleValue style;
     public final Function2 content;
@@ -15,6 +17,6 @@ public final class StyledContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ContentStyleProvider.provideTextStyle(this.style.style, this.content, (ComposerHost) composer, (this.changed >> 3) & 112);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

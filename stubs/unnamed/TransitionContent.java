@@ -1,6 +1,8 @@
 // Stand-in for a ComposableSingletons lambda body (key 38142554) whose content R8 left unidentifiable.
 package unnamed;
 
+import kotlin.Unit;
+
 /** A composable body (composer, changed flags); its content is unknown, so it emits nothing. */
 public final class TransitionContent implements Function2 {
     public static final TransitionContent INSTANCE = new TransitionContent();
@@ -10,6 +12,6 @@ public final class TransitionContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

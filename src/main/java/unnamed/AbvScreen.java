@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The ABV screen: the OG and FG fields, the choice of gravity unit and of equation, and the
@@ -34,7 +35,7 @@ public final class AbvScreen {
         Transform onChange = text -> onValueChange.invoke(target, text);
         Function2 caption = (labelComposer, labelChanged) -> {
             text(label, (ComposerImpl) labelComposer);
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         TextFields.textField(value, onChange, EmptyModifier.INSTANCE, true, false, null, caption, null, null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
@@ -46,7 +47,7 @@ public final class AbvScreen {
             if (selected) {
                 Widgets.icon(0, 0, 0L, (ComposerImpl) contentComposer, EmptyModifier.INSTANCE, null, "selected");
             }
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         Buttons.button(onClick, EmptyModifier.INSTANCE, true, null, null, content, composer, 0, 0);
     }
@@ -71,7 +72,7 @@ public final class AbvScreen {
         @Override
         public Object invoke() {
             this.onValueChange.invoke(this.target, this.value);
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

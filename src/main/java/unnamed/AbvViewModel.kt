@@ -58,7 +58,7 @@ class AbvViewModel(
                 val block = object : Function2 {
                     override fun invoke(p1: Any?, p2: Any?): Any? {
                         (p1 as Preferences).set(SettingsKeys.UNIT, GravityUnit.valueOf(value).name)
-                        return CoroutineResult.INSTANCE
+                        return Unit
                     }
                 }
                 suspendCoroutineUninterceptedOrReturn<Any?> {

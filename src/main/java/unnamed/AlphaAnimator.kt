@@ -11,7 +11,7 @@ class AlphaAnimator(
     @JvmField var label = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScope, o1 as Continuation) as AlphaAnimator).invokeSuspend(CoroutineResult.INSTANCE)
+        return (create(o as CoroutineScope, o1 as Continuation) as AlphaAnimator).invokeSuspend(Unit)
     }
 
     override fun create(o: Any?, v: Continuation?): Continuation {
@@ -38,6 +38,6 @@ class AlphaAnimator(
                 return suspended
             }
         }
-        return CoroutineResult.INSTANCE
+        return Unit
     }
 }

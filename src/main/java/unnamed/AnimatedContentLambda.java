@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two bodies picked by kind: kind 0 renders an item, and kind 1 provides an animated content
  * colour around content.
@@ -15,7 +17,7 @@ public final class AnimatedContentLambda extends FunctionBase implements Functio
 
     @Override
     public final Object invoke(Object first, Object second) {
-        CoroutineResult unit = CoroutineResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.emitAnimatedContent((ComposerHost) first, ((Number) second).intValue());

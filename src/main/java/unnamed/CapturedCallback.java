@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click of an option row entry: hands the entry's option to onSelect, then calls onDone. */
 public final class CapturedCallback implements Callback0 {
     public final Transform onSelect;
@@ -18,6 +20,6 @@ public final class CapturedCallback implements Callback0 {
     public Object invoke() {
         onSelect.invoke(choice.kind);
         onDone.invoke();
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ class ChainedFlowCollector : ValueCollector {
 
     override fun emit(rawValue: Any?, continuation: Continuation?): Any? {
         val coroutineScope = mode
-        var result: Any? = CoroutineResult.INSTANCE
+        var result: Any? = Unit
         val currentExtra: Any? = source
 
         when (coroutineScope) {

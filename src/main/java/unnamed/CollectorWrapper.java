@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A suspending call of the preferences store's transform on one value. FREEZE (FlowWrapper's
  * wrapper): transform(value), the Preferences it returns frozen. EDIT (DataStore's edit):
@@ -28,7 +30,7 @@ public class CollectorWrapper extends SuspendLambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((CollectorWrapper) create(value, (Continuation) continuation)).invokeSuspend(CoroutineResult.INSTANCE);
+        return ((CollectorWrapper) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

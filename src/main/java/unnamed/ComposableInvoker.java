@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one ContentStyleProvider.provide call so that the composer can invoke it
  * again later.
@@ -27,6 +29,6 @@ public final class ComposableInvoker extends FunctionBase implements Function2 {
         // The incoming changed value is read and then ignored. The stored flags, with bit 0 set,
         // go through updateChangedFlags instead.
         ContentStyleProvider.provide(this.time, this.scope, this.content, composer, ComposeFlags.updateChangedFlags(this.flags | 1), this.changed);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class that serves several composable bodies, selected by kind. The shared instances
  * use kinds 1 and 2.
@@ -20,7 +22,7 @@ public final class ComposableLambda extends FunctionBase implements Invocable3 {
         Object obj4 = obj;
         ComposerHost composerHost = (ComposerHost) obj2;
         int intValue = ((Number) obj3).intValue();
-        CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
+        Unit coroutineResult = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 NullChecks.checkNotNull(obj4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable calls. Mode 0 calls ControlComposables.control, and mode 1 calls
  * ControlRenderer.draw.
@@ -48,7 +50,7 @@ public final class ComposerBlock extends FunctionBase implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    CoroutineResult unit = CoroutineResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (this.mode) {
       case 0:
         // Fails with a cast error if changed is not a Number.

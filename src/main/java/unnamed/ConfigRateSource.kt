@@ -67,7 +67,7 @@ class ConfigRateSource(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultChecks.throwOnFailure(result)
-                return CoroutineResult.INSTANCE
+                return Unit
             }
             instance = continuation.owner
             ResultChecks.throwOnFailure(result)
@@ -87,7 +87,7 @@ class ConfigRateSource(
         if (source.updateSettings(continuation) === suspended) {
             return suspended
         }
-        return CoroutineResult.INSTANCE
+        return Unit
     }
 
 

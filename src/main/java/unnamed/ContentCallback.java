@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of a settings button (RowScope, composer, changed): the panel's title. */
 public final class ContentCallback extends FunctionBase implements Function2, Invocable3 {
     public final PanelState page;
@@ -20,6 +22,6 @@ public final class ContentCallback extends FunctionBase implements Function2, In
     public Object invoke(Object scope, Object composer, Object changed) {
         Texts.text(page.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 (ComposerHost) composer, 0, 0, 131070);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // LaunchedEffect body of ComposeValueHolder.observeContent: runs the suspending content with the holder's value.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentEffect extends SuspendLambdaBase implements Function2 {
     public final ComposeValueHolder holder;
     public final Function2 content;
@@ -19,7 +21,7 @@ public final class ContentEffect extends SuspendLambdaBase implements Function2 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ContentEffect) create(scope, (Continuation) completion)).invokeSuspend(CoroutineResult.INSTANCE);
+        return ((ContentEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class ContentEffect extends SuspendLambdaBase implements Function2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

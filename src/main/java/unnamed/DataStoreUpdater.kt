@@ -86,6 +86,6 @@ class DataStoreUpdater(
 
     override fun invoke(o: Any?): Any? {
         val v = o as Continuation?
-        return DataStoreUpdater(repository, store, transform, v).invokeSuspend(CoroutineResult.INSTANCE)
+        return DataStoreUpdater(repository, store, transform, v).invokeSuspend(Unit)
     }
 }

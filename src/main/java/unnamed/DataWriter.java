@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The preferences store's file: read() gives the stored Preferences (empty when there is no file
@@ -59,6 +60,6 @@ public final class DataWriter {
         if (!scratch.renameTo(file)) {
             throw new IllegalStateException("Unable to rename " + scratch + " to " + file);
         }
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Accessors into the container held in component. Each one casts component to the type it reads
@@ -57,7 +58,7 @@ public abstract class DatabaseSession implements ServiceProvider {
         }
 
         for (QueryObserver callback : callbacksToNotify) {
-            CoroutineResult unit = CoroutineResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Each observer is offered the unit value, and the result of offer is not checked.
             callback.channel.offer(unit);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function1 lambdas merged into one class. Id 15 passes a text field's new value on to the app's
  * onValueChange.
@@ -16,6 +18,6 @@ public final class DispatchLambda implements Transform {
     @Override
     public final Object invoke(Object value) {
         this.callback.invoke(value);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class EmissionCollector(
      * This always reports suspension, since the collection never returns normally.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        (create(o as CoroutineScope, o1 as Continuation) as EmissionCollector).invokeSuspend(CoroutineResult.INSTANCE)
+        (create(o as CoroutineScope, o1 as Continuation) as EmissionCollector).invokeSuspend(Unit)
         return CoroutineSuspendState.COROUTINE_SUSPENDED
     }
 

@@ -14,7 +14,7 @@ class EquationDeleter(
     @JvmField var scope: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScope, o1 as Continuation) as EquationDeleter).invokeSuspend(CoroutineResult.INSTANCE)
+        return (create(o as CoroutineScope, o1 as Continuation) as EquationDeleter).invokeSuspend(Unit)
     }
 
     override fun create(o: Any?, v: Continuation?): Continuation {

@@ -67,7 +67,7 @@ class EquationEditor(@JvmField val database: DatabaseHolder) {
     private fun callback(block: (Any?) -> Unit): Transform = object : Transform {
         override fun invoke(p1: Any?): Any? {
             block(p1)
-            return CoroutineResult.INSTANCE
+            return Unit
         }
     }
 }

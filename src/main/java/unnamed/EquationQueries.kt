@@ -23,7 +23,7 @@ class EquationQueries(driver: SqlStatementExecutor) : DatabaseSession(driver) {
                     statement.bindString(1, dbName)
                     statement.bindString(2, dbEquation)
                     statement.bindLong(3, lastModifiedOn)
-                    return CoroutineResult.INSTANCE
+                    return Unit
                 }
             })
         observeQueryKeys(TransactionEnd.EQUATIONS)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Widgets of the equation editor and the settings choices.
  */
@@ -39,7 +41,7 @@ public final class EquationWidgets {
     private static void key(String label, Callback0 onClick, ComposerImpl composer) {
         Buttons.button(onClick, EmptyModifier.INSTANCE, true, null, null, (contentComposer, contentChanged) -> {
             text(label, (ComposerHost) contentComposer);
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatAnimationAction extends FunctionBase implements Transform {
     public final int mode;
     public final float value;
@@ -18,7 +20,7 @@ public final class FloatAnimationAction extends FunctionBase implements Transfor
 
     @Override
     public final Object invoke(Object scope) {
-        CoroutineResult r0 = CoroutineResult.INSTANCE;
+        Unit r0 = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 animate((AnimationScope) scope);

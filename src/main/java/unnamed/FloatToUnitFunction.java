@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatToUnitFunction extends FunctionBase implements Transform {
     public static final FloatToUnitFunction IDENTITY_ARITY_ONE = new FloatToUnitFunction(1);
 
@@ -9,11 +11,11 @@ public final class FloatToUnitFunction extends FunctionBase implements Transform
 
     /**
      * The argument must be a Number or the cast throws. The result is always
-     * CoroutineResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override // unnamed.Transform
     public final Object invoke(Object value) {
         ((Number) value).floatValue();
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class FlowCollectCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as ValueCollector?, p2 as Continuation?) as FlowCollectCoroutine)
-            .invokeSuspend(CoroutineResult.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, continuation: Continuation?): Continuation {
@@ -41,6 +41,6 @@ class FlowCollectCoroutine(
             }
         }
 
-        return CoroutineResult.INSTANCE
+        return Unit
     }
 }

@@ -31,7 +31,7 @@ class FrameTimingCoroutine(
 
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
         return (create(coroutineScope as CoroutineScope?, continuation as Continuation?) as FrameTimingCoroutine)
-            .invokeSuspend(CoroutineResult.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, continuation: Continuation?): Continuation {
@@ -46,7 +46,7 @@ class FrameTimingCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val state = this.label
-        val done = CoroutineResult.INSTANCE
+        val done = Unit
         val session: TrackingSession
         if (state != 0) {
             if (state != 1) {

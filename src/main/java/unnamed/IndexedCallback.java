@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas merged into one class, picked by id. Id 3 is the splash screen's keep-on-screen condition,
  * which never holds. Id 16 passes the equation field's new value on to the app's onValueChange.
@@ -25,6 +27,6 @@ public final class IndexedCallback implements Transform, SplashCallback {
     @Override
     public final Object invoke(Object value) {
         this.callback.invoke(value);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

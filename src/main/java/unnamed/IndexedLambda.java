@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Function1 lambdas merged into one class. Id 13 adds each value it gets to the collection (the
@@ -18,6 +19,6 @@ public final class IndexedLambda implements Transform {
     @Override
     public final Object invoke(Object value) {
         this.target.add(value);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItIgnoringLambda extends FunctionBase implements Transform {
 	/**
 	 * Shared instance with arity 1.
@@ -13,6 +15,6 @@ public final class ItIgnoringLambda extends FunctionBase implements Transform {
    */
   @Override
   public final Object invoke(Object p1) {
-    return CoroutineResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

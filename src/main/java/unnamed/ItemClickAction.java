@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Id 0: a click on an equation's card hands the card's equation to the callback.
  */
@@ -17,6 +19,6 @@ public final class ItemClickAction implements Callback0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.item);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

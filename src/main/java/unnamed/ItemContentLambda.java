@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Id 2: the content of an equation's card: its name and formula, a mark when it is the selected
  * equation, and for a custom equation a delete button that hands the equation to the callback.
@@ -29,9 +31,9 @@ public final class ItemContentLambda implements Invocable3 {
             Buttons.button(new ItemClickAction(this.callback, this.item, 0), EmptyModifier.INSTANCE, true, null, null,
                     (iconComposer, iconChanged) -> {
                         Widgets.icon(0, 0, 0L, (ComposerHost) iconComposer, EmptyModifier.INSTANCE, null, "delete");
-                        return CoroutineResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composerImpl, 0, 0);
         }
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

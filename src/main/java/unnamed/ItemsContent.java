@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsContent extends FunctionBase implements QuadFunction {
     public final Transform footer;
@@ -37,7 +38,7 @@ public final class ItemsContent extends FunctionBase implements QuadFunction {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // index must lie within items or get throws.
@@ -51,6 +52,6 @@ public final class ItemsContent extends FunctionBase implements QuadFunction {
         AppFunctions.card(new ItemClickAction(transform, item, 0), modifier, enabled, null, null, null, null, null,
                 ComposableLambdas.composableLambda(composer, 889008069, new ItemContentLambda(item, config, transform2, 2)), composer,
                 100663344, 248);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Installs the splash, then shows the app: the theme (dark or light as stored), the nav host with
@@ -31,13 +32,13 @@ public final class MainActivity extends Activity implements StoreOwner {
                     Surfaces.surface(null, 0L, 0L, 0f, null, (row, barComposer, barChanged) -> {
                         destination(ROUTE_ABV, NavIconContent.stubContent, NavIconContent.converterDestination, (ComposerHost) barComposer);
                         destination(ROUTE_SETTINGS, NavIconContent.themeContent, NavIconContent.settingsDestination, (ComposerHost) barComposer);
-                        return CoroutineResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }, (ComposerHost) themed, 0, 0);
-                    return CoroutineResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (ComposerHost) inner);
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
             }, (ComposerHost) composer, 0);
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -52,7 +53,7 @@ public final class MainActivity extends Activity implements StoreOwner {
                 navController.navigate(route, new NavOptions(true, ROUTE_ABV));
             }
             ComposeRoot.of(this).invalidate();
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         NavigationBarItems.item(route.equals(navController.currentRoute()), onClick, icon, null, true, label, composer);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * The first map of RepositoryModule's pipelines over the stored Preferences. Kind 0 gives whether
@@ -18,7 +19,7 @@ public final class MapStep extends SuspendLambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((MapStep) create(value, (Continuation) continuation)).invokeSuspend(CoroutineResult.INSTANCE);
+        return ((MapStep) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

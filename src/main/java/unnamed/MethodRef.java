@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bound reference viewModel::updateValue handed to the ABV screen as its onValueChange.
  */
@@ -11,6 +13,6 @@ public final class MethodRef extends ReferenceAdapter implements Function2 {
     @Override
     public final Object invoke(Object unit, Object value) {
         ((AbvViewModel) this.receiver).updateValue((AbvUnit) unit, (String) value);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

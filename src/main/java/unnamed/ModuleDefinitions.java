@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * One class carries several lambda bodies, and moduleId picks which one runs. Ids 0 and 1 and any
@@ -162,12 +163,12 @@ public final class ModuleDefinitions extends FunctionBase implements Transform {
 	}
 
 	/**
-	 * Every id returns CoroutineResult.INSTANCE. The argument is cast to the type its id expects,
+	 * Every id returns Unit.INSTANCE. The argument is cast to the type its id expects,
 	 * so a mismatched argument fails with ClassCastException.
 	 */
 	@Override
 	public final Object invoke(final Object object) {
-		final CoroutineResult result = CoroutineResult.INSTANCE;
+		final Unit result = Unit.INSTANCE;
 
 		switch (moduleId) {
 			case 0:

@@ -16,7 +16,7 @@ class NameSubmitCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScope?, p2 as Continuation?) as NameSubmitCoroutine)
-            .invokeSuspend(CoroutineResult.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, continuation: Continuation?): Continuation {
@@ -26,7 +26,7 @@ class NameSubmitCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val state = label
-        val done = CoroutineResult.INSTANCE
+        val done = Unit
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -3,6 +3,7 @@ package unnamed;
 import com.fair.tool_belt_abv.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One shared instance exists per index, and renderIcon switches on that index. themeContent (8)
@@ -225,8 +226,8 @@ public final class NavIconContent extends FunctionBase implements Function2 {
     public final Object invoke(Object composer, Object number) {
         // Arguments must be a ComposerHost and a Number, or the casts throw ClassCastException.
         renderIcon((ComposerHost)composer, ((Number)number).intValue());
-        // The result is always CoroutineResult.INSTANCE and is never taken from the rendered content.
-        return CoroutineResult.INSTANCE;
+        // The result is always Unit.INSTANCE and is never taken from the rendered content.
+        return Unit.INSTANCE;
     }
 
     public NavIconContent(int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two navigation routes, chosen by kind: 0 is the ABV screen, and any
@@ -22,7 +23,7 @@ public final class NavigationComposable extends FunctionBase implements QuadFunc
         ComposerHost composer = (ComposerHost) obj3;
         // The changed mask is read but never passed on to composeContent.
         int changed = ((Number) obj4).intValue();
-        CoroutineResult unit = CoroutineResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composeContent((ContentScope) obj, (NavBackStackEntry) obj2, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpStringCallback extends FunctionBase implements Transform {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback(1);
 
@@ -7,7 +9,7 @@ public final class NoOpStringCallback extends FunctionBase implements Transform 
     public final Object invoke(Object obj) {
         String str = (String) obj;
         NullChecks.checkNotNullParameter("", str);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpStringCallback(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places three measured items in one row. The first sits at the left edge and the third at the
  * right edge, while the two arrangements decide where the second goes.
@@ -90,6 +92,6 @@ public final class PlaceablesLayout extends FunctionBase implements Transform {
         PlacementScope.place(scope, secondPlaceable, secondX, secondY);
         PlacementScope.place(scope, thirdPlaceable, LayoutConstraints.maxWidth(constraints) - thirdPlaceable.width, (layoutHeight - thirdPlaceable.height) / 2);
         
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

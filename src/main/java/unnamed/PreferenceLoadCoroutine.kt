@@ -17,7 +17,7 @@ class PreferenceLoadCoroutine(
 
     override fun invoke(unused: Any?, continuation: Any?): Any? {
         return (create(unused as CoroutineScope?, continuation as Continuation?) as PreferenceLoadCoroutine)
-            .invokeSuspend(CoroutineResult.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, continuation: Continuation?): Continuation {
@@ -58,6 +58,6 @@ class PreferenceLoadCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return CoroutineResult.INSTANCE
+        return Unit
     }
 }

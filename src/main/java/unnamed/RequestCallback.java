@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The editor's action keys over the current request. Id 0 (built with the request first) is the
  * backspace key: it hands the callback the request without the formula's last character. Id 2 is
@@ -25,6 +27,6 @@ public final class RequestCallback implements Callback0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.id == 0 ? this.request.backspace() : this.request);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The editor's formula keys (id 0): hands the callback the request with the key's text added to
  * the formula.
@@ -18,6 +20,6 @@ public final class RequestHandler implements Transform {
     @Override
     public final Object invoke(Object key) {
         this.callback.invoke(this.request.append((String) key));
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Restart lambda of ComposeValueHolder: recomposes observeContent (id 16) or showValue (id 17) with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements Function2 {
     public final int changed;
     public final int id;
@@ -22,6 +24,6 @@ public final class RestartLambda implements Function2 {
         } else {
             this.holder.showValue((Invocable3) this.content, (ComposerHost) composer, flags);
         }
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Restart lambda of ComposeValueHolder.layoutContent: recomposes it with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartLayoutLambda implements Function2 {
     public final ComposeValueHolder holder;
     public final Modifier modifier;
@@ -25,6 +27,6 @@ public final class RestartLayoutLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         this.holder.layoutContent(this.modifier, this.readOnlyContent, this.content, (ComposerHost) composer,
                 ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultsMask);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.fair.tool_belt_abv.R;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * One two-argument callable shared by three bodies, chosen by flags: 0 and 1 render Compose
@@ -47,10 +48,10 @@ public final class ResultContentLambda extends FunctionBase implements Function2
             switch (this.flags) {
                 case 0:
                     render((ComposerHost) p1, ((Number) p2).intValue());
-                    return CoroutineResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     render((ComposerHost) p1, ((Number) p2).intValue());
-                    return CoroutineResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // In the parsing variant p1 is the extra-field header id and p2 its declared
                     // data size in bytes.
@@ -112,7 +113,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                             target.value = seconds * 1000;
                         }
                     }
-                    return CoroutineResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);

@@ -16,7 +16,7 @@ class SampleSendCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScope?, p2 as Continuation?) as SampleSendCoroutine)
-            .invokeSuspend(CoroutineResult.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, continuation: Continuation?): Continuation {
@@ -41,6 +41,6 @@ class SampleSendCoroutine(
             }
         }
 
-        return CoroutineResult.INSTANCE
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class ScaleAnimationCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScope?, p2 as Continuation?) as ScaleAnimationCoroutine)
-            .invokeSuspend(CoroutineResult.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, continuation: Continuation?): Continuation {
@@ -34,7 +34,7 @@ class ScaleAnimationCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ResultChecks.throwOnFailure(previous)
-            return CoroutineResult.INSTANCE
+            return Unit
         }
         ResultChecks.throwOnFailure(previous)
 
@@ -69,6 +69,6 @@ class ScaleAnimationCoroutine(
             }
         }
 
-        return CoroutineResult.INSTANCE
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The settings screen's content for a loaded UI state (holder, composer, changed): the dark-mode
@@ -31,7 +32,7 @@ public final class ScreenContent extends FunctionBase implements Invocable3 {
         impl.startReplaceableGroup(-1006472306);
         Transform onToggle = value -> {
             model.setDarkMode((Boolean) value);
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         new ThemeToggleItem(onToggle, settings.darkMode).invoke(new SharedContentRemovalScope(), impl, 0);
         impl.end(false);
@@ -39,10 +40,10 @@ public final class ScreenContent extends FunctionBase implements Invocable3 {
         impl.startReplaceableGroup(-1006472307);
         Transform onSelect = value -> {
             model.selectOption((ChoiceKind) value);
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         // The row stays in place after a choice, so there is nothing more to do then.
-        Callback0 onDone = () -> CoroutineResult.INSTANCE;
+        Callback0 onDone = () -> Unit.INSTANCE;
         new SlotContent(0, onDone, settings.option, onSelect).invoke(impl, 0);
         impl.end(false);
 
@@ -55,7 +56,7 @@ public final class ScreenContent extends FunctionBase implements Invocable3 {
         }
         Transform onChoose = value -> {
             model.selectEquation((Equation) value);
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         ItemsContent cards = new ItemsContent(equations, onChoose, selected, model.editor.onDelete);
         for (int index = 0; index < equations.size(); index++) {
@@ -68,13 +69,13 @@ public final class ScreenContent extends FunctionBase implements Invocable3 {
         boolean editing = Boolean.TRUE.equals(model.editorShown.getValue());
         Callback0 onEditor = () -> {
             model.toggleEditor();
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         new SlotContent(onEditor, null, new PanelState(editing ? "Close editor" : "New equation")).invoke(impl, 0);
         if (editing) {
             model.editor.content(impl);
         }
         impl.end(false);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
      * never reset.
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        val unit = CoroutineResult.INSTANCE
+        val unit = Unit
         return when (kind) {
             0 -> invoke(o as ValueCollector, o1 as Throwable, o2 as Continuation)
             1 -> invoke(o as ValueCollector, o1 as Throwable, o2 as Continuation)
@@ -61,7 +61,7 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
      * label means resume was called without invoke.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        var result: Any? = CoroutineResult.INSTANCE
+        var result: Any? = Unit
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         return when (kind) {
             0, 1 -> {
@@ -151,7 +151,7 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
      * Kinds 0 and 1 map directly, and any other kind, 2 and 4 included, falls through to kind 3.
      */
     operator fun invoke(collector: ValueCollector, cause: Throwable, v: Continuation): Any? {
-        val unit = CoroutineResult.INSTANCE
+        val unit = Unit
         return when (kind) {
             0 -> {
                 val body = SessionRecoveryContinuation(0, v)

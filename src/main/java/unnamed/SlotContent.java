@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda whose variant picks one of four bodies in render. The three
@@ -55,7 +56,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        CoroutineResult result = CoroutineResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ComposerHost host = (ComposerHost) composer;
         int bits = ((Number) flags).intValue();
         

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Id 0: tapping the name field flips the state that enables it.
  */
@@ -15,6 +17,6 @@ public final class StateLambda implements Callback0 {
     @Override
     public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

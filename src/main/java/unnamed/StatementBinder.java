@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Statement binders merged into one class. Id 4 binds value as the statement's only parameter.
@@ -18,6 +19,6 @@ public final class StatementBinder implements Transform {
     public final Object invoke(Object statement) {
         // SQLite counts parameters from 1.
         ((SQLiteStatement) statement).bindString(1, this.value);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Edit block that stores one setting: value under key (by default the selected equation's name). */
 public class StoreUpdateBlock extends SuspendLambdaBase implements Function2 {
     public final String key;
@@ -19,7 +21,7 @@ public class StoreUpdateBlock extends SuspendLambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object preferences, Object continuation) {
-        return ((StoreUpdateBlock) create(preferences, (Continuation) continuation)).invokeSuspend(CoroutineResult.INSTANCE);
+        return ((StoreUpdateBlock) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public class StoreUpdateBlock extends SuspendLambdaBase implements Function2 {
         }
         ResultChecks.throwOnFailure(result);
         preferences.set(key, value);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

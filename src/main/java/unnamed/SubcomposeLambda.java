@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 serving three bodies picked by kind. Each constructor stores different types in
  * the same fields, so every cast below is valid only for the kind that constructor set.
@@ -18,7 +20,7 @@ public final class SubcomposeLambda extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        CoroutineResult unit = CoroutineResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SubcomposeScope subcomposeLayout = (SubcomposeScope) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Trailing content of the dark-mode item: a switch showing checked, whose changes go to onToggle. */
 public final class SwitchContent extends FunctionBase implements Function2 {
     public final Transform onToggle;
@@ -14,6 +16,6 @@ public final class SwitchContent extends FunctionBase implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Switches.switchControl(checked, onToggle, null, true, (ComposerHost) composer);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the owner, value and index so that render or renderAlternate can be invoked again with a
  * composer.
@@ -20,7 +22,7 @@ public final class SwitchInvoker extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CoroutineResult a = CoroutineResult.INSTANCE;
+        Unit a = Unit.INSTANCE;
         int index = this.index;
         ComposableReceiver owner = this.owner;
         Object obj = this.value;

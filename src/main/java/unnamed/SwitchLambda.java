@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One instance serves many unrelated callbacks; selector picks the branch in every method, and
@@ -245,7 +246,7 @@ public final class SwitchLambda extends FunctionBase implements Transform {
         switch (selector) {
             case 7:  {
                 NullChecks.checkNotNullParameter("$this$drawBehind", scope);
-                ((MutableValueState) captured).setValue(CoroutineResult.INSTANCE);
+                ((MutableValueState) captured).setValue(Unit.INSTANCE);
                 return;
             }
             default:
@@ -364,18 +365,18 @@ public final class SwitchLambda extends FunctionBase implements Transform {
                 if (scopeHolder.enabled) {
                     scopeHolder.brush.release();
                 }
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:  {
                 drawBehind((DrawScope) obj);
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:  {
                 return consumeScroll(((Number) obj).floatValue());
             }
             case 9:  {
                 ((LayoutHolder) captured).coordinates = (Coordinates) obj;
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:  {
                 PointerEvent p = (PointerEvent) obj;
@@ -384,7 +385,7 @@ public final class SwitchLambda extends FunctionBase implements Transform {
             }
             case 12:  {
                 ((Placeholder[]) captured)[0] = (Placeholder) obj;
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:  {
                 NullChecks.checkNotNull(obj);
@@ -407,7 +408,7 @@ public final class SwitchLambda extends FunctionBase implements Transform {
                 PropertyRef[] properties = SemanticsPropertyRefs.properties;
                 NullChecks.checkNotNullParameter("<set-?>", value);
                 SemanticsActions.textSelectionRange.setValue(receiver, SemanticsPropertyRefs.properties[18], value);
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:  {
                 return createDisposableEffect((DisposableEffectScope) obj);
@@ -448,11 +449,11 @@ public final class SwitchLambda extends FunctionBase implements Transform {
                         slotState.insert(obj, hash, key, slotScope);
                     }
                 }
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:  {
                 drawBehind((DrawScope) obj);
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:  {
                 return createDisposableEffect((DisposableEffectScope) obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextStyleLambda extends FunctionBase implements Function2 {
     public final int flags;
     public final float elevation;
@@ -27,7 +29,7 @@ public final class TextStyleLambda extends FunctionBase implements Function2 {
         // Bit 0 is forced on before the flags are passed to the surface.
         int n = ComposeFlags.updateChangedFlags(this.flags | 0x00000001);
         Surfaces.surface(modifier, containerColor, contentColor, elevation, shape, content, composer, n, this.changedBits);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.fair.tool_belt_abv.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A three-argument lambda whose behaviour depends on mode. Mode 0 builds a modifier from the local
@@ -170,7 +171,7 @@ public final class ThemeToggleItem extends FunctionBase implements Invocable3 {
                     UiHelpers.settingsItem(darkMode, ComposeUtils.stringResource(R.string.LABEL_THEME_darkmode, composer), ComposeUtils.stringResource(R.string.SUBLABEL_THEME_theme, composer),
                             null, ComposableLambdas.composableLambda(composer, 1124146043, new SwitchContent((Transform) state, enabled)), null, composer, 24576, 40);
                 }
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

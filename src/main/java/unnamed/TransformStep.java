@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The last map of RepositoryModule's settings pipeline (kind 1): a settings snapshot to SettingsState. */
 public final class TransformStep extends SuspendLambdaBase implements Function2 {
@@ -14,7 +15,7 @@ public final class TransformStep extends SuspendLambdaBase implements Function2 
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((TransformStep) create(value, (Continuation) continuation)).invokeSuspend(CoroutineResult.INSTANCE);
+        return ((TransformStep) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ class UriEventHandler(
      * A new instance runs for every call, so the label always starts at 0.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScope, o1 as Continuation) as UriEventHandler).invokeSuspend(CoroutineResult.INSTANCE)
+        return (create(o as CoroutineScope, o1 as Continuation) as UriEventHandler).invokeSuspend(Unit)
     }
 
     override fun create(o: Any?, v: Continuation?): Continuation {
@@ -43,6 +43,6 @@ class UriEventHandler(
             }
         }
         // After registerSource completes or resumes, the result is always Unit, whatever it returned.
-        return CoroutineResult.INSTANCE
+        return Unit
     }
 }

@@ -13,7 +13,7 @@ class ValueEmitter(
      * Creates a new instance through create and runs it straight away.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScope, o1 as Continuation) as ValueEmitter).invokeSuspend(CoroutineResult.INSTANCE)
+        return (create(o as CoroutineScope, o1 as Continuation) as ValueEmitter).invokeSuspend(Unit)
     }
 
     override fun create(o: Any?, v: Continuation?): Continuation {
@@ -39,6 +39,6 @@ class ValueEmitter(
                 return suspended
             }
         }
-        return CoroutineResult.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function0 lambdas merged into one class. Id 4 is the editor's clear key: it hands the callback an
  * empty request.
@@ -16,6 +18,6 @@ public final class WrappedCallback implements Callback0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(EquationRequest.EMPTY);
-        return CoroutineResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

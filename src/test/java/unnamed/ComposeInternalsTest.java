@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class ComposeInternalsTest {
@@ -72,7 +73,7 @@ public class ComposeInternalsTest {
         MeasureWrapper placeable = new MeasureWrapper(new ModifiedLayoutNode(null, null, inner));
         placeable.measureResult = new MeasuringResult(20, 20, Collections.emptyMap(), scope -> {
             child.placeAt((7L << 32) | 7L, 0.0f, null);
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         assertEquals(12, placeable.alignmentLinePosition(line));

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -44,13 +45,13 @@ public class ComposeRuntimeTest {
             button.text = ((Holder) receiver).value + " " + count.getValue();
             button.onClick = (Callback0) () -> {
                 count.setValue((Integer) count.getValue() + 1);
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
             };
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposeRoot root = ComposeRoot.setContent(activity(), (composer, changed) -> {
             holder.layoutContent(null, null, content, (ComposerHost) composer, 0, 3);
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals("Button \"count 0\"\n", root.view.getText().toString());
 
@@ -65,9 +66,9 @@ public class ComposeRuntimeTest {
         Object[] result = new Object[1];
         ComposeRoot.setContent(activity(), (composer, changed) -> {
             result[0] = ComposableLambda.Fill.invoke("scope", composer, 0);
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         });
-        assertSame(CoroutineResult.INSTANCE, result[0]);
+        assertSame(Unit.INSTANCE, result[0]);
     }
 
     /** Records what the magnifier effect asks of the platform magnifier. */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +49,7 @@ public class KotlinRuntimeTest {
             for (Object value : values) {
                 ((ValueCollector) collector).emit(value, (Continuation) continuation);
             }
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -76,7 +77,7 @@ public class KotlinRuntimeTest {
         List<Object> seen = new ArrayList<>();
         ValueCollector collector = (value, continuation) -> {
             seen.add(value);
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         new DistinctFlow(flowOf(1, 1, 2, 2, 2, 1, 3, 3)).collect(collector, new Completion());
         assertEquals(Arrays.asList(1, 2, 1, 3), seen);
@@ -95,7 +96,7 @@ public class KotlinRuntimeTest {
         assertTrue(completion.results.isEmpty());
 
         parked[0].resumeWith("done");
-        assertEquals(Arrays.asList((Object) CoroutineResult.INSTANCE), completion.results);
+        assertEquals(Arrays.asList((Object) Unit.INSTANCE), completion.results);
     }
 
     static final class Segment extends RefCounted {

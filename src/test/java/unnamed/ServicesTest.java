@@ -23,6 +23,7 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import okio.FileMetadata;
@@ -57,7 +58,7 @@ public class ServicesTest {
 
             @Override
             public Object updateSettings(Continuation continuation) {
-                return CoroutineResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -1,10 +1,10 @@
 // Stand-in for compose-ui's LayoutKt.modifierMaterializerOf: applies a Layout's modifier to its node.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
 import unnamed.ClickableElement;
 import unnamed.ComposableBlock;
 import unnamed.ComposerImpl;
-import unnamed.CoroutineResult;
 import unnamed.Invocable3;
 import unnamed.Modifier;
 import unnamed.UiTree;
@@ -20,7 +20,7 @@ public final class a {
             if (node instanceof UiTree.Node) {
                 ClickableElement.applyTo(modifier, (UiTree.Node) node);
             }
-            return CoroutineResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         return new ComposableBlock(-1586257396, true, body);
     }
