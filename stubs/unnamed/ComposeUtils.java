@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
     /** The icon shown where the app names no icon of its own; it has no paths (the stand-in does not draw). */
@@ -34,7 +35,7 @@ public final class ComposeUtils {
     }
 
     /** material3 IconButton: the button stand-in. */
-    public static void iconButton(Callback0 onClick, Modifier modifier, boolean enabled, ButtonColorSet colors,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonColorSet colors,
                                   InteractionTracker interactionSource, Function2 content, ComposerHost composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

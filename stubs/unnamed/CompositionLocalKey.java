@@ -1,12 +1,14 @@
 // Stand-in for Compose's CompositionLocal: a key read with composer.consume; unprovided, it gives its default.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class CompositionLocalKey {
-    private final Callback0 defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
 
-    public CompositionLocalKey(Callback0 defaultFactory) {
+    public CompositionLocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

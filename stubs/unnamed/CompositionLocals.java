@@ -1,6 +1,8 @@
 // Stand-in for Compose's compositionLocalOf/staticCompositionLocalOf and material locals the composables read.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CompositionLocals {
     /** LocalMinimumInteractiveComponentEnforcement. */
     public static final ProvidableLocal localEnabled = new ProvidableLocal(() -> Boolean.TRUE);
@@ -13,12 +15,12 @@ public final class CompositionLocals {
     public static final long defaultValue = ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(48f) & 0xFFFFFFFFL);
 
     /** staticCompositionLocalOf(defaultFactory). */
-    public static ProvidableLocal staticOf(Callback0 defaultFactory) {
+    public static ProvidableLocal staticOf(Function0 defaultFactory) {
         return new StaticProvidableLocal(defaultFactory);
     }
 
     /** compositionLocalOf(defaultFactory). */
-    public static ProvidableLocal compositionLocalOf(Callback0 defaultFactory) {
+    public static ProvidableLocal compositionLocalOf(Function0 defaultFactory) {
         return new ProvidableLocal(defaultFactory);
     }
 }

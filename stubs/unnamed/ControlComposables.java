@@ -1,8 +1,10 @@
 // Stand-in for material3's IconButton(onClick, modifier, enabled, colors, ...): a clickable entry in the UI tree.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ControlComposables {
-    public static void control(boolean enabled, Callback0 onClick, Modifier modifier, boolean selected, LongQuad colors,
+    public static void control(boolean enabled, Function0 onClick, Modifier modifier, boolean selected, LongQuad colors,
                                StateHolder state, ComposerHost composer, int changed, int defaults) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1142959010);
         UiTree.Node node = UiTree.leaf("IconButton");

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ModifierLocal: a key whose value defaults to its factory's result.
 package unnamed;
 
-public final class ModifierLocalKey {
-    public final Callback0 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public ModifierLocalKey(Callback0 defaultFactory) {
+public final class ModifierLocalKey {
+    public final Function0 defaultFactory;
+
+    public ModifierLocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

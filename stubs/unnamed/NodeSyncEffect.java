@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NodeSyncEffect extends FunctionBase implements Callback0 {
+public final class NodeSyncEffect extends FunctionBase implements Function0 {
     public final TrackedNode node;
     public final NodeSpec icon;
     public final boolean overrideDescendants;

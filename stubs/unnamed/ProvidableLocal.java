@@ -1,8 +1,10 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a composition local that a provider can set.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ProvidableLocal extends CompositionLocalKey {
-    public ProvidableLocal(Callback0 defaultFactory) {
+    public ProvidableLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SessionCollectBlock implements Callback0 {
+public final class SessionCollectBlock implements Function0 {
     public final TrackingSessionImpl magnifier;
     public final Density density;
     /** State<Boolean>: whether the magnifier is shown. */

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 
 /** Stays open until the collector is cancelled; the block runs again after each MutableStateImpl write. */
-class SnapshotFlow(@JvmField val block: Callback0) : DataFlow {
+class SnapshotFlow(@JvmField val block: () -> Any?) : DataFlow {
     override fun collect(collector: ValueCollector?, continuation: Continuation?): Any? =
         Continuations.start(continuation!!) {
             val writes = Channel<kotlin.Unit>(Channel.CONFLATED)

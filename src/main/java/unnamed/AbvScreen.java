@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The ABV screen: the OG and FG fields, the choice of gravity unit and of equation, and the
@@ -58,7 +59,7 @@ public final class AbvScreen {
     }
 
     /** A choice's click: sets target to value. */
-    private static final class Choice implements Callback0 {
+    private static final class Choice implements Function0 {
         private final Function2 onValueChange;
         private final AbvUnit target;
         private final String value;

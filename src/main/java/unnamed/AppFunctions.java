@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Top-level functions of the app, with material3's Card (a stand-in that adds a card node to the
  * UI tree) merged in.
@@ -17,7 +19,7 @@ public final class AppFunctions {
      * Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), a
      * stand-in for material3's clickable Card: a card node in the UI tree holding its content.
      */
-    public static void card(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                             Object border, Object interactionSource, Invocable3 content, ComposerHost composer, int changed,
                             int defaults) {
         UiTree.Node node = UiTree.open("card");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable calls. Mode 0 calls ControlComposables.control, and mode 1 calls
@@ -35,7 +36,7 @@ public final class ComposerBlock extends FunctionBase implements Function2 {
     this.paramCount = paramCount;
   }
 
-  public ComposerBlock(boolean flagOne, Callback0 receiver, Modifier argA, boolean flagTwo, LongQuad argB, StateHolder argC, int paramFlags, int paramCount) {
+  public ComposerBlock(boolean flagOne, Function0 receiver, Modifier argA, boolean flagTwo, LongQuad argB, StateHolder argC, int paramFlags, int paramCount) {
     super(2);
     this.mode = 0;
     this.flagOne = flagOne;
@@ -76,7 +77,7 @@ public final class ComposerBlock extends FunctionBase implements Function2 {
     switch (currentMode) {
       case 0:
         // The lowest bit is forced before updateChangedFlags; for example, flags 6 becomes 7.
-        ControlComposables.control(this.flagOne, (Callback0)target, (Modifier)slotA, this.flagTwo, (LongQuad)slotB, (StateHolder)slotC, composer, ComposeFlags.updateChangedFlags(flags | 1), this.paramCount);
+        ControlComposables.control(this.flagOne, (Function0)target, (Modifier)slotA, this.flagTwo, (LongQuad)slotB, (StateHolder)slotC, composer, ComposeFlags.updateChangedFlags(flags | 1), this.paramCount);
         break;
 
       default:

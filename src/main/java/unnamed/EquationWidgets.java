@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Widgets of the equation editor and the settings choices.
@@ -23,7 +24,7 @@ public final class EquationWidgets {
      * The editor's keypad and actions: each formula key hands its text to onKey; clear, backspace
      * and save are the action keys.
      */
-    public static void actionRow(Modifier modifier, Callback0 clear, Callback0 backspace, Callback0 save, Transform onKey,
+    public static void actionRow(Modifier modifier, Function0 clear, Function0 backspace, Function0 save, Transform onKey,
                                  ComposerHost composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1549861054);
@@ -38,7 +39,7 @@ public final class EquationWidgets {
         composerImpl.end(false);
     }
 
-    private static void key(String label, Callback0 onClick, ComposerImpl composer) {
+    private static void key(String label, Function0 onClick, ComposerImpl composer) {
         Buttons.button(onClick, EmptyModifier.INSTANCE, true, null, null, (contentComposer, contentChanged) -> {
             text(label, (ComposerHost) contentComposer);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FlowHelpers {
     private FlowHelpers() {
     }
@@ -13,7 +15,7 @@ public final class FlowHelpers {
     }
 
     /** Compose's snapshotFlow: the block's value, then each changed value after a state write. */
-    public static DataFlow buildFlow(Callback0 block) {
+    public static DataFlow buildFlow(Function0 block) {
         return new SnapshotFlow(block);
     }
 }

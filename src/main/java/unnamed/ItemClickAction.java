@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0: a click on an equation's card hands the card's equation to the callback.
  */
-public final class ItemClickAction implements Callback0 {
+public final class ItemClickAction implements Function0 {
     public final Transform callback;
     public final Equation item;
     public final int id;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Installs the splash, then shows the app: the theme (dark or light as stored), the nav host with
@@ -44,7 +45,7 @@ public final class MainActivity extends Activity implements StoreOwner {
 
     /** A bottom-bar item; tapping it shows its route above the start route, or the start route alone. */
     private void destination(String route, Function2 icon, Function2 label, ComposerHost composer) {
-        Callback0 onClick = () -> {
+        Function0 onClick = () -> {
             if (ROUTE_ABV.equals(route)) {
                 while (navController.popBackStack()) {
                     // back to the start route

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class MapFactory extends FunctionBase implements Callback0 {
+public final class MapFactory extends FunctionBase implements Function0 {
 	public static final MapFactory DEFAULT_FACTORY = new MapFactory(0);
 	public static final MapFactory NULL_FACTORY = new MapFactory(1);
 	public final int factoryId;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click of a settings button: runs the button's action. */
-public final class PairedCallback implements Callback0 {
-    public final Callback0 action;
+public final class PairedCallback implements Function0 {
+    public final Function0 action;
     public final int id;
     public final StateHolder handle;
 
-    public PairedCallback(Callback0 action, int id, StateHolder handle) {
+    public PairedCallback(Function0 action, int id, StateHolder handle) {
         this.action = action;
         this.id = id;
         this.handle = handle;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The editor's action keys over the current request. Id 0 (built with the request first) is the
  * backspace key: it hands the callback the request without the formula's last character. Id 2 is
  * the save key: it hands the callback the request as it is.
  */
-public final class RequestCallback implements Callback0 {
+public final class RequestCallback implements Function0 {
     public final int id;
     public final EquationRequest request;
     public final Transform callback;

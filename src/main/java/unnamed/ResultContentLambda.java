@@ -6,6 +6,7 @@ import com.fair.tool_belt_abv.R;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One two-argument callable shared by three bodies, chosen by flags: 0 and 1 render Compose
@@ -149,7 +150,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.end(false);
-                    Modifier clickableModifier = androidx.compose.foundation.a.f(backgroundModifier, medium, null, false, null, (Callback0) onClick, 28);
+                    Modifier clickableModifier = androidx.compose.foundation.a.f(backgroundModifier, medium, null, false, null, (Function0) onClick, 28);
 
                     boolean enabled = (Boolean) state.getValue();
                     String value = ((EquationRequest) config).input;

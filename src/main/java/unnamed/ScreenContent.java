@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings screen's content for a loaded UI state (holder, composer, changed): the dark-mode
@@ -43,7 +44,7 @@ public final class ScreenContent extends FunctionBase implements Invocable3 {
             return Unit.INSTANCE;
         };
         // The row stays in place after a choice, so there is nothing more to do then.
-        Callback0 onDone = () -> Unit.INSTANCE;
+        Function0 onDone = () -> Unit.INSTANCE;
         new SlotContent(0, onDone, settings.option, onSelect).invoke(impl, 0);
         impl.end(false);
 
@@ -67,7 +68,7 @@ public final class ScreenContent extends FunctionBase implements Invocable3 {
 
         impl.startReplaceableGroup(-1006472309);
         boolean editing = Boolean.TRUE.equals(model.editorShown.getValue());
-        Callback0 onEditor = () -> {
+        Function0 onEditor = () -> {
             model.toggleEditor();
             return Unit.INSTANCE;
         };

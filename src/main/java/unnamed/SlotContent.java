@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable lambda whose variant picks one of four bodies in render. The three
@@ -34,7 +35,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
      * Fixes variant 1. State is the controller that the click handler depends on, callback is the
      * holder passed into that handler, and extra is the panel shown inside the button.
      */
-    public SlotContent(Callback0 state, StateHolder callback, PanelState extra) {
+    public SlotContent(Function0 state, StateHolder callback, PanelState extra) {
         super(2);
         this.variant = 1;
         this.state = state;
@@ -83,7 +84,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                     VerticalAlignment alignment = LayoutDefaults.ROW_ALIGNMENT;
                     SharedArrangement arrangement = Arrangements.DEFAULT_ROW;
                     Transform transform = (Transform) callback;
-                    Callback0 controller = (Callback0) state;
+                    Function0 controller = (Function0) state;
                     ChoiceKind selected = (ChoiceKind) extra;
 
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -169,7 +170,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                                 cached = new CapturedCallback(transform, choice, controller, 6);
                                 impl.updateRememberedValue(cached);
                             }
-                            Callback0 onSelect = (Callback0) cached;
+                            Function0 onSelect = (Function0) cached;
                             impl.end(false);
                             itemModifier = androidx.compose.foundation.a.g(itemModifier, onSelect);
                             itemModifier = androidx.compose.foundation.layout.a.o(itemModifier, CommonUtils.dimens(impl).spacing);
@@ -264,7 +265,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                 if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl impl2 = (ComposerImpl) composer;
                     impl2.startReplaceableGroup(-1867781072);
-                    Callback0 controller2 = (Callback0) state;
+                    Function0 controller2 = (Function0) state;
                     // Only a change of the controller instance rebuilds the click handler. A
                     // different handle alone keeps the remembered handler.
                     boolean changed = impl2.changedInstance(controller2);
@@ -274,7 +275,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                         cached = new PairedCallback(controller2, 22, handle);
                         impl2.updateRememberedValue(cached);
                     }
-                    Callback0 onClick = (Callback0) cached;
+                    Function0 onClick = (Function0) cached;
                     impl2.end(false);
                     PanelState page = (PanelState) extra;
                     Buttons.button(onClick, null, false, null, null, ComposableLambdas.composableLambda(impl2, 1024956719, new ContentCallback(page, 3)), impl2, 196608, 30);
@@ -308,7 +309,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                         cached1 = new WrappedCallback(4, transform3);
                         composerImpl2.updateRememberedValue(cached1);
                     }
-                    Callback0 firstAction = (Callback0) cached1;
+                    Function0 firstAction = (Function0) cached1;
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(2111715848);
                     EquationRequest request2 = (EquationRequest) state;
@@ -318,7 +319,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                         cached2 = new RequestCallback(request2, transform3);
                         composerImpl2.updateRememberedValue(cached2);
                     }
-                    Callback0 secondAction = (Callback0) cached2;
+                    Function0 secondAction = (Function0) cached2;
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(2111716370);
                     Transform transform4 = (Transform) extra;
@@ -328,7 +329,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                         cached3 = new RequestCallback(transform4, request2, 2);
                         composerImpl2.updateRememberedValue(cached3);
                     }
-                    Callback0 errorState = (Callback0) cached3;
+                    Function0 errorState = (Function0) cached3;
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(2111716410);
                     boolean changed4 = composerImpl2.changed(request2) | composerImpl2.changedInstance(transform3);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0: tapping the name field flips the state that enables it.
  */
-public final class StateLambda implements Callback0 {
+public final class StateLambda implements Function0 {
     public final MutableValueState state;
     public final int id;
 

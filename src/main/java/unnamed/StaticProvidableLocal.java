@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StaticProvidableLocal extends ProvidableLocal {
-    public StaticProvidableLocal(Callback0 factory) {
+    public StaticProvidableLocal(Function0 factory) {
         super(factory);
     }
 

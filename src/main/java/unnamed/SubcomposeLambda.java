@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 serving three bodies picked by kind. Each constructor stores different types in
@@ -62,7 +63,7 @@ public final class SubcomposeLambda extends FunctionBase implements Function2 {
                         ComposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                ComposeUtils.iconButton((Callback0) contentValue, (Modifier) modifierValue, this.enabled,
+                ComposeUtils.iconButton((Function0) contentValue, (Modifier) modifierValue, this.enabled,
                         (ButtonColorSet) state, (InteractionTracker) policy,
                         this.parentContent, composer, ComposeFlags.updateChangedFlags(this.count | 1), this.flags);
                 break;
@@ -88,7 +89,7 @@ public final class SubcomposeLambda extends FunctionBase implements Function2 {
      * Builds kind 2: onClick goes into content, colors into contentState and interactions into
      * measurePolicy.
      */
-    public SubcomposeLambda(Callback0 onClick, Modifier modifier, boolean enabled,
+    public SubcomposeLambda(Function0 onClick, Modifier modifier, boolean enabled,
                             ButtonColorSet colors, InteractionTracker interactions, Function2 parentContent,
                             int count, int flags) {
         super(2);

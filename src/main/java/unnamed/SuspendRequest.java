@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pairs a continuation with a callback that supplies the current bounds.
  */
 public final class SuspendRequest 
 {
     public final CancellableContinuation continuation;
-    public final Callback0 bounds;
+    public final Function0 bounds;
 
-    public SuspendRequest(Callback0 bounds, CancellableContinuation continuation) {
+    public SuspendRequest(Function0 bounds, CancellableContinuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }

@@ -4,6 +4,7 @@ import com.fair.tool_belt_abv.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A three-argument lambda whose behaviour depends on mode. Mode 0 builds a modifier from the local
@@ -86,7 +87,7 @@ public final class ThemeToggleItem extends FunctionBase implements Invocable3 {
                     composerImpl.end(false);
                     // The side effect always receives the current remembered effect, which is
                     // either freshly rebuilt or reused.
-                    Effects.sideEffect((Callback0) effect, composerImpl);
+                    Effects.sideEffect((Function0) effect, composerImpl);
                     TrackedNode parent = node.getParent();
                     // Input handling is attached only when the node has no parent, or its parent
                     // is inactive.

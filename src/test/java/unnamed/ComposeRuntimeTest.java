@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -43,7 +44,7 @@ public class ComposeRuntimeTest {
             states[states[0] == null ? 0 : 1] = count;
             UiTree.Node button = UiTree.leaf("Button");
             button.text = ((Holder) receiver).value + " " + count.getValue();
-            button.onClick = (Callback0) () -> {
+            button.onClick = (Function0) () -> {
                 count.setValue((Integer) count.getValue() + 1);
                 return Unit.INSTANCE;
             };
@@ -55,7 +56,7 @@ public class ComposeRuntimeTest {
         });
         assertEquals("Button \"count 0\"\n", root.view.getText().toString());
 
-        ((Callback0) root.tree().children.get(0).children.get(0).onClick).invoke();
+        ((Function0) root.tree().children.get(0).children.get(0).onClick).invoke();
 
         assertEquals("Button \"count 1\"\n", root.view.getText().toString());
         assertSame(states[0], states[1]);

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,7 +50,7 @@ public class StartApp {
             if (control.onCheckedChange != null) {
                 ((Transform) control.onCheckedChange).invoke(!control.checked);
             } else {
-                ((Callback0) control.onClick).invoke();
+                ((Function0) control.onClick).invoke();
             }
         } else {
             throw new IllegalArgumentException("Unknown step " + step);

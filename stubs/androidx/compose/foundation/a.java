@@ -1,18 +1,18 @@
 // Stand-in for Compose foundation's R8-merged statics: ClickableKt.clickable and CornerRadius shrink (BorderKt).
 package androidx.compose.foundation;
 
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableElement;
 import unnamed.Modifier;
 
 public final class a {
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with defaults mask. */
-    public static Modifier f(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Callback0 onClick, int defaults) {
+    public static Modifier f(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
         return modifier.then(new ClickableElement(onClick));
     }
 
     /** Modifier.clickable(onClick). */
-    public static Modifier g(Modifier modifier, Callback0 onClick) {
+    public static Modifier g(Modifier modifier, Function0 onClick) {
         return modifier.then(new ClickableElement(onClick));
     }
 
