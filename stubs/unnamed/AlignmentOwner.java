@@ -1,6 +1,8 @@
 // Stand-in for Compose's AlignmentLinesOwner (a measure or lookahead pass delegate of a layout node).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** What the two pass delegates share; passOf picks the same pass in another node's layout state. */
 public abstract class AlignmentOwner {
     public final LayoutState layoutState;
@@ -36,7 +38,7 @@ public abstract class AlignmentOwner {
     }
 
     /** Calls block with each child's owner. */
-    public void forEachChild(Transform block) {
+    public void forEachChild(Function1 block) {
         for (Object child : this.layoutState.layoutNode.m()) {
             block.invoke(passOf(((androidx.compose.ui.node.a) child).P));
         }

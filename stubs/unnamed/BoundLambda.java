@@ -4,8 +4,9 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BoundLambda implements Transform {
+public final class BoundLambda implements Function1 {
     public final Object captured;
 
     public BoundLambda(int kind, Object captured) {

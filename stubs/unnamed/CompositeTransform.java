@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CompositeTransform implements Transform {
+public final class CompositeTransform implements Function1 {
     public final List observers;
 
     public CompositeTransform(int kind, List observers) {
@@ -14,7 +15,7 @@ public final class CompositeTransform implements Transform {
     @Override
     public Object invoke(Object state) {
         for (Object observer : this.observers) {
-            ((Transform) observer).invoke(state);
+            ((Function1) observer).invoke(state);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 // Stand-in for kotlinx.coroutines.flow's DistinctFlowImpl (distinctUntilChanged / distinctUntilChangedBy).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Emits an upstream value only when its key is not equivalent to the key of the last emitted
  * value; the work is done by ChainedFlowCollector mode 1.
  */
 public final class DistinctFlow implements DataFlow {
     public final DataFlow upstream;
-    public final Transform keySelector;
+    public final Function1 keySelector;
     public final Function2 areEquivalent;
 
-    public DistinctFlow(DataFlow upstream, Transform keySelector, Function2 areEquivalent) {
+    public DistinctFlow(DataFlow upstream, Function1 keySelector, Function2 areEquivalent) {
         this.upstream = upstream;
         this.keySelector = keySelector;
         this.areEquivalent = areEquivalent;

@@ -1,10 +1,12 @@
 // Stand-in for Compose's DrawResult: the draw block a CacheDrawScope chose.
 package unnamed;
 
-public final class DrawResult {
-    public final Transform block;
+import kotlin.jvm.functions.Function1;
 
-    public DrawResult(Transform block) {
+public final class DrawResult {
+    public final Function1 block;
+
+    public DrawResult(Function1 block) {
         this.block = block;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier.Element.DefaultImpls: what a single element does for foldIn, then and all.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ElementSupport {
     /** foldIn: the operation applied to the element. */
     public static Object fold(ScopeElement element, Object initial, Function2 operation) {
@@ -13,7 +15,7 @@ public final class ElementSupport {
     }
 
     /** all: whether the predicate holds for the element. */
-    public static boolean containsElement(ScopeElement element, Transform predicate) {
+    public static boolean containsElement(ScopeElement element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EmptyDraw implements Transform {
+public final class EmptyDraw implements Function1 {
     public static final EmptyDraw INSTANCE = new EmptyDraw();
 
     private EmptyDraw() {

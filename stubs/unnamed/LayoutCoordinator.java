@@ -1,6 +1,8 @@
 // Stand-in for Compose's NodeCoordinator: measures, places, draws and hit-tests one layer of a layout node.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LayoutCoordinator extends Placeable implements MeasuringScope, MeasuringSource, Coordinates {
     public static final HitTestSource pointerInputSource = new HitTestSourceImpl(0);
     public static final HitTestSource childHitTestSource = new HitTestSourceImpl(1);
@@ -15,7 +17,7 @@ public abstract class LayoutCoordinator extends Placeable implements MeasuringSc
     public boolean isShallowPlacing;
     public boolean isPlaced;
     public float zIndex;
-    public Transform layerBlock;
+    public Function1 layerBlock;
 
     public LayoutCoordinator(androidx.compose.ui.node.a layoutNode) {
         this.layoutNode = layoutNode;
@@ -58,7 +60,7 @@ public abstract class LayoutCoordinator extends Placeable implements MeasuringSc
         performDraw(canvas);
     }
 
-    public void placeSelf(long position, float zIndex, Transform layerBlock) {
+    public void placeSelf(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LookaheadCapablePlaceable extends Placeable implements MeasuringScope, MeasuringSource, AlignmentLineSource {
     public final LayoutCoordinator wrapper;
@@ -38,7 +39,7 @@ public abstract class LookaheadCapablePlaceable extends Placeable implements Mea
     }
 
     @Override
-    public void placeAt(long position, float zIndex, Transform layerBlock) {
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
         if (this.measureResult != null && !this.placingForAlignment) {
             this.measureResult.placeChildren();

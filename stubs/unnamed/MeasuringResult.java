@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasuringResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Transform placementBlock;
+    public final Function1 placementBlock;
 
-    public MeasuringResult(int width, int height, Map alignmentLines, Transform placementBlock) {
+    public MeasuringResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasuringScope extends IntrinsicsScope {
-    default MeasuringResult layout(int width, int height, Map alignmentLines, Transform placementBlock) {
+    default MeasuringResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasuringResult(width, height, alignmentLines, placementBlock);
     }
 }

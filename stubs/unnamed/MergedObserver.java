@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MergedObserver implements Transform {
-    public final Transform first;
-    public final Transform second;
+public final class MergedObserver implements Function1 {
+    public final Function1 first;
+    public final Function1 second;
 
-    public MergedObserver(Transform first, Transform second, int kind) {
+    public MergedObserver(Function1 first, Function1 second, int kind) {
         this.first = first;
         this.second = second;
     }

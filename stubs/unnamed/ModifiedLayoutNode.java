@@ -1,6 +1,8 @@
 // Stand-in for Compose's LayoutModifierNodeCoordinator: measures through a layout modifier's measure block.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifiedLayoutNode extends LayoutCoordinator {
     public final IntrinsicMeasureBlock measureBlock;
     /** The coordinator this modifier measures (the next one inward). */
@@ -76,7 +78,7 @@ public final class ModifiedLayoutNode extends LayoutCoordinator {
     }
 
     @Override
-    public void placeAt(long position, float zIndex, Transform layerBlock) {
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
         placeSelf(position, zIndex, layerBlock);
         onPlaced();
     }

@@ -1,11 +1,13 @@
 // Stand-in for Compose runtime's merged lambda that makes a MutableSnapshot with a read and a write observer.
 package unnamed;
 
-public final class ObserverPair implements Transform {
-    public final Transform readObserver;
-    public final Transform writeObserver;
+import kotlin.jvm.functions.Function1;
 
-    public ObserverPair(Transform readObserver, Transform writeObserver, int kind) {
+public final class ObserverPair implements Function1 {
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
+
+    public ObserverPair(Function1 readObserver, Function1 writeObserver, int kind) {
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }

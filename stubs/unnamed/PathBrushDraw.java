@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PathBrushDraw implements Transform {
+public final class PathBrushDraw implements Function1 {
     public final Path path;
     public final Brush brush;
 

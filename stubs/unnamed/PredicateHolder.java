@@ -1,10 +1,12 @@
 // Stand-in for the holder of a pointer-event predicate (a Function1 returning Boolean).
 package unnamed;
 
-public final class PredicateHolder {
-    public final Transform predicate;
+import kotlin.jvm.functions.Function1;
 
-    public PredicateHolder(Transform predicate) {
+public final class PredicateHolder {
+    public final Function1 predicate;
+
+    public PredicateHolder(Function1 predicate) {
         this.predicate = predicate;
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RectBrushDraw implements Transform {
+public final class RectBrushDraw implements Function1 {
     public final Brush brush;
     public final long topLeft;
     public final long size;

@@ -1,22 +1,24 @@
 // Stand-in for Compose runtime's ReadonlySnapshot (the root kind, taken from the global snapshot).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RootReadOnlySnapshot extends Snapshot {
-    public final Transform readObserver;
+    public final Function1 readObserver;
     public int nestedCount;
 
-    public RootReadOnlySnapshot(int id, SnapshotMeta invalid, Transform readObserver) {
+    public RootReadOnlySnapshot(int id, SnapshotMeta invalid, Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
     }
 
     @Override
-    public Transform getReadObserver() {
+    public Function1 getReadObserver() {
         return this.readObserver;
     }
 
     @Override
-    public Transform getWriteObserver() {
+    public Function1 getWriteObserver() {
         return null;
     }
 
@@ -48,7 +50,7 @@ public final class RootReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public Snapshot takeNestedSnapshot(Transform readObserver) {
+    public Snapshot takeNestedSnapshot(Function1 readObserver) {
         return new ReadOnlySnapshot(this.id, this.invalid, readObserver, this);
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RoundRectBrushDraw implements Transform {
+public final class RoundRectBrushDraw implements Function1 {
     public final boolean fillArea;
     public final Brush brush;
     public final long cornerRadius;

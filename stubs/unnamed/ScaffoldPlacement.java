@@ -4,8 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaffoldPlacement implements Transform {
+public final class ScaffoldPlacement implements Function1 {
     public final SubcomposeScope scope;
     public final Function2 topBar;
     public final Function2 snackbar;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ServiceCallback extends FunctionBase implements Transform {
+public final class ServiceCallback extends FunctionBase implements Function1 {
     public final LocalService service;
 
     public ServiceCallback(int id, LocalService service) {

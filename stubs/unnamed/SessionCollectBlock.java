@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SessionCollectBlock implements Function0 {
     public final TrackingSessionImpl magnifier;
@@ -43,7 +44,7 @@ public final class SessionCollectBlock implements Function0 {
         long size = this.magnifier.currentSize();
         if (!Long.valueOf(size).equals(this.previousSize.element)) {
             this.previousSize.element = size;
-            Transform callback = (Transform) this.onSizeChanged.getValue();
+            Function1 callback = (Function1) this.onSizeChanged.getValue();
             if (callback != null) {
                 callback.invoke(new SizeValue(this.density.convertSize(SizeConversions.toSize(size))));
             }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's Snapshot base: id, invalid set, pinning, nested activation and dispose.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Snapshot {
     public int id;
     public SnapshotMeta invalid;
@@ -21,9 +23,9 @@ public abstract class Snapshot {
         return this.invalid;
     }
 
-    public abstract Transform getReadObserver();
+    public abstract Function1 getReadObserver();
 
-    public abstract Transform getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
     public abstract boolean isReadOnly();
 
@@ -35,7 +37,7 @@ public abstract class Snapshot {
 
     public abstract void recordModified(StateObject state);
 
-    public abstract Snapshot takeNestedSnapshot(Transform readObserver);
+    public abstract Snapshot takeNestedSnapshot(Function1 readObserver);
 
     public void dispose() {
         this.disposed = true;

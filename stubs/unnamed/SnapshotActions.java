@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's empty advanceGlobalSnapshot block ({ }).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotActions {
-    public static final Transform INITIALIZE = new SnapshotLambda(0, null);
+    public static final Function1 INITIALIZE = new SnapshotLambda(0, null);
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SnapshotLambda implements Transform {
+public final class SnapshotLambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -16,10 +17,10 @@ public final class SnapshotLambda implements Transform {
     public Object invoke(Object invalid) {
         switch (this.kind) {
             case 7:
-                return new RootReadOnlySnapshot(Snapshots.newId(), (SnapshotMeta) invalid, (Transform) this.captured);
+                return new RootReadOnlySnapshot(Snapshots.newId(), (SnapshotMeta) invalid, (Function1) this.captured);
             case 8: {
                 // The new snapshot's id stays open until it is applied or disposed.
-                Snapshot result = (Snapshot) ((Transform) this.captured).invoke(invalid);
+                Snapshot result = (Snapshot) ((Function1) this.captured).invoke(invalid);
                 synchronized (Snapshots.lock) {
                     Snapshots.openSnapshots = Snapshots.openSnapshots.set(result.id);
                 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class Snapshots {
     public static final Object lock = new Object();
@@ -32,7 +33,7 @@ public final class Snapshots {
      * Runs block with the invalid set of a fresh global snapshot, then replaces the global snapshot
      * with a new one and disposes the old, as advanceGlobalSnapshot does.
      */
-    public static Object advanceGlobal(Transform block) {
+    public static Object advanceGlobal(Function1 block) {
         synchronized (lock) {
             GlobalSnapshot previous = currentGlobal;
             Object result = block.invoke(openSnapshots.clear(previous.id));

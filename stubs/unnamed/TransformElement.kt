@@ -5,5 +5,5 @@ import kotlin.coroutines.CoroutineContext
 
 interface TransformElement : CoroutineContext.Element {
     /** withFrameNanos: calls [transform] with the frame time (nanoseconds) and returns its result. */
-    suspend fun transform(transform: Transform): Any?
+    suspend fun transform(transform: (Any?) -> Any?): Any?
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.animation.core.TwoWayConverter: value to AnimationVector and back.
 package unnamed;
 
-public final class TwoWayConverter {
-    public final Transform convertToVector;
-    public final Transform convertFromVector;
+import kotlin.jvm.functions.Function1;
 
-    public TwoWayConverter(Transform convertToVector, Transform convertFromVector) {
+public final class TwoWayConverter {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+
+    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }

@@ -2,27 +2,28 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.jvm.functions.Function1;
 
 public class WritableSnapshot extends Snapshot {
-    public final Transform readObserver;
-    public final Transform writeObserver;
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
     public HashSet modified;
     public int nestedCount;
     public boolean applied;
 
-    public WritableSnapshot(int id, SnapshotMeta invalid, Transform readObserver, Transform writeObserver) {
+    public WritableSnapshot(int id, SnapshotMeta invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
 
     @Override
-    public Transform getReadObserver() {
+    public Function1 getReadObserver() {
         return this.readObserver;
     }
 
     @Override
-    public Transform getWriteObserver() {
+    public Function1 getWriteObserver() {
         return this.writeObserver;
     }
 
@@ -59,7 +60,7 @@ public class WritableSnapshot extends Snapshot {
 
     /** A read-only snapshot nested in this one: same id and invalid set, so it sees this snapshot's writes. */
     @Override
-    public Snapshot takeNestedSnapshot(Transform readObserver) {
+    public Snapshot takeNestedSnapshot(Function1 readObserver) {
         validateNotDisposed();
         return new ReadOnlySnapshot(this.id, this.invalid, readObserver, this);
     }
@@ -68,15 +69,15 @@ public class WritableSnapshot extends Snapshot {
      * A mutable snapshot with a new id that treats ids opened after this one as invalid, so it sees this
      * snapshot's state but not that of snapshots taken since.
      */
-    public WritableSnapshot takeNestedMutableSnapshot(Transform readObserver, Transform writeObserver) {
+    public WritableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
         validateNotDisposed();
         synchronized (Snapshots.lock) {
             int newId = Snapshots.nextSnapshotId++;
             Snapshots.openSnapshots = Snapshots.openSnapshots.set(newId);
             SnapshotMeta nestedInvalid = this.invalid.addRange(this.id + 1, newId);
-            Transform read = readObserver == null ? this.readObserver
+            Function1 read = readObserver == null ? this.readObserver
                     : this.readObserver == null ? readObserver : new MergedObserver(readObserver, this.readObserver, 1);
-            Transform write = writeObserver == null ? this.writeObserver
+            Function1 write = writeObserver == null ? this.writeObserver
                     : this.writeObserver == null ? writeObserver : new MergedObserver(writeObserver, this.writeObserver, 1);
             return new WritableSnapshot(newId, nestedInvalid, read, write);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The ABV screen: the OG and FG fields, the choice of gravity unit and of equation, and the
@@ -33,7 +34,7 @@ public final class AbvScreen {
     }
 
     private static void field(String label, String value, AbvUnit target, Function2 onValueChange, ComposerImpl composer) {
-        Transform onChange = text -> onValueChange.invoke(target, text);
+        Function1 onChange = text -> onValueChange.invoke(target, text);
         Function2 caption = (labelComposer, labelChanged) -> {
             text(label, (ComposerImpl) labelComposer);
             return Unit.INSTANCE;

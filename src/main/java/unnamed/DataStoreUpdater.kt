@@ -7,7 +7,7 @@ class DataStoreUpdater(
     @JvmField val store: CoroutineContext,
     @JvmField val transform: Function2,
     v: Continuation?
-) : SuspendLambdaBase(1, v), Transform {
+) : SuspendLambdaBase(1, v), (Any?) -> Any? {
     // Data read before the transform ran, kept across suspensions
     @JvmField var currentData: Any? = null
     @JvmField var dataWrapper: DataUpdate? = null

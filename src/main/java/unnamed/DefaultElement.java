@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This element holds no state. All three operations hand this element to ElementSupport.
  */
@@ -16,7 +18,7 @@ public final class DefaultElement implements ScopeElement {
     }
 
     @Override
-    public final boolean containsElement(Transform key) {
+    public final boolean containsElement(Function1 key) {
         return ElementSupport.containsElement(this, key);
     }
 

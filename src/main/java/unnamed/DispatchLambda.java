@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 lambdas merged into one class. Id 15 passes a text field's new value on to the app's
  * onValueChange.
  */
-public final class DispatchLambda implements Transform {
+public final class DispatchLambda implements Function1 {
     public final int id;
-    public final Transform callback;
+    public final Function1 callback;
 
-    public DispatchLambda(int id, Transform callback) {
+    public DispatchLambda(int id, Function1 callback) {
         this.id = id;
         this.callback = callback;
     }

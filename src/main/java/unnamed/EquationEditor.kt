@@ -24,15 +24,15 @@ class EquationEditor(@JvmField val database: DatabaseHolder) {
     private val current: EquationRequest get() = request.getValue() as EquationRequest
 
     /** Replaces the request (the keypad and the clear and backspace keys). */
-    @JvmField val onChange: Transform = callback { request.setValue(it as EquationRequest) }
+    @JvmField val onChange: (Any?) -> Any? = callback { request.setValue(it as EquationRequest) }
     /** The name field's new text. */
-    @JvmField val onNameChange: Transform = callback { request.setValue(current.withName(it as String)) }
+    @JvmField val onNameChange: (Any?) -> Any? = callback { request.setValue(current.withName(it as String)) }
     /** The formula display's new value (a TextValue). */
-    @JvmField val onFormulaChange: Transform = callback { request.setValue(current.withFormula((it as TextValue).text)) }
+    @JvmField val onFormulaChange: (Any?) -> Any? = callback { request.setValue(current.withFormula((it as TextValue).text)) }
     /** The save key: stores the request handed to it. */
-    @JvmField val onSave: Transform = callback { save(it as EquationRequest) }
+    @JvmField val onSave: (Any?) -> Any? = callback { save(it as EquationRequest) }
     /** A custom equation's delete button: removes the equation handed to it. */
-    @JvmField val onDelete: Transform = callback { delete((it as Equation).name) }
+    @JvmField val onDelete: (Any?) -> Any? = callback { delete((it as Equation).name) }
 
     /**
      * The editor as the settings screen shows it: the name field (ResultContentLambda flags 0),
@@ -64,7 +64,7 @@ class EquationEditor(@JvmField val database: DatabaseHolder) {
         }
     }
 
-    private fun callback(block: (Any?) -> Unit): Transform = object : Transform {
+    private fun callback(block: (Any?) -> Unit): (Any?) -> Any? = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {
             block(p1)
             return Unit

@@ -17,7 +17,7 @@ class EquationQueries(driver: SqlStatementExecutor) : DatabaseSession(driver) {
         driver.execute(
             -1093441950,
             "INSERT OR REPLACE INTO AbvEquationEntity(name, equation, lastModifiedOn)\nVALUES (?, ?, ?)",
-            object : Transform {
+            object : (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? {
                     val statement = p1 as SQLiteStatement
                     statement.bindString(1, dbName)
@@ -35,7 +35,7 @@ class EquationQueries(driver: SqlStatementExecutor) : DatabaseSession(driver) {
         @Suppress("UNCHECKED_CAST")
         return driver.executeQuery(
             "SELECT name, equation, lastModifiedOn FROM AbvEquationEntity ORDER BY name", null,
-            object : Transform {
+            object : (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? {
                     val cursor = p1 as Cursor
                     return mapper.invoke(cursor.getString(0), cursor.getString(1), cursor.getLong(2))

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Widgets of the equation editor and the settings choices.
@@ -24,7 +25,7 @@ public final class EquationWidgets {
      * The editor's keypad and actions: each formula key hands its text to onKey; clear, backspace
      * and save are the action keys.
      */
-    public static void actionRow(Modifier modifier, Function0 clear, Function0 backspace, Function0 save, Transform onKey,
+    public static void actionRow(Modifier modifier, Function0 clear, Function0 backspace, Function0 save, Function1 onKey,
                                  ComposerHost composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1549861054);

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatAnimationAction extends FunctionBase implements Transform {
+public final class FloatAnimationAction extends FunctionBase implements Function1 {
     public final int mode;
     public final float value;
     public final Object state;
     public final Object consumer;
-    public final Transform onConsumed;
+    public final Function1 onConsumed;
 
-    public FloatAnimationAction(float value, ScrollState state, FloatDecay consumer, Transform onConsumed, int mode) {
+    public FloatAnimationAction(float value, ScrollState state, FloatDecay consumer, Function1 onConsumed, int mode) {
         super(1);
         this.mode = mode;
         this.value = value;
@@ -33,7 +34,7 @@ public final class FloatAnimationAction extends FunctionBase implements Transfor
 
     public final void animate(AnimationScope scope) {
         int traceBits = this.mode;
-        Transform transform = this.onConsumed;
+        Function1 transform = this.onConsumed;
         Object obj = this.consumer;
         Object props = this.state;
         float target = this.value;

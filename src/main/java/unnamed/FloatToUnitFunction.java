@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatToUnitFunction extends FunctionBase implements Transform {
+public final class FloatToUnitFunction extends FunctionBase implements Function1 {
     public static final FloatToUnitFunction IDENTITY_ARITY_ONE = new FloatToUnitFunction(1);
 
     public FloatToUnitFunction(int arity) {
@@ -13,7 +14,7 @@ public final class FloatToUnitFunction extends FunctionBase implements Transform
      * The argument must be a Number or the cast throws. The result is always
      * Unit.INSTANCE.
      */
-    @Override // unnamed.Transform
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         ((Number) value).floatValue();
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ class FrameTimingCoroutine(
             val frameFlow = started.currentSize()
             // The sessionState callback, when set, gets the initial size converted through clock
             // before any update is collected.
-            val hubObserver = sessionState.getValue() as Transform?
+            val hubObserver = sessionState.getValue() as ((Any?) -> Any?)?
             if (hubObserver != null) {
                 val hiveFlow = clock.convertSize(SizeConversions.toSize(frameFlow))
                 hubObserver.invoke(SizeValue(hiveFlow))

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class GlobalSnapshot extends WritableSnapshot {
     public GlobalSnapshot(int id, SnapshotMeta invalid) {
@@ -12,7 +13,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
      * Returns null when there are no write observers and the sole observer when there is one.
      * Otherwise it wraps a copy of the list in a CompositeTransform.
      */
-    private static Transform findTransform(SnapshotMeta invalid) {
+    private static Function1 findTransform(SnapshotMeta invalid) {
         NullChecks.checkParameter("invalid", invalid);
         final Object lock = Snapshots.lock;
         // The observer collection is copied under the lock, so later registrations don't change
@@ -24,7 +25,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
                 list = CollectionUtils.toList(observers);
             }
             if(list != null) {
-                Transform transform = (Transform)(list.size() == 1 ? list.get(0) : null);
+                Function1 transform = (Function1)(list.size() == 1 ? list.get(0) : null);
                 if(transform == null) {
                     transform = new CompositeTransform(2, list);
                 }
@@ -35,7 +36,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public WritableSnapshot takeNestedMutableSnapshot(Transform readObserver, Transform writeObserver) {
+    public WritableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
         ObserverPair observers = new ObserverPair(readObserver, writeObserver, 0);
         // The nested snapshot is created through advanceGlobal, not from this instance directly.
         return (WritableSnapshot)Snapshots.advanceGlobal(new SnapshotLambda(8, observers));
@@ -75,7 +76,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public Snapshot takeNestedSnapshot(Transform readObserver) {
+    public Snapshot takeNestedSnapshot(Function1 readObserver) {
         SnapshotLambda nested = new SnapshotLambda(7, readObserver);
         return (Snapshot)Snapshots.advanceGlobal(new SnapshotLambda(8, nested));
     }

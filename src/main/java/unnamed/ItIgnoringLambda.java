@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItIgnoringLambda extends FunctionBase implements Transform {
+public final class ItIgnoringLambda extends FunctionBase implements Function1 {
 	/**
 	 * Shared instance with arity 1.
 	 */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 2: the content of an equation's card: its name and formula, a mark when it is the selected
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ItemContentLambda implements Invocable3 {
     public final Equation item;
     public final Equation selected;
-    public final Transform callback;
+    public final Function1 callback;
     public final int id;
 
-    public ItemContentLambda(Equation item, Equation selected, Transform callback, int id) {
+    public ItemContentLambda(Equation item, Equation selected, Function1 callback, int id) {
         this.item = item;
         this.selected = selected;
         this.callback = callback;

@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemsContent extends FunctionBase implements QuadFunction {
-    public final Transform footer;
-    public final Transform header;
+    public final Function1 footer;
+    public final Function1 header;
     public final Equation config;
     public final List items;
 
-    public ItemsContent(List items, Transform header, Equation config, Transform footer) {
+    public ItemsContent(List items, Function1 header, Equation config, Function1 footer) {
         super(4);
         this.items = items;
         this.header = header;
@@ -46,9 +47,9 @@ public final class ItemsContent extends FunctionBase implements QuadFunction {
         Modifier modifier = androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE);
         // The card is enabled for every item state except Default.
         boolean enabled = item.state != EquationType.Default;
-        Transform transform = this.header;
+        Function1 transform = this.header;
         Equation config = this.config;
-        Transform transform2 = this.footer;
+        Function1 transform2 = this.footer;
         AppFunctions.card(new ItemClickAction(transform, item, 0), modifier, enabled, null, null, null, null, null,
                 ComposableLambdas.composableLambda(composer, 889008069, new ItemContentLambda(item, config, transform2, 2)), composer,
                 100663344, 248);

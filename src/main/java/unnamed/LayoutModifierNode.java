@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Innermost coordinator of a layout node. It measures through the node's measure policy, draws
  * children in index order and hit-tests them in reverse.
@@ -239,7 +241,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
   }
 
   @Override
-  public void placeAt(long offset, float depth, Transform transform) {
+  public void placeAt(long offset, float depth, Function1 transform) {
     super.placeSelf(offset, depth, transform);
     // Placement of this coordinator still happens when suppressed; only the placed callbacks are
     // skipped.

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries several lambda bodies, and moduleId picks which one runs. Ids 0 and 1 and any
  * id other than 2 build definitions in invoke. Id 2 only adds NetworkService as an extra type on a
  * definition it is given.
  */
-public final class ModuleDefinitions extends FunctionBase implements Transform {
+public final class ModuleDefinitions extends FunctionBase implements Function1 {
 	public static final ModuleDefinitions CORE_MODULE = new ModuleDefinitions(0);
 	public static final ModuleDefinitions DATA_MODULE = new ModuleDefinitions(1);
 	public static final ModuleDefinitions SINGLETON_MODULE = new ModuleDefinitions(2);

@@ -22,7 +22,7 @@ class MutexContext(
     /**
      * Suspends while the gate is closed, then always delegates to the parent.
      */
-    override suspend fun transform(transform: Transform): Any? {
+    override suspend fun transform(transform: (Any?) -> Any?): Any? {
         // Wait until the gate is open before delegating to the wrapped element
         if (!mutex.isOpen()) {
             mutex.await()

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpStringCallback extends FunctionBase implements Transform {
+public final class NoOpStringCallback extends FunctionBase implements Function1 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback(1);
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places three measured items in one row. The first sits at the left edge and the third at the
  * right edge, while the two arrangements decide where the second goes.
  */
-public final class PlaceablesLayout extends FunctionBase implements Transform {
+public final class PlaceablesLayout extends FunctionBase implements Function1 {
     public final Placeable firstPlaceable;
     public final int layoutHeight;
     public final Placeable secondPlaceable;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends Snapshot {
     public final Snapshot parent;
-    public final Transform readObserver;
+    public final Function1 readObserver;
 
-    public ReadOnlySnapshot(int id, SnapshotMeta invalid, Transform readObserver, Snapshot parent) {
+    public ReadOnlySnapshot(int id, SnapshotMeta invalid, Function1 readObserver, Snapshot parent) {
         super(id, invalid);
         NullChecks.checkNotNull("invalid", invalid);
         NullChecks.checkNotNull("parent", parent);
         this.parent = parent;
         parent.nestedActivated(this);
         if (readObserver != null) {
-            Transform parentObserver = parent.getReadObserver();
+            Function1 parentObserver = parent.getReadObserver();
             if (parentObserver != null) {
                 readObserver = new MergedObserver(readObserver, parentObserver, 1);
             }
@@ -31,7 +33,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final Transform getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -57,12 +59,12 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final Transform getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
     @Override
-    public final Snapshot takeNestedSnapshot(Transform readObserver) {
+    public final Snapshot takeNestedSnapshot(Function1 readObserver) {
         return new ReadOnlySnapshot(this.id, this.invalid, readObserver, this.parent);
     }
 

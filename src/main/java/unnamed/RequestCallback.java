@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The editor's action keys over the current request. Id 0 (built with the request first) is the
@@ -11,15 +12,15 @@ import kotlin.jvm.functions.Function0;
 public final class RequestCallback implements Function0 {
     public final int id;
     public final EquationRequest request;
-    public final Transform callback;
+    public final Function1 callback;
 
-    public RequestCallback(EquationRequest request, Transform callback) {
+    public RequestCallback(EquationRequest request, Function1 callback) {
         this.id = 0;
         this.request = request;
         this.callback = callback;
     }
 
-    public RequestCallback(Transform callback, EquationRequest request, int id) {
+    public RequestCallback(Function1 callback, EquationRequest request, int id) {
         this.id = id;
         this.request = request;
         this.callback = callback;

@@ -7,6 +7,7 @@ import com.fair.tool_belt_abv.R;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument callable shared by three bodies, chosen by flags: 0 and 1 render Compose
@@ -32,7 +33,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
      * Builds the result-screen variant; flags is fixed at 1, so invoke and render take their
      * default branches for it.
      */
-    public ResultContentLambda(EquationRequest equationRequest, String str, FocusHandle focusHandle, Transform onValueChange) {
+    public ResultContentLambda(EquationRequest equationRequest, String str, FocusHandle focusHandle, Function1 onValueChange) {
         super(2);
         this.flags = 1;
         this.config = equationRequest;
@@ -159,7 +160,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                     FieldColors colors = TextFieldStyles.colors(color, color, color, color, color, color, composerImpl, 2147469199);
 
                     composerImpl.startReplaceableGroup(-1867780120);
-                    Transform onValueChange = (Transform) onAction;
+                    Function1 onValueChange = (Function1) onAction;
                     // The value-change wrapper is rebuilt only when the callback instance changes,
                     // so recomposition keeps a stable lambda otherwise.
                     boolean changed = composerImpl.changedInstance(onValueChange);
@@ -170,7 +171,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                     }
                     composerImpl.end(false);
 
-                    TextFields.textField(value, (Transform) callback, clickableModifier, enabled, false, null, null, FieldContent.DEFAULT, null, null, null, null, null, false,
+                    TextFields.textField(value, (Function1) callback, clickableModifier, enabled, false, null, null, FieldContent.DEFAULT, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, colors, composerImpl, 12582912, 12582912, 0, 4063088);
                     return;
                 }
@@ -190,7 +191,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                 Modifier contentModifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, dimens.contentPadding);
 
                 FocusHandle focusHandle = (FocusHandle) content;
-                Transform onValueChange = (Transform) onAction;
+                Function1 onValueChange = (Function1) onAction;
 
                 composerImpl.startReplaceableGroup(-483455358);
                 LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.VERTICAL, LayoutDefaults.COLUMN_ALIGNMENT, composerImpl);

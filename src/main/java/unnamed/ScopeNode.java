@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopeNode extends NavDestination {
-    public Transform secondaryLink;
-    public Transform primaryLink;
-    public Transform tertiaryLink;
-    public Transform contentComposition;
+    public Function1 secondaryLink;
+    public Function1 primaryLink;
+    public Function1 tertiaryLink;
+    public Function1 contentComposition;
     public final QuadFunction quaternaryLink;
 
     public ScopeNode(ScopeParent link, ComposableBlock lambda) {
         super(link);
-        // Only this link is set here; the four Transform fields start null.
+        // Only this link is set here; the four Function1 fields start null.
         quaternaryLink = lambda;
     }
 }

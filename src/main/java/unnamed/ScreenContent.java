@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen's content for a loaded UI state (holder, composer, changed): the dark-mode
@@ -31,7 +32,7 @@ public final class ScreenContent extends FunctionBase implements Invocable3 {
         AnchorPair item = new AnchorPair();
 
         impl.startReplaceableGroup(-1006472306);
-        Transform onToggle = value -> {
+        Function1 onToggle = value -> {
             model.setDarkMode((Boolean) value);
             return Unit.INSTANCE;
         };
@@ -39,7 +40,7 @@ public final class ScreenContent extends FunctionBase implements Invocable3 {
         impl.end(false);
 
         impl.startReplaceableGroup(-1006472307);
-        Transform onSelect = value -> {
+        Function1 onSelect = value -> {
             model.selectOption((ChoiceKind) value);
             return Unit.INSTANCE;
         };
@@ -55,7 +56,7 @@ public final class ScreenContent extends FunctionBase implements Invocable3 {
                 selected = (Equation) equation;
             }
         }
-        Transform onChoose = value -> {
+        Function1 onChoose = value -> {
             model.selectEquation((Equation) value);
             return Unit.INSTANCE;
         };

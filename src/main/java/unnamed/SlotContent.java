@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument composable lambda whose variant picks one of four bodies in render. The three
@@ -23,7 +24,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
      * General constructor. The caller must supply state, extra and callback of the types that the
      * chosen variant casts them to.
      */
-    public SlotContent(int variant, Object state, Object extra, Transform callback) {
+    public SlotContent(int variant, Object state, Object extra, Function1 callback) {
         super(2);
         this.variant = variant;
         this.callback = callback;
@@ -47,7 +48,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
      * Fixes variant 3, which render handles in its default branch. Any variant outside 0 to 2
      * lands in that branch too.
      */
-    public SlotContent(FocusHandle state, EquationRequest extra, Transform callback) {
+    public SlotContent(FocusHandle state, EquationRequest extra, Function1 callback) {
         super(2);
         this.variant = 3;
         this.state = state;
@@ -83,7 +84,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.d.d(base);
                     VerticalAlignment alignment = LayoutDefaults.ROW_ALIGNMENT;
                     SharedArrangement arrangement = Arrangements.DEFAULT_ROW;
-                    Transform transform = (Transform) callback;
+                    Function1 transform = (Function1) callback;
                     Function0 controller = (Function0) state;
                     ChoiceKind selected = (ChoiceKind) extra;
 
@@ -302,7 +303,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                     // when the inputs it reads change. The first depends on callback, the second
                     // and fourth on request or callback, and the third on extra or request.
                     composerImpl2.startReplaceableGroup(2111715777);
-                    Transform transform3 = (Transform) callback;
+                    Function1 transform3 = (Function1) callback;
                     boolean changed1 = composerImpl2.changedInstance(transform3);
                     Object cached1 = composerImpl2.rememberedValue();
                     if (changed1 || cached1 == empty) {
@@ -322,7 +323,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                     Function0 secondAction = (Function0) cached2;
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(2111716370);
-                    Transform transform4 = (Transform) extra;
+                    Function1 transform4 = (Function1) extra;
                     boolean changed3 = composerImpl2.changedInstance(transform4) | composerImpl2.changed(request2);
                     Object cached3 = composerImpl2.rememberedValue();
                     if (changed3 || cached3 == empty) {
@@ -338,7 +339,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                         cached4 = new RequestHandler(request2, 0, transform3);
                         composerImpl2.updateRememberedValue(cached4);
                     }
-                    Transform transform5 = (Transform) cached4;
+                    Function1 transform5 = (Function1) cached4;
                     composerImpl2.end(false);
                     EquationWidgets.actionRow(excluding, firstAction, secondAction, errorState, transform5, composerImpl2, 0, 0);
                 } else {
@@ -363,7 +364,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                     // these colours itself.
                     FieldColors blackScreenTextFieldColors = TextFieldStyles.colors(color, color, color, color, color, color, composer, 2147469199);
                     composerImpl3.startReplaceableGroup(-1910485214);
-                    Transform transform6 = (Transform) callback;
+                    Function1 transform6 = (Function1) callback;
                     // The change handler is rebuilt only when the callback instance changes.
                     boolean changed = composerImpl3.changedInstance(transform6);
                     Object cached = composerImpl3.rememberedValue();
@@ -373,7 +374,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                         composerImpl3.updateRememberedValue(cached);
                     }
                     
-                    Transform transform7 = (Transform) cached;
+                    Function1 transform7 = (Function1) cached;
                     composerImpl3.end(false);
                     
                     TextFields.textField(equation, transform7, fieldModifier, false, false, textStyle, null, null, null, null, null, null, null, false, null, null, null, 

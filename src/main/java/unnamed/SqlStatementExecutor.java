@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The SQL driver over Android's SQLite: runs statements with their values bound by a binder
@@ -39,7 +40,7 @@ public final class SqlStatementExecutor {
     }
 
     /** Runs one statement; id names the statement as the generated queries do. */
-    public final void execute(Integer id, String sql, Transform binder) {
+    public final void execute(Integer id, String sql, Function1 binder) {
         SQLiteStatement statement = this.helper.getWritableDatabase().compileStatement(sql);
         try {
             if (binder != null) {
@@ -52,7 +53,7 @@ public final class SqlStatementExecutor {
     }
 
     /** Runs a query and maps each row (a Cursor positioned on it) through mapper. */
-    public final List executeQuery(String sql, String[] arguments, Transform mapper) {
+    public final List executeQuery(String sql, String[] arguments, Function1 mapper) {
         List rows = new ArrayList();
         try (Cursor cursor = this.helper.getReadableDatabase().rawQuery(sql, arguments)) {
             while (cursor.moveToNext()) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Statement binders merged into one class. Id 4 binds value as the statement's only parameter.
  */
-public final class StatementBinder implements Transform {
+public final class StatementBinder implements Function1 {
     public final int id;
     public final String value;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringValidator extends FunctionBase implements Transform {
+public final class StringValidator extends FunctionBase implements Function1 {
     public static final StringValidator instance = new StringValidator(1);
 
     @Override

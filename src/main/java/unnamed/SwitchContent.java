@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Trailing content of the dark-mode item: a switch showing checked, whose changes go to onToggle. */
 public final class SwitchContent extends FunctionBase implements Function2 {
-    public final Transform onToggle;
+    public final Function1 onToggle;
     public final boolean checked;
 
-    public SwitchContent(Transform onToggle, boolean checked) {
+    public SwitchContent(Function1 onToggle, boolean checked) {
         super(2);
         this.onToggle = onToggle;
         this.checked = checked;

@@ -4,13 +4,14 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance serves many unrelated callbacks; selector picks the branch in every method, and
  * captured holds the single value that branch casts to its own type, so a selector paired with the
  * wrong captured type fails with ClassCastException.
  */
-public final class SwitchLambda extends FunctionBase implements Transform {
+public final class SwitchLambda extends FunctionBase implements Function1 {
     public final int selector;
     public final Object captured;
     public SwitchLambda(int selector, Object captured) {super(1);

@@ -5,6 +5,7 @@ import com.fair.tool_belt_abv.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A three-argument lambda whose behaviour depends on mode. Mode 0 builds a modifier from the local
@@ -16,10 +17,10 @@ public final class ThemeToggleItem extends FunctionBase implements Invocable3 {
     public final Object state;
 
     /**
-     * Mode 1. The state holds the toggle callback, which is cast back to Transform when the switch
+     * Mode 1. The state holds the toggle callback, which is cast back to Function1 when the switch
      * content is built.
      */
-    public ThemeToggleItem(Transform onToggle, boolean enabled) {
+    public ThemeToggleItem(Function1 onToggle, boolean enabled) {
         super(3);
         this.mode = 1;
         this.enabled = enabled;
@@ -170,7 +171,7 @@ public final class ThemeToggleItem extends FunctionBase implements Invocable3 {
                     // The label and sublabel come from string resources. The switch receives the
                     // stored toggle callback and the enabled flag.
                     UiHelpers.settingsItem(darkMode, ComposeUtils.stringResource(R.string.LABEL_THEME_darkmode, composer), ComposeUtils.stringResource(R.string.SUBLABEL_THEME_theme, composer),
-                            null, ComposableLambdas.composableLambda(composer, 1124146043, new SwitchContent((Transform) state, enabled)), null, composer, 24576, 40);
+                            null, ComposableLambdas.composableLambda(composer, 1124146043, new SwitchContent((Function1) state, enabled)), null, composer, 24576, 40);
                 }
                 return Unit.INSTANCE;
             }

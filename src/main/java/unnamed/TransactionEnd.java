@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Names the tables a finished statement changed, by passing each name to emitter.
  */
@@ -7,5 +9,5 @@ public interface TransactionEnd {
     /** The custom equations table. */
     TransactionEnd EQUATIONS = emitter -> emitter.invoke("AbvEquationEntity");
 
-    void collectKeys(Transform emitter);
+    void collectKeys(Function1 emitter);
 }

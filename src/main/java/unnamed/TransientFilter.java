@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate that keeps every entry except transient ones.
  */
-public final class TransientFilter extends FunctionBase implements Transform {
+public final class TransientFilter extends FunctionBase implements Function1 {
     public static final TransientFilter INSTANCE = new TransientFilter(1);
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 lambdas merged into one class. Id 4 is the editor's clear key: it hands the callback an
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class WrappedCallback implements Function0 {
     public final int id;
-    public final Transform callback;
+    public final Function1 callback;
 
-    public WrappedCallback(int id, Transform callback) {
+    public WrappedCallback(int id, Function1 callback) {
         this.id = id;
         this.callback = callback;
     }

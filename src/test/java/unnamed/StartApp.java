@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,11 +45,11 @@ public class StartApp {
             activity.onBackPressed();
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
-            ((Transform) find(root, parts[0], true).onValueChange).invoke(parts[1]);
+            ((Function1) find(root, parts[0], true).onValueChange).invoke(parts[1]);
         } else if (step.startsWith("tap:")) {
             UiTree.Node control = find(root, step.substring(4), false);
             if (control.onCheckedChange != null) {
-                ((Transform) control.onCheckedChange).invoke(!control.checked);
+                ((Function1) control.onCheckedChange).invoke(!control.checked);
             } else {
                 ((Function0) control.onClick).invoke();
             }
