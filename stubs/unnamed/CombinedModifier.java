@@ -1,6 +1,8 @@
 // Stand-in for Compose's CombinedModifier: two modifier chains one after the other.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;

@@ -55,7 +55,7 @@ public final class ComposeEffects {
     }
 
     /** CompositionLocalProvider: content runs with the given values provided. */
-    public static void provideLocals(ProvidedValue[] values, Function2 content, ComposerHost composer, int changed) {
+    public static void provideLocals(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposerHost composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startProviders(values);
         content.invoke(impl, (changed >> 3) & 14);

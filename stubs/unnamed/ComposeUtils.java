@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
     /** The icon shown where the app names no icon of its own; it has no paths (the stand-in does not draw). */

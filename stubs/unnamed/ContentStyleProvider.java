@@ -1,6 +1,8 @@
 // Stand-in for material3's ProvideContentColorTextStyle / ProvideTextStyle: LocalTextStyle and LocalContentColor for content.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentStyleProvider {
     /** LocalTextStyle. */
     public static final ProvidableLocal LOCAL_TEXT_STYLE = CompositionLocals.compositionLocalOf(() -> TextStyle.EMPTY);

@@ -19,12 +19,12 @@ object Continuations {
 
     /** Calls a decompiled suspend lambda (receiver, continuation) from Kotlin suspend code. */
     @JvmStatic
-    suspend fun call(block: Function2, receiver: Any?): Any? =
+    suspend fun call(block: (Any?, Any?) -> Any?, receiver: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { block.invoke(receiver, of(it)) }
 
     /** A served `suspend CoroutineScope.() -> Any?` block that runs a decompiled suspend lambda. */
     @JvmStatic
-    fun block(block: Function2): suspend CoroutineScope.() -> Any? = { call(block, this) }
+    fun block(block: (Any?, Any?) -> Any?): suspend CoroutineScope.() -> Any? = { call(block, this) }
 
     /** Runs a served suspend block with a decompiled continuation (may return COROUTINE_SUSPENDED). */
     @JvmStatic

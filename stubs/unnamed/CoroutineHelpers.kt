@@ -21,7 +21,7 @@ object CoroutineHelpers {
      * thread-context elements are set for the call and restored after it.
      */
     @JvmStatic
-    fun runWithContext(context: CoroutineContext?, value: Any?, elementCount: Any?, block: Function2?, continuation: Continuation?): Any? {
+    fun runWithContext(context: CoroutineContext?, value: Any?, elementCount: Any?, block: ((Any?, Any?) -> Any?)?, continuation: Continuation?): Any? {
         val frame = if (context == null) continuation!! else Continuations.withContext(continuation!!, context)
         if (context == null || elementCount == 0) {
             return block!!.invoke(value, frame)
@@ -43,12 +43,12 @@ object CoroutineHelpers {
 
     /** withContext(context, block): runs the decompiled suspend lambda block(scope) in [context]. */
     @JvmStatic
-    fun withContext(continuation: Continuation, context: CoroutineContext, block: Function2): Any? =
+    fun withContext(continuation: Continuation, context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
         Continuations.start(continuation) { kotlinx.coroutines.withContext(context, Continuations.block(block)) }
 
     /** launch(scope, context, start, block) with kotlinx's default mask; a null context adds nothing. */
     @JvmStatic
-    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: Int, block: Function2, mask: Int): Job =
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: Int, block: (Any?, Any?) -> Any?, mask: Int): Job =
         scope!!.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, CoroutineStart.entries[start]) {
             Continuations.call(block, this)
         }

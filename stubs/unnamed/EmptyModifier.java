@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier.Companion: the empty modifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 

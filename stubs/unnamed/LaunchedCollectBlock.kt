@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow's launchIn body: the suspend lambda { flow.collect() }.
 package unnamed
 
-class LaunchedCollectBlock(@JvmField val flow: DataFlow, completion: Continuation?) : SuspendLambdaBase(2, completion), Function2 {
+class LaunchedCollectBlock(@JvmField val flow: DataFlow, completion: Continuation?) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
 

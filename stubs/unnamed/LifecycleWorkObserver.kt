@@ -18,7 +18,7 @@ class LifecycleWorkObserver(
     @JvmField val stopEvent: LifecycleEvent?,
     @JvmField val continuation: CancellableContinuation,
     @JvmField val mutex: Mutex,
-    @JvmField val block: Function2
+    @JvmField val block: (Any?, Any?) -> Any?
 ) : LifecycleObserver {
     override fun onStateChanged(source: Lifecycle, event: LifecycleEvent) {
         if (event == startEvent) {

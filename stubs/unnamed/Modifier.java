@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier: an ordered chain of elements; the stand-in does not measure or draw them.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier {
     /** This chain followed by other. */
     default Modifier then(Modifier other) {

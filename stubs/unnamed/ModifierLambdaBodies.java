@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable bodies (composer, changed flags); their content is unknown, so they emit nothing. */
 public final class ModifierLambdaBodies {

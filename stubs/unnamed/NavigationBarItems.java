@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NavigationBarItems {
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label). */

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The stand-in delivers no pointer events, so the block has nothing to wait for and ends at once. */
 public final class NodeInputHandler extends FunctionBase implements Function2 {

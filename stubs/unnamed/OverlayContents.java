@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class OverlayContents {
     public static final Function2 Overlay = (composer, changed) -> Unit.INSTANCE;

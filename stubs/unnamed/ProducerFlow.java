@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow's SafeFlow (flow { ... }): collecting runs the block with the collector.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProducerFlow implements DataFlow {
     /** The flow body, a suspend lambda (collector, continuation). */
     public final Function2 block;

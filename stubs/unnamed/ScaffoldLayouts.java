@@ -1,6 +1,8 @@
 // Stand-in for Compose material's ScaffoldLayout composable: runs each slot in the UI tree stand-in.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScaffoldLayouts {
     /** The top bar, the body (with no padding, as nothing is measured), snackbar, button and bottom bar, in order. */
     public static void scaffoldLayout(boolean isFabDocked, int fabPosition, Function2 topBar, Invocable3 content, Function2 snackbar,

@@ -14,7 +14,7 @@ class ScaleFlowProducer(
     @JvmField val channel: SignalChannel,
     @JvmField val context: Context,
     completion: Continuation?
-) : Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(collector: Any?, continuation: Any?): Any? =
         Continuations.start(continuation as Continuation) {
             resolver.registerContentObserver(uri, false, observer)

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface ScopeElement extends Modifier {
     Object fold(Object initial, Function2 operation);

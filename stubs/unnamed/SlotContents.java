@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SlotContents {
     public static final Function2 Primary = (composer, changed) -> Unit.INSTANCE;

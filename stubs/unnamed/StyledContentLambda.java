@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StyledContentLambda implements Function2 {
     public final TextStyleValue style;

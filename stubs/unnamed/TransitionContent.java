@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A composable body (composer, changed flags); its content is unknown, so it emits nothing. */
 public final class TransitionContent implements Function2 {

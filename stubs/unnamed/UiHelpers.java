@@ -1,6 +1,8 @@
 // Stand-in for small Compose UI helpers: Offset.isSpecified.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UiHelpers {
     /**
      * The app's settings row (ListItem): a node with the label as its text, holding the icon, the

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The stand-in's nodes are UiTree nodes; measure policies, local maps and key hashes are not kept on them. */
 public final class UiNodeCompanion {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 public final class UndispatchedEmitBlock implements Function2, Serializable {
     public final ValueCollector downstream;

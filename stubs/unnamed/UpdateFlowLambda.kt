@@ -2,7 +2,7 @@
 package unnamed
 
 /** Each upstream value is first given to the suspend [action] (value, continuation), then emitted. */
-class UpdateFlowLambda(kind: Int, @JvmField val action: Function2, @JvmField val upstream: DataFlow) : DataFlow {
+class UpdateFlowLambda(kind: Int, @JvmField val action: (Any?, Any?) -> Any?, @JvmField val upstream: DataFlow) : DataFlow {
     override fun collect(collector: ValueCollector?, continuation: Continuation?): Any? =
         Continuations.start(continuation!!) {
             upstream.collect { value ->

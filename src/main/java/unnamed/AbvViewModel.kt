@@ -41,7 +41,7 @@ class AbvViewModel(
     @JvmField
     val state: StateFlow<AbvUiState> = mapVia(
         combineVia(input, calculatorSettings, BrewStatsCoroutine(calculator, null, 0)),
-        object : Function2 {
+        object : (Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 val result = p1 as Success
                 val data = result.data as CalculatorState
@@ -55,7 +55,7 @@ class AbvViewModel(
             AbvUnit.OG -> input.value = GravityInput(value, input.value.fg)
             AbvUnit.FG -> input.value = GravityInput(input.value.og, value)
             AbvUnit.UNIT -> scope.launch {
-                val block = object : Function2 {
+                val block = object : (Any?, Any?) -> Any? {
                     override fun invoke(p1: Any?, p2: Any?): Any? {
                         (p1 as Preferences).set(SettingsKeys.UNIT, GravityUnit.valueOf(value).name)
                         return Unit
@@ -92,7 +92,7 @@ class AbvViewModel(
             }
 
         /** map(upstream, transform), each value handed on by variant 1. */
-        fun mapVia(upstream: Flow<Any?>, transform: Function2): Flow<Any?> = flow {
+        fun mapVia(upstream: Flow<Any?>, transform: (Any?, Any?) -> Any?): Flow<Any?> = flow {
             val collector = collectorOf(this)
             upstream.collect { value ->
                 suspendCoroutineUninterceptedOrReturn<Any?> {

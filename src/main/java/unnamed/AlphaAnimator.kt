@@ -7,7 +7,7 @@ class AlphaAnimator(
     @JvmField val enabled: Boolean,
     @JvmField val animationSpec: AnimationSpec,
     v: Continuation?
-) : SuspendLambdaBase(2, v), Function2 {
+) : SuspendLambdaBase(2, v), (Any?, Any?) -> Any? {
     @JvmField var label = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies picked by kind: kind 0 renders an item, and kind 1 provides an animated content

@@ -116,7 +116,7 @@ class BrewStatsCoroutine(
                         // label is set before the delegate call, so a resumption enters branch 1.
                         // input keeps the collector across the suspension.
                         label = 1
-                        value = (delegate as Function2).invoke(argument, this)
+                        value = (delegate as (Any?, Any?) -> Any?).invoke(argument, this)
                         if (value == suspended) {
                             return suspended
                         }

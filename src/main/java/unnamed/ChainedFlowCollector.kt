@@ -135,7 +135,7 @@ class ChainedFlowCollector : ValueCollector {
             else -> {
                 // Mode 2, and any mode other than 0 or 1, takes this branch.
                 val functional = delegate as CoroutineContext?
-                val collectorA = extra as Function2?
+                val collectorA = extra as ((Any?, Any?) -> Any?)?
                 val futureResult = CoroutineHelpers.runWithContext(functional, rawValue, currentExtra, collectorA, continuation)
                 // Any non-suspended result is reported as Unit.
                 return if (futureResult === CoroutineSuspendState.COROUTINE_SUSPENDED) futureResult else result

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspending call of the preferences store's transform on one value. FREEZE (FlowWrapper's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeValueHolder {
     public static final RequireNonNull Companion = new RequireNonNull(28, 0);
     public final Object value;

@@ -12,7 +12,7 @@ class CounterEmitter(
     @JvmField val value: Any?,
     @JvmField val notify: Boolean,
     completion: Continuation?
-) : SuspendLambdaBase(2, completion), Function2 {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var counterRef: IntRef? = null
     @JvmField

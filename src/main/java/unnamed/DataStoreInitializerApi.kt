@@ -7,10 +7,10 @@ class DataStoreInitializerApi(
     @JvmField val sharedState: DataStoreImpl
 ) {
     // Resumable: label 1 resumes after locking, 2 after the transform, 3 after the write
-    fun update(transformArg: Function2, completion: Continuation?): Any? {
+    fun update(transformArg: (Any?, Any?) -> Any?, completion: Continuation?): Any? {
         // The lock is held from label 1 until the method returns. Every failure path unlocks
         // before rethrowing.
-        var transform: Function2 = transformArg
+        var transform: (Any?, Any?) -> Any? = transformArg
         // A set high bit marks a continuation created by this method and now resuming. The bit is
         // cleared to recover the real label; any other continuation is wrapped in a new one.
         val cont = if (completion is UpdateDataContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -60,7 +60,7 @@ class DataStoreInitializerApi(
                         x = cont.savedRef!!
                         state = cont.savedThird as BooleanRef
                         held = cont.savedSecond as Mutex
-                        transform = cont.savedFirst as Function2
+                        transform = cont.savedFirst as (Any?, Any?) -> Any?
                         ResultChecks.throwOnFailure(result)
                     }
                     try {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 class DataStoreUpdater(
     @JvmField val repository: DataStoreImpl,
     @JvmField val store: CoroutineContext,
-    @JvmField val transform: Function2,
+    @JvmField val transform: (Any?, Any?) -> Any?,
     v: Continuation?
 ) : SuspendLambdaBase(1, v), (Any?) -> Any? {
     // Data read before the transform ran, kept across suspensions

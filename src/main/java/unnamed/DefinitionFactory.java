@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the container's singletons, one id each (the id ModuleDefinitions pairs with the type),
  * from the scope it is called with: invoke(scope, parameters).

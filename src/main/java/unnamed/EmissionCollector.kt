@@ -6,7 +6,7 @@ class EmissionCollector(
     @JvmField val emissionsFlow: StateFlowHandle,
     @JvmField val outer: MotionDurationScale,
     v: Continuation?
-) : SuspendLambdaBase(2, v), Function2 {
+) : SuspendLambdaBase(2, v), (Any?, Any?) -> Any? {
     @JvmField var label = 0
 
     /**

@@ -6,7 +6,7 @@ class EquationDeleter(
     @JvmField val holder: DatabaseHolder,
     @JvmField val equationName: String,
     v: Continuation?
-) : SuspendLambdaBase(2, v), Function2 {
+) : SuspendLambdaBase(2, v), (Any?, Any?) -> Any? {
     @JvmField var label = 0
     /**
      * The scope receiver is kept here because create sets it and invokeSuspend reads it back after resuming.

@@ -6,7 +6,7 @@ package unnamed
 class FlowCollectCoroutine(
     val collector: DataFlow,
     continuation: Continuation?
-) : SuspendLambdaBase(2, continuation), Function2 {
+) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     var label = 0
     var upstream: Any? = null

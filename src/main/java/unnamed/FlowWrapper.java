@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * data() passes straight through. Every updateData() call wraps its collector in a new CollectorWrapper before
  * it reaches upstream.

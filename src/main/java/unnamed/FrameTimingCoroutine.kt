@@ -22,7 +22,7 @@ class FrameTimingCoroutine(
     val sinkD: StateHolder,
     val sinkE: MutableValueState,
     continuation: Continuation?
-) : SuspendLambdaBase(2, continuation), Function2 {
+) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     var label = 0
 

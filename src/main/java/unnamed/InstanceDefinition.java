@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One definition of the container: the type it is found by, the function that builds it from the

@@ -12,9 +12,9 @@ class LifecycleAwaitCoroutine(
     @JvmField val lifecycleOwner: Lifecycle,
     @JvmField val state: LifecycleState,
     @JvmField val flowData: CoroutineScope,
-    @JvmField val block: Function2,
+    @JvmField val block: (Any?, Any?) -> Any?,
     completion: Continuation?
-) : SuspendLambdaBase(2, completion), Function2 {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var firstRef: ObjectRef? = null
     @JvmField

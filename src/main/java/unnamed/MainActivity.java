@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Installs the splash, then shows the app: the theme (dark or light as stored), the nav host with

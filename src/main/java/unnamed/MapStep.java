@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first map of RepositoryModule's pipelines over the stored Preferences. Kind 0 gives whether

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The bound reference viewModel::updateValue handed to the ABV screen as its onValueChange.

@@ -10,7 +10,7 @@ class NameSubmitCoroutine(
     val owner: SettingsOwner,
     val key: OptionKey,
     continuation: Continuation?
-) : SuspendLambdaBase(2, continuation), Function2 {
+) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     var label = 0
 

@@ -4,6 +4,7 @@ import com.fair.tool_belt_abv.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared instance exists per index, and renderIcon switches on that index. themeContent (8)

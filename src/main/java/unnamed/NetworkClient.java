@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The settings store as the container's NetworkService: the store of the SettingsRepository. */
 public final class NetworkClient implements NetworkService {
     public final DataSource store;

@@ -11,7 +11,7 @@ class PreferenceLoadCoroutine(
     val appContext: SettingsRepository,
     val key: String,
     continuation: Continuation?
-) : SuspendLambdaBase(2, continuation), Function2 {
+) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     var label = 0
 

@@ -10,7 +10,7 @@ class SampleSendCoroutine(
     val flow: AnimatedValue,
     val value: Float,
     continuation: Continuation?
-) : SuspendLambdaBase(2, continuation), Function2 {
+) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     var label = 0
 

@@ -9,7 +9,7 @@ class ScaleAnimationCoroutine(
     val threshold: Float,
     val curve: Interaction,
     continuation: Continuation?
-) : SuspendLambdaBase(2, continuation), Function2 {
+) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     var label = 0
 

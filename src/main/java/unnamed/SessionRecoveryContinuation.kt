@@ -23,7 +23,7 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
     /**
      * This constructor always builds kind 4, pairing a CapturedValue with the Function2 it is handed.
      */
-    constructor(r: CapturedValue, block: Function2, v: Continuation?) : this(4, v) {
+    constructor(r: CapturedValue, block: (Any?, Any?) -> Any?, v: Continuation?) : this(4, v) {
         data = r
         cause = block
     }
@@ -51,7 +51,7 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
                 val v = o2 as Continuation
                 // Kind 4 copies its own data and cause into the new instance because invoke passes
                 // neither of them.
-                SessionRecoveryContinuation(data as CapturedValue, cause as Function2, v).invokeSuspend(unit)
+                SessionRecoveryContinuation(data as CapturedValue, cause as (Any?, Any?) -> Any?, v).invokeSuspend(unit)
             }
         }
     }
@@ -136,7 +136,7 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val a = (data as CapturedValue).value
-                    val block = cause as Function2
+                    val block = cause as (Any?, Any?) -> Any?
                     label = 1
                     if (block.invoke(a, this) === suspended) {
                         result = suspended

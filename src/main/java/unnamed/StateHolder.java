@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a host callback with its own work queue; the callback field may be reassigned after
  * construction.

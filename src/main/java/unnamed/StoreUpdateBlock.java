@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Edit block that stores one setting: value under key (by default the selected equation's name). */
 public class StoreUpdateBlock extends SuspendLambdaBase implements Function2 {

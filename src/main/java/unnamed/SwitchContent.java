@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Trailing content of the dark-mode item: a switch showing checked, whose changes go to onToggle. */
 public final class SwitchContent extends FunctionBase implements Function2 {

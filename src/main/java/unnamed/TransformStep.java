@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The last map of RepositoryModule's settings pipeline (kind 1): a settings snapshot to SettingsState. */
 public final class TransformStep extends SuspendLambdaBase implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The frame of DataStoreInitializerApi.update: its label and the values it keeps across a suspension.
  * On resuming, update reads its transform back from the saved slots, so the one passed then only

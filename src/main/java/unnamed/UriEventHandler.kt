@@ -9,7 +9,7 @@ class UriEventHandler(
     @JvmField val uri: Uri,
     @JvmField val androidEvent: InputEvent?,
     v: Continuation?
-) : SuspendLambdaBase(2, v), Function2 {
+) : SuspendLambdaBase(2, v), (Any?, Any?) -> Any? {
     @JvmField var label = 0
 
     /**

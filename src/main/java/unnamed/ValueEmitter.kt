@@ -6,7 +6,7 @@ class ValueEmitter(
     @JvmField val overscrollValue: ValueHolder,
     @JvmField val amount: Long,
     v: Continuation?
-) : SuspendLambdaBase(2, v), Function2 {
+) : SuspendLambdaBase(2, v), (Any?, Any?) -> Any? {
     @JvmField var label = 0
 
     /**
