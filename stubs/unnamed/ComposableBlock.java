@@ -1,12 +1,16 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda body run inside a group of its key.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Invoked with the body's own arguments; the composer is the argument before the last (the changed
  * flags). The body runs in a restart group of this lambda's key, so its remembered values are kept
  * apart from those of another body called at the same place.
  */
-public final class ComposableBlock implements Function2, Invocable3, QuadFunction, ComposableContent {
+public final class ComposableBlock implements Function2, Function3, Function4, ComposableContent {
     public final int key;
     private Object block;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DialogDefaults {
     public static final ComposableBlock INSTANCE = ComposableLambdas.composableLambdaInstance(-1092249270,
-            (Invocable3) (entry, composer, changed) -> Unit.INSTANCE, false);
+            (Function3) (entry, composer, changed) -> Unit.INSTANCE, false);
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The navigators "composable" (ScopeParent), "navigation" (NavigationNavigator) and "dialog"
@@ -25,7 +26,7 @@ public final class NavHostController {
     }
 
     /** NavGraphBuilder.composable(route, content): content is invoked with (ContentScope, entry, composer, changed). */
-    public NavHostController composable(String route, QuadFunction content) {
+    public NavHostController composable(String route, Function4 content) {
         ScopeNode destination = new ScopeNode(this.composeNavigator, (ComposableBlock) content);
         destination.route = route;
         this.graph.addDestination(destination);

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldPlacement implements Function1 {
     public final SubcomposeScope scope;
@@ -16,11 +17,11 @@ public final class ScaffoldPlacement implements Function1 {
     public final int layoutHeight;
     public final long looseConstraints;
     public final Function2 bottomBar;
-    public final Invocable3 content;
+    public final Function3 content;
 
     public ScaffoldPlacement(SubcomposeScope scope, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition,
                              int layoutWidth, boolean isFabDocked, int layoutHeight, long looseConstraints,
-                             Function2 bottomBar, int flags, Invocable3 content) {
+                             Function2 bottomBar, int flags, Function3 content) {
         this.scope = scope;
         this.topBar = topBar;
         this.snackbar = snackbar;
@@ -69,7 +70,7 @@ public final class ScaffoldPlacement implements Function1 {
         List button = measure("Fab", this.fab, this.looseConstraints);
         float density = this.scope.getDensity();
         PaddingValues padding = new PaddingValues(0.0f, topHeight / density, 0.0f, bottomHeight / density);
-        Invocable3 body = this.content;
+        Function3 body = this.content;
         List main = measure("MainContent", (composer, changed) -> body.invoke(padding, composer, changed), this.looseConstraints);
         placeAll(placement, main, 0, 0);
         placeAll(placement, top, 0, 0);

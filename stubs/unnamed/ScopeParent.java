@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 @NavigatorName("composable")
 public final class ScopeParent extends Navigator {
@@ -9,6 +10,6 @@ public final class ScopeParent extends Navigator {
     @Override
     public NavDestination createDestination() {
         return new ScopeNode(this, ComposableLambdas.composableLambdaInstance(-1092249271,
-                (QuadFunction) (scope, entry, composer, changed) -> Unit.INSTANCE, false));
+                (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE, false));
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for material3's NavigationBar: a bar node in the UI tree holding its items.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Surfaces {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content: RowScope.() -> Unit). */
     public static void surface(Modifier modifier, long containerColor, long contentColor, float elevation, Insets windowInsets,
-                               Invocable3 content, ComposerHost composer, int changed, int defaults) {
+                               Function3 content, ComposerHost composer, int changed, int defaults) {
         UiTree.open("navigationbar");
         content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         UiTree.close();

@@ -3,7 +3,7 @@ package unnamed
 
 /**
  * A suspend lambda of [arity] arguments (the continuation included). Subclasses give invoke (from
- * Function2/Invocable3...), create (a fresh copy bound to a completion) and invokeSuspend (the body).
+ * Function2/Function3...), create (a fresh copy bound to a completion) and invokeSuspend (the body).
  */
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation?) : ContinuationBase(completion) {
     open fun create(value: Any?, completion: Continuation?): Continuation? {

@@ -83,7 +83,7 @@ class AbvViewModel(
         }
 
         /** combine(first, second, transform), each pair of latest values handed on by variant 2. */
-        fun combineVia(first: Flow<Any?>, second: Flow<Any?>, transform: Invocable3): Flow<Any?> =
+        fun combineVia(first: Flow<Any?>, second: Flow<Any?>, transform: (Any?, Any?, Any?) -> Any?): Flow<Any?> =
             combineTransform(first, second) { a, b ->
                 val collector = collectorOf(this)
                 suspendCoroutineUninterceptedOrReturn<Any?> {

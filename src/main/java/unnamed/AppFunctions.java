@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top-level functions of the app, with material3's Card (a stand-in that adds a card node to the
@@ -20,7 +21,7 @@ public final class AppFunctions {
      * stand-in for material3's clickable Card: a card node in the UI tree holding its content.
      */
     public static void card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                            Object border, Object interactionSource, Invocable3 content, ComposerHost composer, int changed,
+                            Object border, Object interactionSource, Function3 content, ComposerHost composer, int changed,
                             int defaults) {
         UiTree.Node node = UiTree.open("card");
         node.onClick = onClick;

@@ -9,7 +9,7 @@ class BrewStatsCoroutine(
     @JvmField val delegate: Any?,
     completion: Continuation?,
     @JvmField val variant: Int
-) : SuspendLambdaBase(3, completion), Invocable3 {
+) : SuspendLambdaBase(3, completion), (Any?, Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
     @JvmField
@@ -153,7 +153,7 @@ class BrewStatsCoroutine(
                         val values = argument as Array<*>
                         input = collector
                         label = 1
-                        value = (delegate as Invocable3).invoke(values[0], values[1], this)
+                        value = (delegate as (Any?, Any?, Any?) -> Any?).invoke(values[0], values[1], this)
                         if (value == suspended) {
                             return suspended
                         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class that serves several composable bodies, selected by kind. The shared instances
  * use kinds 1 and 2.
  */
-public final class ComposableLambda extends FunctionBase implements Invocable3 {
+public final class ComposableLambda extends FunctionBase implements Function3 {
     public static final ComposableLambda Fill = new ComposableLambda(1);
     public static final ComposableLambda Stroke = new ComposableLambda(2);
     public final int kind;

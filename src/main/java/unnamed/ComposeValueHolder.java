@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeValueHolder {
     public static final RequireNonNull Companion = new RequireNonNull(28, 0);
@@ -26,7 +27,7 @@ public abstract class ComposeValueHolder {
         }
     }
 
-    public final void showValue(Invocable3 content, ComposerHost composer, int i) {
+    public final void showValue(Function3 content, ComposerHost composer, int i) {
         NullChecks.checkParameter("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(124249923);
@@ -65,7 +66,7 @@ public abstract class ComposeValueHolder {
      * defaultsMask bits 1, 2, 4 and 8 mark modifier, readOnlyContent, content and this as
      * defaulted. A defaulted slot is forced to 6, 48, 384 or 3072.
      */
-    public final void layoutContent(Modifier modifier, Function2 readOnlyContent, Invocable3 content,
+    public final void layoutContent(Modifier modifier, Function2 readOnlyContent, Function3 content,
                                    ComposerHost composer, int changed,
                                    int defaultsMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Content of a settings button (RowScope, composer, changed): the panel's title. */
-public final class ContentCallback extends FunctionBase implements Function2, Invocable3 {
+public final class ContentCallback extends FunctionBase implements Function2, Function3 {
     public final PanelState page;
     public final int id;
 

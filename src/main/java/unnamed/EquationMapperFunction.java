@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EquationMapperFunction extends ReferenceAdapter implements Invocable3 {
+import kotlin.jvm.functions.Function3;
+
+public final class EquationMapperFunction extends ReferenceAdapter implements Function3 {
     public final int variant;
 
     public EquationMapperFunction(int variant) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Id 2: the content of an equation's card: its name and formula, a mark when it is the selected
  * equation, and for a custom equation a delete button that hands the equation to the callback.
  */
-public final class ItemContentLambda implements Invocable3 {
+public final class ItemContentLambda implements Function3 {
     public final Equation item;
     public final Equation selected;
     public final Function1 callback;

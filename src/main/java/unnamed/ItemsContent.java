@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemsContent extends FunctionBase implements QuadFunction {
+public final class ItemsContent extends FunctionBase implements Function4 {
     public final Function1 footer;
     public final Function1 header;
     public final Equation config;
@@ -18,7 +19,7 @@ public final class ItemsContent extends FunctionBase implements QuadFunction {
         this.footer = footer;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnchorPair anchorPair = (AnchorPair) obj;
         int index = ((Number) obj2).intValue();

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class serves two navigation routes, chosen by kind: 0 is the ABV screen, and any
  * other value is settings.
  */
-public final class NavigationComposable extends FunctionBase implements QuadFunction {
+public final class NavigationComposable extends FunctionBase implements Function4 {
     public static final NavigationComposable ABV_ROUTE = new NavigationComposable(0);
     public static final NavigationComposable SETTINGS_ROUTE = new NavigationComposable(1);
     public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class RestartLambda implements Function2 {
     public final int changed;
@@ -23,7 +24,7 @@ public final class RestartLambda implements Function2 {
         if (this.id == 16) {
             this.holder.observeContent((Function2) this.content, (ComposerHost) composer, flags);
         } else {
-            this.holder.showValue((Invocable3) this.content, (ComposerHost) composer, flags);
+            this.holder.showValue((Function3) this.content, (ComposerHost) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -3,18 +3,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class RestartLayoutLambda implements Function2 {
     public final ComposeValueHolder holder;
     public final Modifier modifier;
     public final Function2 readOnlyContent;
-    public final Invocable3 content;
+    public final Function3 content;
     public final int changed;
     public final int defaultsMask;
     public final int id;
 
     public RestartLayoutLambda(ComposeValueHolder holder, Modifier modifier, Function2 readOnlyContent,
-                               Invocable3 content, int changed, int defaultsMask, int id) {
+                               Function3 content, int changed, int defaultsMask, int id) {
         this.holder = holder;
         this.modifier = modifier;
         this.readOnlyContent = readOnlyContent;

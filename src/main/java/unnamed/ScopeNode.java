@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class ScopeNode extends NavDestination {
     public Function1 secondaryLink;
     public Function1 primaryLink;
     public Function1 tertiaryLink;
     public Function1 contentComposition;
-    public final QuadFunction quaternaryLink;
+    public final Function4 quaternaryLink;
 
     public ScopeNode(ScopeParent link, ComposableBlock lambda) {
         super(link);

@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's content for a loaded UI state (holder, composer, changed): the dark-mode
  * item, the option row, a card per equation and the button that opens (or closes) the equation
  * editor below it, each in a group of its own.
  */
-public final class ScreenContent extends FunctionBase implements Invocable3 {
+public final class ScreenContent extends FunctionBase implements Function3 {
     public final Context context;
     public final SettingsViewModel viewModel;
     public final int id;

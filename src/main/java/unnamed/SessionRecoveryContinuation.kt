@@ -6,7 +6,7 @@ import java.io.IOException
 /**
  * Several coroutine bodies sharing one class; [kind] selects which one runs.
  */
-class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : SuspendLambdaBase(3, v), Invocable3 {
+class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : SuspendLambdaBase(3, v), (Any?, Any?, Any?) -> Any? {
     // Step to resume from after a suspension
     @JvmField var label = 0
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 serving three bodies picked by kind. Each constructor stores different types in
@@ -36,7 +37,7 @@ public final class SubcomposeLambda extends FunctionBase implements Function2 {
                 ScaffoldPlacement measurable = new ScaffoldPlacement(subcomposeLayout, this.parentContent,
                         (Function2) this.content, (Function2) this.modifier,
                         this.count, minWidth, this.enabled, minHeight, measureConstraints, (Function2) this.contentState,
-                        this.flags, (Invocable3) this.measurePolicy);
+                        this.flags, (Function3) this.measurePolicy);
                 // The reported size always equals the incoming constraints' width and height,
                 // whatever the children measure. ScaffoldPlacement does the measuring and placing.
                 return subcomposeLayout.layout(minWidth, minHeight, EmptyAlignmentLines.INSTANCE, measurable);
@@ -59,7 +60,7 @@ public final class SubcomposeLambda extends FunctionBase implements Function2 {
         kotlin.Function contentValue = this.content;
         switch (changed) {
             case 1:
-                ScaffoldLayouts.scaffoldLayout(this.enabled, this.count, this.parentContent, (Invocable3) policy,
+                ScaffoldLayouts.scaffoldLayout(this.enabled, this.count, this.parentContent, (Function3) policy,
                         (Function2) contentValue, (Function2) modifierValue, (Function2) state, composer,
                         ComposeFlags.updateChangedFlags(this.flags | 1));
                 break;
@@ -73,7 +74,7 @@ public final class SubcomposeLambda extends FunctionBase implements Function2 {
 
     public SubcomposeLambda(Function2 parentContent, Function2 content, Function2 modifier,
                             int count, boolean enabled, Function2 contentState,
-                            int flags, Invocable3 measurePolicy) {
+                            int flags, Function3 measurePolicy) {
         super(2);
         this.kind = 0;
         this.parentContent = parentContent;
@@ -105,7 +106,7 @@ public final class SubcomposeLambda extends FunctionBase implements Function2 {
         this.flags = flags;
     }
 
-    public SubcomposeLambda(boolean enabled, int count, Function2 parentContent, Invocable3 measurePolicy,
+    public SubcomposeLambda(boolean enabled, int count, Function2 parentContent, Function3 measurePolicy,
                             Function2 content, Function2 modifier, Function2 contentState, int flags) {
         super(2);
         this.kind = 1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextStyleLambda extends FunctionBase implements Function2 {
     public final int flags;
@@ -10,9 +11,9 @@ public final class TextStyleLambda extends FunctionBase implements Function2 {
     public final long contentColor;
     public final Modifier modifier;
     public final Insets shape;
-    public final Invocable3 content;
+    public final Function3 content;
 
-    public TextStyleLambda(Modifier modifier, long containerColor, long contentColor, float elevation, Insets shape, Invocable3 content, int flags, int changedBits) {
+    public TextStyleLambda(Modifier modifier, long containerColor, long contentColor, float elevation, Insets shape, Function3 content, int flags, int changedBits) {
         super(2);
         this.modifier = modifier;
         this.containerColor = containerColor;

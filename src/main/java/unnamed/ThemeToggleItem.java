@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument lambda whose behaviour depends on mode. Mode 0 builds a modifier from the local
  * service; mode 1 renders the dark-mode settings item.
  */
-public final class ThemeToggleItem extends FunctionBase implements Invocable3 {
+public final class ThemeToggleItem extends FunctionBase implements Function3 {
     public final int mode;
     public final boolean enabled;
     public final Object state;

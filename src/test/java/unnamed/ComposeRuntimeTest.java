@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -33,7 +34,7 @@ public class ComposeRuntimeTest {
     public void rememberedStateSurvivesRecompositionAndAWriteRecomposes() {
         Holder holder = new Holder("count");
         Object[] states = new Object[2];
-        Invocable3 content = (receiver, composer, changed) -> {
+        Function3 content = (receiver, composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;
             Object state = impl.rememberedValue();
             if (state == ComposerConstants.EMPTY) {

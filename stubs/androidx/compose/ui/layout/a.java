@@ -2,10 +2,10 @@
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import unnamed.ClickableElement;
 import unnamed.ComposableBlock;
 import unnamed.ComposerImpl;
-import unnamed.Invocable3;
 import unnamed.Modifier;
 import unnamed.UiTree;
 
@@ -15,7 +15,7 @@ public final class a {
      * current node what the stand-in keeps of the modifier (a clickable's onClick).
      */
     public static ComposableBlock m(Modifier modifier) {
-        Invocable3 body = (updater, composer, changed) -> {
+        Function3 body = (updater, composer, changed) -> {
             Object node = ((ComposerImpl) composer).applier.getCurrent();
             if (node instanceof UiTree.Node) {
                 ClickableElement.applyTo(modifier, (UiTree.Node) node);
