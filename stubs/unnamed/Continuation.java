@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation as the decompiled callers name it (not generic); it is Kotlin's own interface.
+// This package's continuation (not generic): a kotlin.coroutines.Continuation of a type of its own, so that methods taking
+// one explicitly (ValueCollector.emit(value, continuation)) keep JVM signatures apart from the suspend ones beside them.
 package unnamed;
 
 /**
