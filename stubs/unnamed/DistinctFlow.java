@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow's DistinctFlowImpl (distinctUntilChanged / distinctUntilChangedBy).
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class DistinctFlow implements DataFlow {
 
     @Override
     public Object collect(ValueCollector collector, Continuation continuation) {
-        ObjectRef lastKey = new ObjectRef();
+        Ref.ObjectRef lastKey = new Ref.ObjectRef();
         lastKey.element = CoroutineHelpers.UNSET;
         return upstream.collect(new ChainedFlowCollector(this, lastKey, collector), continuation);
     }

@@ -1,6 +1,7 @@
 // Stand-in for the LifecycleEventObserver of androidx.lifecycle's repeatOnLifecycle: starts the block on startEvent, cancels it on stopEvent.
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -13,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class LifecycleWorkObserver(
     @JvmField val startEvent: LifecycleEvent?,
-    @JvmField val jobRef: ObjectRef,
+    @JvmField val jobRef: Ref.ObjectRef<Any?>,
     @JvmField val scope: CoroutineScope,
     @JvmField val stopEvent: LifecycleEvent?,
     @JvmField val continuation: CancellableContinuation,

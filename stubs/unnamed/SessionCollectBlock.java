@@ -1,6 +1,7 @@
 // Stand-in for the magnifier's snapshotFlow body: shows the magnifier where the states say and reports size changes.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,12 +18,12 @@ public final class SessionCollectBlock implements Function0 {
     /** State<Float>: the zoom. */
     public final ValueHolder zoom;
     /** The last reported size (a packed IntSize). */
-    public final ObjectRef previousSize;
+    public final Ref.ObjectRef previousSize;
     /** State of the optional (DpSize) -> Unit size-change callback. */
     public final ValueHolder onSizeChanged;
 
     public SessionCollectBlock(TrackingSessionImpl magnifier, Density density, ValueHolder isShown, ValueHolder sourceCenter,
-            ValueHolder magnifierCenter, StateHolder anchor, ValueHolder zoom, ObjectRef previousSize,
+            ValueHolder magnifierCenter, StateHolder anchor, ValueHolder zoom, Ref.ObjectRef previousSize,
             ValueHolder onSizeChanged) {
         this.magnifier = magnifier;
         this.density = density;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.CoroutineContext
 import java.io.Serializable
 
@@ -15,7 +16,7 @@ class ChainedFlowCollector : ValueCollector {
     val source: Any?
     val extra: Serializable?
 
-    constructor(distinct: DistinctFlow?, lastKey: ObjectRef?, downstream: ValueCollector?) {
+    constructor(distinct: DistinctFlow?, lastKey: Ref.ObjectRef<Any?>?, downstream: ValueCollector?) {
         mode = 1
         source = distinct
         extra = lastKey
@@ -113,7 +114,7 @@ class ChainedFlowCollector : ValueCollector {
                     ResultChecks.throwOnFailure(previous)
                     val holder = currentExtra as DistinctFlow
                     val token = holder.keySelector.invoke(rawValue)
-                    val transform = extra as ObjectRef
+                    val transform = extra as Ref.ObjectRef<Any?>
                     val ident = transform.element
 
                     // Emits when no key is stored yet or the new key is not equivalent to the

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -7,14 +8,14 @@ import java.util.concurrent.atomic.AtomicInteger
  * notice if notify is set.
  */
 class CounterEmitter(
-    @JvmField val counter: IntRef,
+    @JvmField val counter: Ref.IntRef,
     @JvmField val host: DataStoreImpl,
     @JvmField val value: Any?,
     @JvmField val notify: Boolean,
     completion: Continuation?
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     @JvmField
-    var counterRef: IntRef? = null
+    var counterRef: Ref.IntRef? = null
     @JvmField
     var label: Int = 0
     @JvmField

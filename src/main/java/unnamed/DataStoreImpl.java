@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -28,9 +29,9 @@ public final class DataStoreImpl implements DataSource {
     public final synchronized Object readData(Continuation continuation) {
         DataUpdate current = updateNotifier.current;
         if (current == null) {
-            ObjectRef data = new ObjectRef();
+            Ref.ObjectRef data = new Ref.ObjectRef();
             data.element = storage.read();
-            BooleanRef initializationComplete = new BooleanRef();
+            Ref.BooleanRef initializationComplete = new Ref.BooleanRef();
             DataStoreInitializerApi api = new DataStoreInitializerApi(new MutexImpl(false), initializationComplete, data, this);
             // Tasks are run one after another and must finish without suspending.
             for (Function2 task : initTasks) {
@@ -49,7 +50,7 @@ public final class DataStoreImpl implements DataSource {
 
     /** Writes newData to the file as the next version; returns that version, or COROUTINE_SUSPENDED. */
     public final Object writeData(Object newData, boolean updateCache, Continuation continuation) {
-        IntRef version = new IntRef();
+        Ref.IntRef version = new Ref.IntRef();
         Object result = new CounterEmitter(version, this, newData, updateCache, null).invoke(storage, continuation);
         if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
             return result;

@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 class DataStoreInitializerApi(
     @JvmField val lock: Mutex,
-    @JvmField val initState: BooleanRef,
-    @JvmField val dataRef: ObjectRef,
+    @JvmField val initState: Ref.BooleanRef,
+    @JvmField val dataRef: Ref.ObjectRef<Any?>,
     @JvmField val sharedState: DataStoreImpl
 ) {
     // Resumable: label 1 resumes after locking, 2 after the transform, 3 after the write
@@ -21,14 +22,14 @@ class DataStoreInitializerApi(
         }
         var result = cont.result
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
-        val x: ObjectRef
+        val x: Ref.ObjectRef<Any?>
         val held: Mutex
         when (cont.label) {
             0, 1, 2 -> {
                 val store: DataStoreImpl
                 if (cont.label == 2) {
                     store = cont.savedThird as DataStoreImpl
-                    x = cont.savedSecond as ObjectRef
+                    x = cont.savedSecond as Ref.ObjectRef<Any?>
                     held = cont.savedFirst as Mutex
                     try {
                         ResultChecks.throwOnFailure(result)
@@ -37,7 +38,7 @@ class DataStoreInitializerApi(
                         throw e
                     }
                 } else {
-                    val state: BooleanRef
+                    val state: Ref.BooleanRef
                     if (cont.label == 0) {
                         ResultChecks.throwOnFailure(result)
                         // Every input is stored in the continuation before locking, because locals
@@ -58,7 +59,7 @@ class DataStoreInitializerApi(
                     } else {
                         store = cont.savedStore!!
                         x = cont.savedRef!!
-                        state = cont.savedThird as BooleanRef
+                        state = cont.savedThird as Ref.BooleanRef
                         held = cont.savedSecond as Mutex
                         transform = cont.savedFirst as (Any?, Any?) -> Any?
                         ResultChecks.throwOnFailure(result)
@@ -111,7 +112,7 @@ class DataStoreInitializerApi(
             }
             3 -> {
                 val newValue = cont.savedThird
-                x = cont.savedSecond as ObjectRef
+                x = cont.savedSecond as Ref.ObjectRef<Any?>
                 held = cont.savedFirst as Mutex
                 try {
                     ResultChecks.throwOnFailure(result)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ public final class FloatAnimationAction extends FunctionBase implements Function
     public final Object consumer;
     public final Function1 onConsumed;
 
-    public FloatAnimationAction(float value, ScrollState state, FloatDecay consumer, Function1 onConsumed, int mode) {
+    public FloatAnimationAction(float value, Ref.FloatRef state, FloatDecay consumer, Function1 onConsumed, int mode) {
         super(1);
         this.mode = mode;
         this.value = value;
@@ -44,8 +45,8 @@ public final class FloatAnimationAction extends FunctionBase implements Function
                 MutableValueState animationValue = scope.value;
                 if (Math.abs(((Number) animationValue.getValue()).floatValue()) >= Math.abs(target)) {
                     float coerced = FloatMath.coerceToTarget(((Number) animationValue.getValue()).floatValue(), target);
-                    ScrollState props0 = (ScrollState) props;
-                    float delta = coerced - props0.lastValue;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) props;
+                    float delta = coerced - lastValue.element;
                     float f = ((FloatDecay) obj).consume(delta);
                     transform.invoke(f);
                     MutableValueState animationValue0 = scope.isRunning;
@@ -56,11 +57,11 @@ public final class FloatAnimationAction extends FunctionBase implements Function
                     // the target bound is reached, so the animation stops either way
                     animationValue0.setValue(Boolean.FALSE);
                     scope.cancelAction.invoke();
-                    props0.lastValue = coerced;
+                    lastValue.element = coerced;
                 } else {
-                    ScrollState props0 = (ScrollState) props;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) props;
                     float f = ((Number) animationValue.getValue()).floatValue();
-                    f = f - props0.lastValue;
+                    f = f - lastValue.element;
                     float f0 = ((FloatDecay) obj).consume(f);
                     transform.invoke(f0);
                     if (Math.abs(f - f0) > 0.5f) {
@@ -68,7 +69,7 @@ public final class FloatAnimationAction extends FunctionBase implements Function
                         animationValue0.setValue(Boolean.FALSE);
                         scope.cancelAction.invoke();
                     }
-                    props0.lastValue = ((Number) animationValue.getValue()).floatValue();
+                    lastValue.element = ((Number) animationValue.getValue()).floatValue();
                 }
                 return;
             }
@@ -76,8 +77,8 @@ public final class FloatAnimationAction extends FunctionBase implements Function
                 NullChecks.checkNotNull("$this$animateTo", scope);
                 MutableValueState animationValue1 = scope.value;
                 float f = FloatMath.coerceToTarget(((Number) animationValue1.getValue()).floatValue(), target);
-                ScrollState scrollState = (ScrollState) props;
-                float f0 = f - scrollState.lastValue;
+                Ref.FloatRef lastValue = (Ref.FloatRef) props;
+                float f0 = f - lastValue.element;
                 float f1 = ((FloatDecay) obj).consume(f0);
                 transform.invoke(f1);
                 if (Math.abs(f0 - f1) > 0.5f || f != ((Number) animationValue1.getValue()).floatValue()) {
@@ -85,7 +86,7 @@ public final class FloatAnimationAction extends FunctionBase implements Function
                     animationValue.setValue(Boolean.FALSE);
                     scope.cancelAction.invoke();
                 }
-                scrollState.lastValue += f1;
+                lastValue.element += f1;
                 return;
             }
         }

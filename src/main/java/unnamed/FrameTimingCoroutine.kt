@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import android.view.View
 
@@ -66,7 +67,7 @@ class FrameTimingCoroutine(
             val coroutineScope = capturedValue as CoroutineScope?
             val loaderObj = loader
             val created = loaderObj.create(timer, view, clock, scale)
-            val statsMetricsRecorder = ObjectRef()
+            val statsMetricsRecorder = Ref.ObjectRef<Any?>()
             val started = created as TrackingSessionImpl
             val frameFlow = started.currentSize()
             // The sessionState callback, when set, gets the initial size converted through clock

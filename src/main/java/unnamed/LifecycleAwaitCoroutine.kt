@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -16,9 +17,9 @@ class LifecycleAwaitCoroutine(
     completion: Continuation?
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     @JvmField
-    var firstRef: ObjectRef? = null
+    var firstRef: Ref.ObjectRef<Any?>? = null
     @JvmField
-    var secondRef: ObjectRef? = null
+    var secondRef: Ref.ObjectRef<Any?>? = null
     @JvmField
     var label: Int = 0
     
@@ -34,16 +35,16 @@ class LifecycleAwaitCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val lifecycle = lifecycleOwner
-        val observerRef: ObjectRef
-        val jobRef: ObjectRef
+        val observerRef: Ref.ObjectRef<Any?>
+        val jobRef: Ref.ObjectRef<Any?>
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             // A destroyed lifecycle returns at once, without registering anything.
             if ((lifecycle as LifecycleRegistry).state == LifecycleState.DESTROYED) {
                 return Unit
             }
-            jobRef = ObjectRef()
-            observerRef = ObjectRef()
+            jobRef = Ref.ObjectRef<Any?>()
+            observerRef = Ref.ObjectRef<Any?>()
             var outcome: Any? = null
             try {
                 val targetState = state

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import com.fair.tool_belt_abv.R;
@@ -102,18 +103,18 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                             // The little-endian int is seconds; widening to long before
                             // multiplying by 1000 avoids int overflow.
                             long seconds = entryData.readIntLe();
-                            LongHolder target = (LongHolder) this.config;
-                            target.value = seconds * 1000;
+                            Ref.ObjectRef target = (Ref.ObjectRef) this.config;
+                            target.element = seconds * 1000;
                         }
                         if (hasAccTime) {
                             long seconds = entryData.readIntLe();
-                            LongHolder target = (LongHolder) this.onAction;
-                            target.value = seconds * 1000;
+                            Ref.ObjectRef target = (Ref.ObjectRef) this.onAction;
+                            target.element = seconds * 1000;
                         }
                         if (hasCreTime) {
                             long seconds = entryData.readIntLe();
-                            LongHolder target = (LongHolder) this.label;
-                            target.value = seconds * 1000;
+                            Ref.ObjectRef target = (Ref.ObjectRef) this.label;
+                            target.element = seconds * 1000;
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class UpdateDataContinuation extends ResumableFrame {
     public Object savedFirst;
     public Object savedSecond;
     public Object savedThird;
-    public ObjectRef savedRef;
+    public Ref.ObjectRef savedRef;
     public DataStoreImpl savedStore;
 
     public UpdateDataContinuation(DataStoreInitializerApi owner, Continuation completion) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -102,15 +103,15 @@ public class ServicesTest {
 
     @Test
     public void zipTimestampParserReadsTheTimesItsFlagsAnnounce() {
-        LongHolder modified = new LongHolder();
-        LongHolder accessed = new LongHolder();
-        LongHolder created = new LongHolder();
+        Ref.ObjectRef modified = new Ref.ObjectRef();
+        Ref.ObjectRef accessed = new Ref.ObjectRef();
+        Ref.ObjectRef created = new Ref.ObjectRef();
         // Flags 0x05: modification (1000 s) and creation (3 s) times; access is left out.
         ByteSource source = bytes(5, 0xE8, 3, 0, 0, 3, 0, 0, 0);
         new ResultContentLambda(source, modified, accessed, created, 2).invoke(21589, 9L);
-        assertEquals(Long.valueOf(1_000_000L), modified.value);
-        assertNull(accessed.value);
-        assertEquals(Long.valueOf(3000L), created.value);
+        assertEquals(Long.valueOf(1_000_000L), modified.element);
+        assertNull(accessed.element);
+        assertEquals(Long.valueOf(3000L), created.element);
         try {
             new ResultContentLambda(bytes(3, 0, 0, 0, 0), modified, accessed, created, 2).invoke(21589, 5L);
             fail();
