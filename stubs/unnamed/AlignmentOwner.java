@@ -21,16 +21,16 @@ public abstract class AlignmentOwner {
     public abstract void layoutChildren();
 
     public LayoutModifierNode innerCoordinator() {
-        return this.layoutState.layoutNode.O.innerCoordinator;
+        return this.layoutState.layoutNode.nodes.innerCoordinator;
     }
 
     public AlignmentOwner parentOwner() {
-        androidx.compose.ui.node.a parent = this.layoutState.layoutNode.parent;
-        return parent == null ? null : passOf(parent.P);
+        androidx.compose.ui.node.LayoutNode parent = this.layoutState.layoutNode.parent;
+        return parent == null ? null : passOf(parent.layoutDelegate);
     }
 
     public boolean isPlaced() {
-        return this.layoutState.layoutNode.A();
+        return this.layoutState.layoutNode.isPlaced();
     }
 
     public void requestMeasure() {
@@ -39,8 +39,8 @@ public abstract class AlignmentOwner {
 
     /** Calls block with each child's owner. */
     public void forEachChild(Function1 block) {
-        for (Object child : this.layoutState.layoutNode.m()) {
-            block.invoke(passOf(((androidx.compose.ui.node.a) child).P));
+        for (Object child : this.layoutState.layoutNode.getFoldedChildren()) {
+            block.invoke(passOf(((androidx.compose.ui.node.LayoutNode) child).layoutDelegate));
         }
     }
 }

@@ -11,7 +11,7 @@ public final class CommonUtils {
     }
 
     /** requireOwner: the owner a layout node is attached to. */
-    public static OwnerHandle requireOwner(androidx.compose.ui.node.a layoutNode) {
+    public static OwnerHandle requireOwner(androidx.compose.ui.node.LayoutNode layoutNode) {
         OwnerHandle owner = layoutNode.owner;
         if (owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");

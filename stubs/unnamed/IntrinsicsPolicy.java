@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class IntrinsicsPolicy {
-    public final androidx.compose.ui.node.a layoutNode;
+    public final androidx.compose.ui.node.LayoutNode layoutNode;
 
-    public IntrinsicsPolicy(androidx.compose.ui.node.a layoutNode) {
+    public IntrinsicsPolicy(androidx.compose.ui.node.LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 
     public MeasurePolicy measurePolicy() {
-        return this.layoutNode.H;
+        return this.layoutNode.measurePolicy;
     }
 }

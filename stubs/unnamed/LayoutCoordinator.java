@@ -7,7 +7,7 @@ public abstract class LayoutCoordinator extends Placeable implements MeasuringSc
     public static final HitTestSource pointerInputSource = new HitTestSourceImpl(0);
     public static final HitTestSource childHitTestSource = new HitTestSourceImpl(1);
 
-    public final androidx.compose.ui.node.a layoutNode;
+    public final androidx.compose.ui.node.LayoutNode layoutNode;
     /** The coordinator this one is wrapped by (its parent in the coordinator chain). */
     public LayoutCoordinator parent;
     /** The packed IntOffset (x high, y low) this coordinator was placed at. */
@@ -19,7 +19,7 @@ public abstract class LayoutCoordinator extends Placeable implements MeasuringSc
     public float zIndex;
     public Function1 layerBlock;
 
-    public LayoutCoordinator(androidx.compose.ui.node.a layoutNode) {
+    public LayoutCoordinator(androidx.compose.ui.node.LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 
@@ -123,7 +123,7 @@ public abstract class LayoutCoordinator extends Placeable implements MeasuringSc
 
     /** The first node of the layout node's chain whose kind set includes the mask. */
     public ModifierNode headNodeOf(int kindMask) {
-        for (ModifierNode node = this.layoutNode.O.head; node != null; node = node.child) {
+        for (ModifierNode node = this.layoutNode.nodes.head; node != null; node = node.child) {
             if ((node.kindSet & kindMask) != 0) {
                 return node;
             }

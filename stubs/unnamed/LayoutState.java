@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutState {
-    public final androidx.compose.ui.node.a layoutNode;
+    public final androidx.compose.ui.node.LayoutNode layoutNode;
     public final ApproachMeasureScope measurePassDelegate;
     public final NodeCoordinator o;
     /** The node's layout state: 0 idle, 1 measuring, 2 lookahead measuring, 3 laying out. */
@@ -13,7 +13,7 @@ public final class LayoutState {
     public boolean layoutPending;
     public boolean lookaheadLayoutPending;
 
-    public LayoutState(androidx.compose.ui.node.a layoutNode) {
+    public LayoutState(androidx.compose.ui.node.LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
         this.measurePassDelegate = new ApproachMeasureScope(this);
         this.o = new NodeCoordinator(this);

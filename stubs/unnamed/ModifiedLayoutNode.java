@@ -10,7 +10,7 @@ public final class ModifiedLayoutNode extends LayoutCoordinator {
     public LookaheadCapablePlaceable lookahead;
     public final TailNode tail = new TailNode();
 
-    public ModifiedLayoutNode(androidx.compose.ui.node.a layoutNode, IntrinsicMeasureBlock measureBlock, LayoutCoordinator wrappedBy) {
+    public ModifiedLayoutNode(androidx.compose.ui.node.LayoutNode layoutNode, IntrinsicMeasureBlock measureBlock, LayoutCoordinator wrappedBy) {
         super(layoutNode);
         this.measureBlock = measureBlock;
         this.wrappedBy = wrappedBy;

@@ -6,7 +6,7 @@ public final class NodeChain {
     public final LayoutCoordinator outerCoordinator;
     public ModifierNode head;
 
-    public NodeChain(androidx.compose.ui.node.a layoutNode) {
+    public NodeChain(androidx.compose.ui.node.LayoutNode layoutNode) {
         this.innerCoordinator = new LayoutModifierNode(layoutNode);
         this.outerCoordinator = this.innerCoordinator;
         this.head = this.innerCoordinator.getTail();

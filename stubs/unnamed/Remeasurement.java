@@ -1,6 +1,6 @@
-// Stand-in for Compose's Remeasurement (a LayoutNode): forceRemeasure, R8 name h().
+// Stand-in for Compose's Remeasurement (a LayoutNode): forceRemeasure.
 package unnamed;
 
 public interface Remeasurement {
-    void h();
+    void forceRemeasure();
 }

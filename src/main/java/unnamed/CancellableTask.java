@@ -23,16 +23,16 @@ public final class CancellableTask implements CancellableHandle {
         if (handle != null) {
             SubcompositionState state = handle.state;
             state.ensureConsistent();
-            androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) state.precomposedNodes.remove(handle.slotId);
+            androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) state.precomposedNodes.remove(handle.slotId);
             if (node != null) {
                 // Precomposed nodes occupy the tail of root's children. These checks require at
                 // least one precomposed node and require the removed node to lie inside that tail.
                 if (state.precomposedCount <= 0) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
-                androidx.compose.ui.node.a root = state.root;
-                int indexOf = root.m().indexOf(node);
-                if (indexOf < root.m().size() - state.precomposedCount) {
+                androidx.compose.ui.node.LayoutNode root = state.root;
+                int indexOf = root.getFoldedChildren().indexOf(node);
+                if (indexOf < root.getFoldedChildren().size() - state.precomposedCount) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
                 state.reusableCount++;
@@ -40,10 +40,10 @@ public final class CancellableTask implements CancellableHandle {
                 // This is the start of the reusable region after the counts change. For example,
                 // with 10 children, 2 precomposed and 1 reusable, the counts become 1 and 2, and
                 // size = 10 - 1 - 2 = 7.
-                int size = (root.m().size() - state.precomposedCount) - state.reusableCount;
-                root.D = true;
-                root.D(indexOf, size, 1);
-                root.D = false;
+                int size = (root.getFoldedChildren().size() - state.precomposedCount) - state.reusableCount;
+                root.ignoreRemeasureRequests = true;
+                root.move(indexOf, size, 1);
+                root.ignoreRemeasureRequests = false;
                 state.releaseFrom(size);
             }
         }

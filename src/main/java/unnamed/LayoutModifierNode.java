@@ -26,7 +26,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
     debugBoundsPaint = paint;
   }
   
-  public LayoutModifierNode(androidx.compose.ui.node.a layoutNode) 
+  public LayoutModifierNode(androidx.compose.ui.node.LayoutNode layoutNode) 
   {
     super(layoutNode);
     NullChecks.requireParameter("layoutNode", layoutNode);
@@ -38,7 +38,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
     this.layoutDelegate.coordinator = (LayoutCoordinator)this;
     // A delegate is made up front only when layoutNode.v is non-null; otherwise ensureDelegate
     // creates it on demand.
-    this.delegate = layoutNode.v != null ? (LookaheadCapablePlaceable)(new MeasureWrapper((LayoutCoordinator)this)) : null;
+    this.delegate = layoutNode.lookaheadRoot != null ? (LookaheadCapablePlaceable)(new MeasureWrapper((LayoutCoordinator)this)) : null;
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
     NullChecks.requireParameter("hitTestSource", hitTestSource);
     NullChecks.requireParameter("hitTestResult", hitTestResult);
     HitTestSourceImpl source = (HitTestSourceImpl)hitTestSource;
-    androidx.compose.ui.node.a parentLayoutNode = this.layoutNode;
+    androidx.compose.ui.node.LayoutNode parentLayoutNode = this.layoutNode;
     
     // Kind 0 always tests children. Other kinds skip them when l() returns a node with
     // blocksChildHitTest set.
@@ -65,7 +65,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
         break;
       default:
         NullChecks.requireParameter("parentLayoutNode", parentLayoutNode);
-        InnerNodeCoordinator collapsed = parentLayoutNode.l();
+        InnerNodeCoordinator collapsed = parentLayoutNode.getCollapsedSemantics();
         shouldHitTestChildren = !(collapsed != null && collapsed.blocksChildHitTest);
         break;
     }
@@ -91,7 +91,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
     if (isHit) {
       // Children may move hitDepth, so it is saved here and restored after the loop.
       int savedDepth = hitTestResult.hitDepth;
-      ObjectVector children = parentLayoutNode.r();
+      ObjectVector children = parentLayoutNode.getZSortedChildren();
       int size = children.size;
 
       if (size > 0) {
@@ -100,12 +100,12 @@ public final class LayoutModifierNode extends LayoutCoordinator
         int i = size - 1;
         childLoop:
         do {
-          androidx.compose.ui.node.a child = (androidx.compose.ui.node.a)content[i];
-          if (child.A()) {
-            NodeChain wrapper = child.O;
+          androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode)content[i];
+          if (child.isPlaced()) {
+            NodeChain wrapper = child.nodes;
             switch(kind) {
               case 0:
-                child.t(pointerPosition, hitTestResult, isTouchEvent, isInLayer);
+                child.hitTest(pointerPosition, hitTestResult, isTouchEvent, isInLayer);
                 break;
 
               default:
@@ -198,16 +198,16 @@ public final class LayoutModifierNode extends LayoutCoordinator
   @Override
   public void performDraw(DrawCanvas canvas) {
     NullChecks.requireParameter("canvas", canvas);
-    androidx.compose.ui.node.a parentLayoutNode = this.layoutNode;
+    androidx.compose.ui.node.LayoutNode parentLayoutNode = this.layoutNode;
     OwnerHandle owner = CommonUtils.requireOwner(parentLayoutNode);
 
-    ObjectVector children = parentLayoutNode.r();
+    ObjectVector children = parentLayoutNode.getZSortedChildren();
     int size = children.size;
     // Children are drawn in index order, and a child whose A() is false is skipped.
     for (int i = 0; i < size; ++i) {
-      androidx.compose.ui.node.a child = (androidx.compose.ui.node.a)children.content[i];
-      if (child.A()) {
-        child.g(canvas);
+      androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode)children.content[i];
+      if (child.isPlaced()) {
+        child.draw(canvas);
       }
     }
 
@@ -224,20 +224,20 @@ public final class LayoutModifierNode extends LayoutCoordinator
 
   @Override
   public int minIntrinsicWidth(int size) {
-    IntrinsicsPolicy scope = this.layoutNode.I;
+    IntrinsicsPolicy scope = this.layoutNode.intrinsicsPolicy;
     MeasurePolicy policy = scope.measurePolicy();
-    androidx.compose.ui.node.a node = scope.layoutNode;
+    androidx.compose.ui.node.LayoutNode node = scope.layoutNode;
     // Intrinsics ask the node's measure policy, passing the node's outer coordinator and its
     // children from j().
-    return policy.minIntrinsicWidth(node.O.outerCoordinator, node.j(), size);
+    return policy.minIntrinsicWidth(node.nodes.outerCoordinator, node.getChildMeasurables(), size);
   }
 
   @Override
   public int minIntrinsicHeight(int size) {
-    IntrinsicsPolicy scope = this.layoutNode.I;
+    IntrinsicsPolicy scope = this.layoutNode.intrinsicsPolicy;
     MeasurePolicy policy = scope.measurePolicy();
-    androidx.compose.ui.node.a node = scope.layoutNode;
-    return policy.minIntrinsicHeight(node.O.outerCoordinator, node.j(), size);
+    androidx.compose.ui.node.LayoutNode node = scope.layoutNode;
+    return policy.minIntrinsicHeight(node.nodes.outerCoordinator, node.getChildMeasurables(), size);
   }
 
   @Override
@@ -249,15 +249,15 @@ public final class LayoutModifierNode extends LayoutCoordinator
       return;
     }
     this.onPlaced();
-    this.layoutNode.P.measurePassDelegate.notifyPlaced();
+    this.layoutNode.layoutDelegate.measurePassDelegate.notifyPlaced();
   }
 
   @Override
   public Placeable measure(long constraints) {
     this.setMeasurementConstraints(constraints);
     
-    androidx.compose.ui.node.a node = this.layoutNode;
-    ObjectVector children = node.s();
+    androidx.compose.ui.node.LayoutNode node = this.layoutNode;
+    ObjectVector children = node.getChildren();
     int size = children.size;
     
     if (size > 0) {
@@ -265,7 +265,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
       Object[] content = children.content;
 
       do {
-        ApproachMeasureScope childDelegate = ((androidx.compose.ui.node.a)content[index]).P.measurePassDelegate;
+        ApproachMeasureScope childDelegate = ((androidx.compose.ui.node.LayoutNode)content[index]).layoutDelegate.measurePassDelegate;
         // getClass() throws NullPointerException if the child has no measure delegate.
         childDelegate.getClass();
         
@@ -276,17 +276,17 @@ public final class LayoutModifierNode extends LayoutCoordinator
       } while(index < size);
     }
 
-    this.setMeasureResult(node.H.measure(this, node.j(), constraints));
+    this.setMeasureResult(node.measurePolicy.measure(this, node.getChildMeasurables(), constraints));
     this.onMeasured();
     return this;
   }
 
   @Override
   public int maxIntrinsicWidth(int size) {
-    IntrinsicsPolicy scope = this.layoutNode.I;
+    IntrinsicsPolicy scope = this.layoutNode.intrinsicsPolicy;
     MeasurePolicy policy = scope.measurePolicy();
-    androidx.compose.ui.node.a node = scope.layoutNode;
-    return policy.maxIntrinsicWidth(node.O.outerCoordinator, node.j(), size);
+    androidx.compose.ui.node.LayoutNode node = scope.layoutNode;
+    return policy.maxIntrinsicWidth(node.nodes.outerCoordinator, node.getChildMeasurables(), size);
   }
 
   @Override
@@ -299,7 +299,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
     if (localDelegate != null) {
       position = localDelegate.alignmentLinePosition(alignmentLine);
     } else {
-      ApproachMeasureScope measureDelegate = this.layoutNode.P.measurePassDelegate;
+      ApproachMeasureScope measureDelegate = this.layoutNode.layoutDelegate.measurePassDelegate;
       boolean layingOut = measureDelegate.isLayingOut;
       AlignmentNode alignment = measureDelegate.alignmentLines;
       if (!layingOut) {
@@ -335,10 +335,10 @@ public final class LayoutModifierNode extends LayoutCoordinator
 
   @Override
   public int maxIntrinsicHeight(int size) {
-    IntrinsicsPolicy scope = this.layoutNode.I;
+    IntrinsicsPolicy scope = this.layoutNode.intrinsicsPolicy;
     MeasurePolicy policy = scope.measurePolicy();
-    androidx.compose.ui.node.a node = scope.layoutNode;
-    return policy.maxIntrinsicHeight(node.O.outerCoordinator, node.j(), size);
+    androidx.compose.ui.node.LayoutNode node = scope.layoutNode;
+    return policy.maxIntrinsicHeight(node.nodes.outerCoordinator, node.getChildMeasurables(), size);
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
         switch (this.type) {
             case 0:
                 NullChecks.requireParameter("alignmentLine", alignmentLine);
-                NodeCoordinator nodeCoordinator = this.wrapper.layoutNode.P.o;
+                NodeCoordinator nodeCoordinator = this.wrapper.layoutNode.layoutDelegate.o;
                 NullChecks.requireNonNull(nodeCoordinator);
                 boolean z = nodeCoordinator.placing;
                 AlignmentState alignmentState = nodeCoordinator.alignmentState;
@@ -84,10 +84,10 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
     public final int maxIntrinsicHeight(int i) {
         switch (this.type) {
             case 0:
-                IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.I;
+                IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.intrinsicsPolicy;
                 MeasurePolicy policy = nodeHolder.measurePolicy();
-                androidx.compose.ui.node.a node = nodeHolder.layoutNode;
-                return policy.maxIntrinsicHeight(node.O.outerCoordinator, node.i(), i);
+                androidx.compose.ui.node.LayoutNode node = nodeHolder.layoutNode;
+                return policy.maxIntrinsicHeight(node.nodes.outerCoordinator, node.getChildLookaheadMeasurables(), i);
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
@@ -103,10 +103,10 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
     public final int maxIntrinsicWidth(int i) {
         switch (this.type) {
             case 0:
-                IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.I;
+                IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.intrinsicsPolicy;
                 MeasurePolicy policy = nodeHolder.measurePolicy();
-                androidx.compose.ui.node.a node = nodeHolder.layoutNode;
-                return policy.maxIntrinsicWidth(node.O.outerCoordinator, node.i(), i);
+                androidx.compose.ui.node.LayoutNode node = nodeHolder.layoutNode;
+                return policy.maxIntrinsicWidth(node.nodes.outerCoordinator, node.getChildLookaheadMeasurables(), i);
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
@@ -122,10 +122,10 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
     public final int minIntrinsicHeight(int i) {
         switch (this.type) {
             case 0:
-                IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.I;
+                IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.intrinsicsPolicy;
                 MeasurePolicy policy = nodeHolder.measurePolicy();
-                androidx.compose.ui.node.a node = nodeHolder.layoutNode;
-                return policy.minIntrinsicHeight(node.O.outerCoordinator, node.i(), i);
+                androidx.compose.ui.node.LayoutNode node = nodeHolder.layoutNode;
+                return policy.minIntrinsicHeight(node.nodes.outerCoordinator, node.getChildLookaheadMeasurables(), i);
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
@@ -141,10 +141,10 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
     public final int minIntrinsicWidth(int i) {
         switch (this.type) {
             case 0:
-                IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.I;
+                IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.intrinsicsPolicy;
                 MeasurePolicy policy = nodeHolder.measurePolicy();
-                androidx.compose.ui.node.a node = nodeHolder.layoutNode;
-                return policy.minIntrinsicWidth(node.O.outerCoordinator, node.i(), i);
+                androidx.compose.ui.node.LayoutNode node = nodeHolder.layoutNode;
+                return policy.minIntrinsicWidth(node.nodes.outerCoordinator, node.getChildLookaheadMeasurables(), i);
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
@@ -166,7 +166,7 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
             case 0:
                 setConstraints(j);
                 LayoutCoordinator current = this.wrapper;
-                ObjectVector children = current.layoutNode.s();
+                ObjectVector children = current.layoutNode.getChildren();
                 int i = children.size;
                 // Before the policy measures, every child's coordinator gets usage 3. A null
                 // coordinator fails.
@@ -174,15 +174,15 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
                     Object[] objArr = children.content;
                     int i2 = 0;
                     do {
-                        NodeCoordinator nodeCoordinator = ((androidx.compose.ui.node.a) objArr[i2]).P.o;
+                        NodeCoordinator nodeCoordinator = ((androidx.compose.ui.node.LayoutNode) objArr[i2]).layoutDelegate.o;
                         NullChecks.requireNonNull(nodeCoordinator);
                         NullChecks.checkNotNullParameter("<set-?>", 3);
                         nodeCoordinator.usage = 3;
                         i2++;
                     } while (i2 < i);
                 }
-                androidx.compose.ui.node.a node = current.layoutNode;
-                LookaheadCapablePlaceable.setMeasureResult(this, node.H.measure(this, node.i(), j));
+                androidx.compose.ui.node.LayoutNode node = current.layoutNode;
+                LookaheadCapablePlaceable.setMeasureResult(this, node.measurePolicy.measure(this, node.getChildLookaheadMeasurables(), j));
                 break;
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;

@@ -181,7 +181,7 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                         float previousScroll = dragState.pendingScroll;
                         Remeasurement remeasurement = dragState.remeasurement;
                         if (remeasurement != null) {
-                            ((androidx.compose.ui.node.a) remeasurement).h();
+                            ((androidx.compose.ui.node.LayoutNode) remeasurement).forceRemeasure();
                         }
                         boolean enabled = dragState.enabled;
                         if (enabled) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (R8 name androidx.compose.ui.node.a): children, coordinators, policies.
+// Stand-in for Compose's LayoutNode: children, coordinators, policies.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -16,80 +16,80 @@ import unnamed.ObjectVector;
 import unnamed.OwnerView;
 import unnamed.Remeasurement;
 
-public class a implements Remeasurement {
+public class LayoutNode implements Remeasurement {
     /** The lookahead root, when this node is inside a lookahead scope. */
-    public a v;
-    public a parent;
+    public LayoutNode lookaheadRoot;
+    public LayoutNode parent;
     public OwnerView owner;
     /** The collapsed semantics configuration, or null without semantics. */
     public InnerNodeCoordinator semantics;
     public boolean placed;
     /** Set while children are moved, so the move requests no remeasure. */
-    public boolean D;
-    public final ArrayList<a> children = new ArrayList<>();
-    public final NodeChain O;
-    public final IntrinsicsPolicy I;
-    public final LayoutState P;
-    public MeasurePolicy H;
+    public boolean ignoreRemeasureRequests;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public final NodeChain nodes;
+    public final IntrinsicsPolicy intrinsicsPolicy;
+    public final LayoutState layoutDelegate;
+    public MeasurePolicy measurePolicy;
 
-    public a() {
-        this.O = new NodeChain(this);
-        this.I = new IntrinsicsPolicy(this);
-        this.P = new LayoutState(this);
+    public LayoutNode() {
+        this.nodes = new NodeChain(this);
+        this.intrinsicsPolicy = new IntrinsicsPolicy(this);
+        this.layoutDelegate = new LayoutState(this);
     }
 
     /** collapsedSemantics. */
-    public InnerNodeCoordinator l() {
+    public InnerNodeCoordinator getCollapsedSemantics() {
         return this.semantics;
     }
 
     /** zSortedChildren: children ordered by their z-index, keeping the order of equal ones. */
-    public ObjectVector r() {
-        ArrayList<a> sorted = new ArrayList<>(this.children);
-        sorted.sort(Comparator.comparingDouble(child -> child.O.outerCoordinator.zIndex));
+    public ObjectVector getZSortedChildren() {
+        ArrayList<LayoutNode> sorted = new ArrayList<>(this.children);
+        sorted.sort(Comparator.comparingDouble(child -> child.nodes.outerCoordinator.zIndex));
         return ObjectVector.of(sorted);
     }
 
     /** children. */
-    public ObjectVector s() {
+    public ObjectVector getChildren() {
         return ObjectVector.of(this.children);
     }
 
     /** foldedChildren. */
-    public List m() {
+    public List getFoldedChildren() {
         return this.children;
     }
 
     /** isPlaced. */
-    public boolean A() {
+    public boolean isPlaced() {
         return this.placed;
     }
 
     /** hitTest: the pointer is moved into the outer coordinator's space and tested there. */
-    public void t(long pointerPosition, HitTestResult hitTestResult, boolean isTouchEvent, boolean isInLayer) {
-        LayoutCoordinator outer = this.O.outerCoordinator;
+    public void hitTest(long pointerPosition, HitTestResult hitTestResult, boolean isTouchEvent, boolean isInLayer) {
+        LayoutCoordinator outer = this.nodes.outerCoordinator;
         outer.hitTest(LayoutCoordinator.pointerInputSource, outer.fromParentPosition(pointerPosition), hitTestResult, isTouchEvent, isInLayer);
     }
 
     /** draw. */
-    public void g(DrawCanvas canvas) {
-        this.O.outerCoordinator.draw(canvas);
+    public void draw(DrawCanvas canvas) {
+        this.nodes.outerCoordinator.draw(canvas);
     }
 
     /** childMeasurables: the children's outer coordinators. */
-    public List j() {
+    public List getChildMeasurables() {
         ArrayList measurables = new ArrayList();
-        for (a child : this.children) {
-            measurables.add(child.O.outerCoordinator);
+        for (LayoutNode child : this.children) {
+            measurables.add(child.nodes.outerCoordinator);
         }
         return measurables;
     }
 
     /** childLookaheadMeasurables: the lookahead delegates of the children's outer coordinators. */
-    public List i() {
+    public List getChildLookaheadMeasurables() {
         ArrayList measurables = new ArrayList();
-        for (a child : this.children) {
-            LayoutCoordinator outer = child.O.outerCoordinator;
+        for (LayoutNode child : this.children) {
+            LayoutCoordinator outer = child.nodes.outerCoordinator;
             outer.ensureDelegate();
             measurables.add(outer.getLookahead());
         }
@@ -97,7 +97,7 @@ public class a implements Remeasurement {
     }
 
     /** move(from, to, count): moves count children from index from to index to. */
-    public void D(int from, int to, int count) {
+    public void move(int from, int to, int count) {
         if (from == to) {
             return;
         }
@@ -110,8 +110,8 @@ public class a implements Remeasurement {
 
     /** forceRemeasure: measures the outer coordinator again with its last constraints. */
     @Override
-    public void h() {
-        LayoutCoordinator outer = this.O.outerCoordinator;
+    public void forceRemeasure() {
+        LayoutCoordinator outer = this.nodes.outerCoordinator;
         outer.measure(outer.measurementConstraints);
     }
 }
