@@ -138,7 +138,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                             return;
                         }
                     }
-                    Modifier backgroundModifier = androidx.compose.ui.focus.a.k((FocusHandle) content);
+                    Modifier backgroundModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((FocusHandle) content);
 
                     InteractionSourceImpl medium = new InteractionSourceImpl();
 

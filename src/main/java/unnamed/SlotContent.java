@@ -349,7 +349,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
             }
             default -> {
                 if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier3 = androidx.compose.foundation.layout.d.c(androidx.compose.ui.focus.a.k((FocusHandle) state));
+                    Modifier modifier3 = androidx.compose.foundation.layout.d.c(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((FocusHandle) state));
                     Modifier fieldModifier = androidx.compose.foundation.layout.d.n(modifier3);
                     // In this variant state must be a FocusHandle and extra an EquationRequest.
                     // The field shows the request's text.

@@ -5,9 +5,9 @@ import unnamed.EmptyModifier;
 import unnamed.FocusHandle;
 import unnamed.Modifier;
 
-public final class a {
+public final class FocusRequesterModifierKt {
     /** Modifier.focusRequester(requester) on the empty modifier. */
-    public static Modifier k(FocusHandle requester) {
+    public static Modifier focusRequester(FocusHandle requester) {
         return EmptyModifier.INSTANCE;
     }
 }
