@@ -161,7 +161,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                             // is split evenly among however many options exist.
                             final LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                             base.then(element);
-                            Modifier itemModifier = androidx.compose.ui.draw.a.b(element, ClipShapes.DEFAULT);
+                            Modifier itemModifier = androidx.compose.ui.draw.ClipKt.clip(element, ClipShapes.DEFAULT);
                             impl.startReplaceableGroup(1258395188);
                             // The select handler is rebuilt when the transform, the choice or the
                             // controller instance changes. It is also built on first composition,

@@ -3,9 +3,9 @@ package androidx.compose.ui.draw;
 
 import unnamed.Modifier;
 
-public final class a {
+public final class ClipKt {
     /** Modifier.clip(shape). */
-    public static Modifier b(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
     }
 }
