@@ -132,7 +132,7 @@ public abstract class ComposeValueHolder {
 
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
 
-            ComposableContent function3 = androidx.compose.ui.layout.a.m(modifier2);
+            ComposableContent function3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             // Only a UiApplier can host this node. Any other applier reaches invalidApplier and
             // the branch ends in a throw.
             if (composerImpl.applier instanceof UiApplier) {

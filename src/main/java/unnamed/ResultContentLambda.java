@@ -204,7 +204,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                 UiNode.COMPANION.getClass();
 
                 NodeFactory factory = UiNodeCompanion.constructor;
-                ComposableContent headerColumn = androidx.compose.ui.layout.a.m(contentModifier);
+                ComposableContent headerColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
 
                 // Emitting a layout node needs a node applier; any other applier aborts here.
                 if (!(composerImpl.applier instanceof NodeApplier)) {

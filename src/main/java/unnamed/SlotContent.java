@@ -101,7 +101,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                     LocalMap localMap = impl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = UiNodeCompanion.constructor;
-                    ComposableBlock modifiers = androidx.compose.ui.layout.a.m(padded);
+                    ComposableBlock modifiers = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                     boolean applier = impl.applier instanceof NodeApplier;
                     // Nodes are only emitted through a NodeApplier. If invalidApplier returns,
                     // throw null raises a NullPointerException, so the node code never runs with
@@ -186,7 +186,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                             final LocalMap localMap2 = impl.currentCompositionLocalMap();
                             UiNode.COMPANION.getClass();
                             final NodeFactory constructor2 = UiNodeCompanion.constructor;
-                            final ComposableBlock modifiers2 = androidx.compose.ui.layout.a.m(itemModifier);
+                            final ComposableBlock modifiers2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemModifier);
                             if (applier) {
                                 impl.startReusableNode();
                                 if (impl.inserting) {

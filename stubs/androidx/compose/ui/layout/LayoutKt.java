@@ -9,12 +9,12 @@ import unnamed.ComposerImpl;
 import unnamed.Modifier;
 import unnamed.UiTree;
 
-public final class a {
+public final class LayoutKt {
     /**
      * modifierMaterializerOf(modifier): a composable (updater, composer, changed) that gives the
      * current node what the stand-in keeps of the modifier (a clickable's onClick).
      */
-    public static ComposableBlock m(Modifier modifier) {
+    public static ComposableBlock modifierMaterializerOf(Modifier modifier) {
         Function3 body = (updater, composer, changed) -> {
             Object node = ((ComposerImpl) composer).applier.getCurrent();
             if (node instanceof UiTree.Node) {
