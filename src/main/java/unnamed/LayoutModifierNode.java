@@ -18,7 +18,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
   
   static 
   {
-    Paint paint = androidx.compose.ui.graphics.a.e();
+    Paint paint = androidx.compose.ui.graphics.GraphicsFactories.Paint();
     int colorFlags = Color.flags;
     paint.setColor(Color.highlight);
     paint.setStrokeWidth(1.0F);

@@ -280,7 +280,7 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                 NullChecks.checkNotNullParameter("vector", vector);
                 // The first component is clamped to 0..1 and the next two to -0.5..0.5 before
                 // conversion from Oklab into the captured color space.
-                return new ColorValue(ColorValue.pack(androidx.compose.ui.graphics.a.a(MathUtils.clamp(vector.x, 0.0f, 1.0f), MathUtils.clamp(vector.y, -0.5f, 0.5f), MathUtils.clamp(vector.z, -0.5f, 0.5f), MathUtils.clamp(vector.w, 0.0f, 1.0f), ColorSpaces.OKLAB), ((ColorSpace) captured)));
+                return new ColorValue(ColorValue.pack(androidx.compose.ui.graphics.GraphicsFactories.Color(MathUtils.clamp(vector.x, 0.0f, 1.0f), MathUtils.clamp(vector.y, -0.5f, 0.5f), MathUtils.clamp(vector.z, -0.5f, 0.5f), MathUtils.clamp(vector.w, 0.0f, 1.0f), ColorSpaces.OKLAB), ((ColorSpace) captured)));
             }
             case 2:  {
                 return selectTransition((TransitionSet) obj);
@@ -331,14 +331,14 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                         NullChecks.checkNotNull(pathCache);
                         Path path = pathCache.path;
                         if (path == null) {
-                            path = androidx.compose.ui.graphics.a.f();
+                            path = androidx.compose.ui.graphics.GraphicsFactories.Path();
                             pathCache.path = path;
                         }
                         ComposePath composePath = (ComposePath) path;
                         composePath.internalPath.reset();
                         composePath.addRoundRect(roundRectOutline.roundRect);
                         if (!filled) {
-                            ComposePath outerPath = androidx.compose.ui.graphics.a.f();
+                            ComposePath outerPath = androidx.compose.ui.graphics.GraphicsFactories.Path();
                             RoundRect roundRect = roundRectOutline.roundRect;
                             // Subtracts a rectangle inset by the stroke width, so only a ring of
                             // that width remains.

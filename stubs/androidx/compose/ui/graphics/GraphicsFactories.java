@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics factories (R8 name androidx.compose.ui.graphics.a): Paint(), Path(), Color(...).
+// Stand-in for Compose graphics factories: Paint(), Path(), Color(...).
 package androidx.compose.ui.graphics;
 
 import unnamed.ColorSpace;
@@ -7,9 +7,9 @@ import unnamed.ComposePaint;
 import unnamed.ComposePath;
 import unnamed.Paint;
 
-public final class a {
+public final class GraphicsFactories {
     /** Color(red, green, blue, alpha, colorSpace), packed as sRGB argb in the high 32 bits; Oklab (L, a, b) is converted. */
-    public static long a(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+    public static long Color(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         if (colorSpace == ColorSpaces.OKLAB) {
             double l = Math.pow(red + 0.3963377774 * green + 0.2158037573 * blue, 3.0);
             double m = Math.pow(red - 0.1055613458 * green - 0.0638541728 * blue, 3.0);
@@ -32,12 +32,12 @@ public final class a {
     }
 
     /** Paint(). */
-    public static Paint e() {
+    public static Paint Paint() {
         return new ComposePaint();
     }
 
     /** Path(). */
-    public static ComposePath f() {
+    public static ComposePath Path() {
         return new ComposePath();
     }
 }
