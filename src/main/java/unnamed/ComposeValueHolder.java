@@ -118,7 +118,7 @@ public abstract class ComposeValueHolder {
                 content = DefaultContents.emptyValueContent;
             }
 
-            Modifier modifier2 = androidx.compose.foundation.layout.d.c(modifier);
+            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
 
             composerImpl.startReplaceableGroup(733328855);
 

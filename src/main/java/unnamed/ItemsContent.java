@@ -45,7 +45,7 @@ public final class ItemsContent extends FunctionBase implements Function4 {
         }
         // index must lie within items or get throws.
         Equation item = (Equation) this.items.get(index);
-        Modifier modifier = androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE);
         // The card is enabled for every item state except Default.
         boolean enabled = item.state != EquationType.Default;
         Function1 transform = this.header;

@@ -201,7 +201,7 @@ public final class NavIconContent extends FunctionBase implements Function2 {
                     }
                     // Only the check icon passes a modifier (Spacing.Small); every other icon
                     // passes null.
-                    Widgets.icon(48, 8, 0L, composer, androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, Spacing.Small), icon, null);
+                    Widgets.icon(48, 8, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, Spacing.Small), icon, null);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;

@@ -82,7 +82,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                 // skipping. In that case skipToGroupEnd keeps the previous output and the slot
                 // table stays aligned.
                 if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier padded = androidx.compose.foundation.layout.d.d(base);
+                    Modifier padded = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base);
                     VerticalAlignment alignment = LayoutDefaults.ROW_ALIGNMENT;
                     SharedArrangement arrangement = Arrangements.DEFAULT_ROW;
                     Function1 transform = (Function1) callback;
@@ -208,7 +208,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                                 // selection replaces the icon slot rather than reusing it.
                                 if (choice.kind == selected) {
                                     impl.startReplaceableGroup(241168919);
-                                    Modifier modifier = androidx.compose.foundation.layout.d.i(base, CommonUtils.dimens(impl).iconSize);
+                                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(base, CommonUtils.dimens(impl).iconSize);
                                     ImageVector icon = IconCache.checkCircle;
                                     // The check-circle vector is built on first use and stored in
                                     // IconCache.checkCircle. Every later selected item, in any
@@ -240,7 +240,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                                 }
                                 else {
                                     impl.startReplaceableGroup(241169242);
-                                    Modifier modifier2 = androidx.compose.foundation.layout.d.i(base, CommonUtils.dimens(impl).iconSize);
+                                    Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.size(base, CommonUtils.dimens(impl).iconSize);
                                     ImageVector icon = EquationWidgets.uncheckedIcon();
                                     Widgets.icon(0, 4, choice.color, impl, modifier2, icon, null);
                                 }
@@ -288,7 +288,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
             case 2 -> {
                 if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
                     float fraction = 0.65f;
-                    Modifier bounded = androidx.compose.foundation.layout.d.b(fraction);
+                    Modifier bounded = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fraction);
                     int defaultSides = InsetDefaults.DEFAULT_SIDES;
                     final ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(688896409);
@@ -349,8 +349,8 @@ public final class SlotContent extends FunctionBase implements Function2 {
             }
             default -> {
                 if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier3 = androidx.compose.foundation.layout.d.c(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((FocusHandle) state));
-                    Modifier fieldModifier = androidx.compose.foundation.layout.d.n(modifier3);
+                    Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((FocusHandle) state));
+                    Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier3);
                     // In this variant state must be a FocusHandle and extra an EquationRequest.
                     // The field shows the request's text.
                     TextValue equation = ((EquationRequest) extra).text;

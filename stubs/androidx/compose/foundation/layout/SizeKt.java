@@ -4,29 +4,29 @@ package androidx.compose.foundation.layout;
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
 
-public final class d {
+public final class SizeKt {
     /** Modifier.fillMaxWidth(fraction) on the empty modifier. */
-    public static Modifier b(float fraction) {
+    public static Modifier fillMaxWidth(float fraction) {
         return EmptyModifier.INSTANCE;
     }
 
     /** Modifier.fillMaxSize(). */
-    public static Modifier c(Modifier modifier) {
+    public static Modifier fillMaxSize(Modifier modifier) {
         return modifier;
     }
 
     /** Modifier.fillMaxWidth(). */
-    public static Modifier d(Modifier modifier) {
+    public static Modifier fillMaxWidth(Modifier modifier) {
         return modifier;
     }
 
     /** Modifier.size(dp). */
-    public static Modifier i(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
 
     /** Modifier.wrapContentHeight(). */
-    public static Modifier n(Modifier modifier) {
+    public static Modifier wrapContentHeight(Modifier modifier) {
         return modifier;
     }
 }
