@@ -190,7 +190,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                 composerImpl.startReplaceableGroup(-900680041);
                 Dimens dimens = (Dimens) composerImpl.consume(DimensLocals.LOCAL);
                 composerImpl.end(false);
-                Modifier contentModifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, dimens.contentPadding);
+                Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, dimens.contentPadding);
 
                 FocusHandle focusHandle = (FocusHandle) content;
                 Function1 onValueChange = (Function1) onAction;

@@ -3,9 +3,9 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 
-public final class a {
+public final class PaddingKt {
     /** Modifier.padding(all). */
-    public static Modifier o(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
 }
