@@ -34,7 +34,7 @@ public final class RoundRectBrushDraw implements Function1 {
         if (this.fillArea) {
             scope.drawRoundRect(this.brush, Offsets.ZERO, scope.getSize(), this.cornerRadius, Fill.INSTANCE);
         } else {
-            scope.drawRoundRect(this.brush, this.topLeft, this.borderSize, androidx.compose.foundation.a.j(this.halfStroke, this.cornerRadius), this.stroke);
+            scope.drawRoundRect(this.brush, this.topLeft, this.borderSize, androidx.compose.foundation.ClickableKt.shrink(this.halfStroke, this.cornerRadius), this.stroke);
         }
         return Unit.INSTANCE;
     }

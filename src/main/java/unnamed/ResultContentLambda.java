@@ -153,7 +153,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.end(false);
-                    Modifier clickableModifier = androidx.compose.foundation.a.f(backgroundModifier, medium, null, false, null, (Function0) onClick, 28);
+                    Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(backgroundModifier, medium, null, false, null, (Function0) onClick, 28);
 
                     boolean enabled = (Boolean) state.getValue();
                     String value = ((EquationRequest) config).input;

@@ -174,7 +174,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                             }
                             Function0 onSelect = (Function0) cached;
                             impl.end(false);
-                            itemModifier = androidx.compose.foundation.a.g(itemModifier, onSelect);
+                            itemModifier = androidx.compose.foundation.ClickableKt.clickable(itemModifier, onSelect);
                             itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(itemModifier, CommonUtils.dimens(impl).spacing);
                             final HorizontalAlignment columnAlignment = LayoutDefaults.COLUMN_ALIGNMENT;
                             final VerticalArrangement columnArrangement = Arrangements.VERTICAL;

@@ -342,7 +342,7 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                             RoundRect roundRect = roundRectOutline.roundRect;
                             // Subtracts a rectangle inset by the stroke width, so only a ring of
                             // that width remains.
-                            outerPath.addRoundRect(new RoundRect(min, min, roundRect.getWidth() - min, roundRect.getHeight() - min, androidx.compose.foundation.a.j(min, roundRect.topLeft), androidx.compose.foundation.a.j(min, roundRect.topRight), androidx.compose.foundation.a.j(min, roundRect.bottomRight), androidx.compose.foundation.a.j(min, roundRect.bottomLeft)));
+                            outerPath.addRoundRect(new RoundRect(min, min, roundRect.getWidth() - min, roundRect.getHeight() - min, androidx.compose.foundation.ClickableKt.shrink(min, roundRect.topLeft), androidx.compose.foundation.ClickableKt.shrink(min, roundRect.topRight), androidx.compose.foundation.ClickableKt.shrink(min, roundRect.bottomRight), androidx.compose.foundation.ClickableKt.shrink(min, roundRect.bottomLeft)));
                             composePath.combine(composePath, outerPath, 0);
                         }
                         return scope.onDraw(new PathBrushDraw(composePath, 1, brush));
