@@ -4,7 +4,7 @@ package unnamed;
 public final class LayoutState {
     public final androidx.compose.ui.node.LayoutNode layoutNode;
     public final ApproachMeasureScope measurePassDelegate;
-    public final NodeCoordinator o;
+    public final NodeCoordinator lookaheadPassDelegate;
     /** The node's layout state: 0 idle, 1 measuring, 2 lookahead measuring, 3 laying out. */
     public int state;
     public boolean measurePending;
@@ -16,6 +16,6 @@ public final class LayoutState {
     public LayoutState(androidx.compose.ui.node.LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
         this.measurePassDelegate = new ApproachMeasureScope(this);
-        this.o = new NodeCoordinator(this);
+        this.lookaheadPassDelegate = new NodeCoordinator(this);
     }
 }

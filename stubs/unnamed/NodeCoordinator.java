@@ -14,7 +14,7 @@ public final class NodeCoordinator extends AlignmentOwner {
 
     @Override
     protected AlignmentOwner passOf(LayoutState state) {
-        return state.o;
+        return state.lookaheadPassDelegate;
     }
 
     @Override

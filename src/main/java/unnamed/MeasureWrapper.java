@@ -28,7 +28,7 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
         switch (this.type) {
             case 0:
                 NullChecks.requireParameter("alignmentLine", alignmentLine);
-                NodeCoordinator nodeCoordinator = this.wrapper.layoutNode.layoutDelegate.o;
+                NodeCoordinator nodeCoordinator = this.wrapper.layoutNode.layoutDelegate.lookaheadPassDelegate;
                 NullChecks.requireNonNull(nodeCoordinator);
                 boolean z = nodeCoordinator.placing;
                 AlignmentState alignmentState = nodeCoordinator.alignmentState;
@@ -174,7 +174,7 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
                     Object[] objArr = children.content;
                     int i2 = 0;
                     do {
-                        NodeCoordinator nodeCoordinator = ((androidx.compose.ui.node.LayoutNode) objArr[i2]).layoutDelegate.o;
+                        NodeCoordinator nodeCoordinator = ((androidx.compose.ui.node.LayoutNode) objArr[i2]).layoutDelegate.lookaheadPassDelegate;
                         NullChecks.requireNonNull(nodeCoordinator);
                         NullChecks.checkNotNullParameter("<set-?>", 3);
                         nodeCoordinator.usage = 3;
