@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntriesKt as the decompiled caller names it: entriesOf(values()).
+// Stand-in for kotlin.enums.EnumEntriesKt: entriesOf(values()).
 package unnamed;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: material-icons' lazily built TwoTone.DarkMode field (null until first built) and compose-ui-text's ellipsis paddings.
+// Stand-in for merged statics: material-icons' lazily built TwoTone.DarkMode field (null until first built) and compose-ui-text's ellipsis paddings.
 package unnamed;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-// Stand-in for small R8-merged Compose helpers: the app's LocalDimens reader and WindowInsetsSides.Horizontal.
+// Stand-in for small merged Compose helpers: the app's LocalDimens reader and WindowInsetsSides.Horizontal.
 package unnamed;
 
 public final class CommonUtils {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's DaggerTransportRuntimeComponent.Builder (an R8-merged builder, id 22).
+// Stand-in for datatransport's DaggerTransportRuntimeComponent.Builder (an merged builder, id 22).
 package unnamed;
 
 import android.content.Context;

@@ -26,7 +26,7 @@ public final class ComposeEffects {
                 this.job.cancel(null);
             }
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ComposeRoot.MAIN.plus(SupervisorKt.SupervisorJob(null)));
-            // A decompiled suspend lambda (this package's Function2) takes this package's Continuation:
+            // A suspend lambda of this package (its Function2) takes this package's Continuation:
             // it runs through Continuations.block; a Kotlin suspend lambda is launched as it is.
             kotlin.jvm.functions.Function2 body = this.block instanceof Function2
                     ? (kotlin.jvm.functions.Function2) Continuations.block((Function2) this.block) : this.block;

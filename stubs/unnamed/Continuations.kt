@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' glue between served suspend functions and the decompiled state machines.
+// Stand-in for kotlinx.coroutines' glue between served suspend functions and this package's state machines.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -17,16 +17,16 @@ object Continuations {
     fun withContext(continuation: kotlin.coroutines.Continuation<Any?>, context: CoroutineContext): Continuation =
         Adapter(continuation, context)
 
-    /** Calls a decompiled suspend lambda (receiver, continuation) from Kotlin suspend code. */
+    /** Calls a suspend lambda of this package (receiver, continuation) from Kotlin suspend code. */
     @JvmStatic
     suspend fun call(block: (Any?, Any?) -> Any?, receiver: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { block.invoke(receiver, of(it)) }
 
-    /** A served `suspend CoroutineScope.() -> Any?` block that runs a decompiled suspend lambda. */
+    /** A served `suspend CoroutineScope.() -> Any?` block that runs a suspend lambda of this package. */
     @JvmStatic
     fun block(block: (Any?, Any?) -> Any?): suspend CoroutineScope.() -> Any? = { call(block, this) }
 
-    /** Runs a served suspend block with a decompiled continuation (may return COROUTINE_SUSPENDED). */
+    /** Runs a served suspend block with a continuation of this package (may return COROUTINE_SUSPENDED). */
     @JvmStatic
     fun start(continuation: Continuation, body: suspend () -> Any?): Any? =
         body.startCoroutineUninterceptedOrReturn(continuation)

@@ -41,7 +41,7 @@ object CoroutineHelpers {
         }
     }
 
-    /** withContext(context, block): runs the decompiled suspend lambda block(scope) in [context]. */
+    /** withContext(context, block): runs the suspend lambda block(scope) in [context]. */
     @JvmStatic
     fun withContext(continuation: Continuation, context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
         Continuations.start(continuation) { kotlinx.coroutines.withContext(context, Continuations.block(block)) }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow as the decompiled callers name it.
+// Stand-in for kotlinx.coroutines.flow.Flow.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

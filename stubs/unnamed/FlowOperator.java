@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlinx.coroutines.flow operator class; kinds 1 and 2 are distinctUntilChanged.
+// Stand-in for an merged kotlinx.coroutines.flow operator class; kinds 1 and 2 are distinctUntilChanged.
 package unnamed;
 
 public final class FlowOperator implements DataFlow {

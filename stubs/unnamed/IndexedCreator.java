@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Parcelable.Creator class; id 0 reads ActivityResults.
+// Stand-in for an merged Parcelable.Creator class; id 0 reads ActivityResults.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable class; id 11 is WorkInitializer's ensureContextsScheduled task.
+// Stand-in for an merged Runnable class; id 11 is WorkInitializer's ensureContextsScheduled task.
 package unnamed;
 
 public final class IndexedRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsSides values as the decompiled code reads them.
+// Stand-in for Compose's WindowInsetsSides values.
 package unnamed;
 
 public final class InsetDefaults {

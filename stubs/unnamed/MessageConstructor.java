@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged protobuf-lite Builder class: the id picks the message it builds.
+// Stand-in for an merged protobuf-lite Builder class: the id picks the message it builds.
 package unnamed;
 
 public final class MessageConstructor extends MessageWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for ComposableSingletons lambda bodies (ModifierKeys) whose content R8 left unidentifiable.
+// Stand-in for ComposableSingletons lambda bodies (ModifierKeys) whose content is unknown.
 package unnamed;
 
 import kotlin.Unit;

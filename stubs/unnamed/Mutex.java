@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex as the decompiled callers use it (lock with an explicit continuation).
+// Stand-in for kotlinx.coroutines.sync.Mutex (lock with an explicit continuation).
 package unnamed;
 
 public interface Mutex {

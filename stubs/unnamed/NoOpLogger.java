@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' NoopLogStore: keeps no log (an R8 class given a null marker argument).
+// Stand-in for Crashlytics' NoopLogStore: keeps no log (built with a null marker argument).
 package unnamed;
 
 public final class NoOpLogger implements Logger {

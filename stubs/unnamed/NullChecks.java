@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.ContinuationInterceptor;
 
 /**
- * Kotlin's null checks, with the argument order the decompiled callers use: (name, value).
+ * Kotlin's null checks, with the argument order the callers use: (name, value).
  * They throw NullPointerException as Kotlin's do.
  */
 public final class NullChecks {

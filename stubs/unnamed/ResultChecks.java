@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) as the decompiled callers name it.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure).
 package unnamed;
 
 public final class ResultChecks {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda (id 1) used as a flow collector: each emitted scale becomes the scale factor.
+// Stand-in for an merged Compose lambda (id 1) used as a flow collector: each emitted scale becomes the scale factor.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged onSetIcon lambda of pointerHoverIcon: hands the icon to the PointerIconService.
+// Stand-in for the merged onSetIcon lambda of pointerHoverIcon: hands the icon to the PointerIconService.
 package unnamed;
 
 import kotlin.Unit;

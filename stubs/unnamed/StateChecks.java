@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's state checks as R8 left them.
+// Stand-in for Kotlin's state checks.
 package unnamed;
 
 public final class StateChecks {
-    /** A looked-up value whose use R8 stripped (the coroutine name in SuspendRequest): handed back unchanged. */
+    /** A looked-up value whose use was dropped (the coroutine name in SuspendRequest): handed back unchanged. */
     public static Object verify(Object value) {
         return value;
     }

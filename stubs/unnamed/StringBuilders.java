@@ -1,4 +1,4 @@
-// Stand-in for the string concatenation helpers R8 outlines from Kotlin string templates.
+// Stand-in for the string concatenation helpers outlined from Kotlin string templates.
 package unnamed;
 
 public final class StringBuilders {

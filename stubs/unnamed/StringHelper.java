@@ -1,4 +1,4 @@
-// Stand-in for the string-concatenation helper R8 emitted for "text" + int.
+// Stand-in for the string-concatenation helper emitted for "text" + int.
 package unnamed;
 
 public abstract class StringHelper {

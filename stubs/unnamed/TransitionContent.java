@@ -1,4 +1,4 @@
-// Stand-in for a ComposableSingletons lambda body (key 38142554) whose content R8 left unidentifiable.
+// Stand-in for a ComposableSingletons lambda body (key 38142554) whose content is unknown.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlinx.coroutines.flow operator; kind 3 is onEach(action).
+// Stand-in for an merged kotlinx.coroutines.flow operator; kind 3 is onEach(action).
 package unnamed
 
 /** Each upstream value is first given to the suspend [action] (value, continuation), then emitted. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector as the decompiled callers name it (emit with an explicit continuation).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (emit with an explicit continuation).
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
