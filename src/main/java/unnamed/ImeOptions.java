@@ -21,14 +21,14 @@ public final class ImeOptions {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ImeOptions)) {
+        if (!(other instanceof ImeOptions)) {
             return false;
         }
-        ImeOptions imeOptions = (ImeOptions) obj;
+        ImeOptions imeOptions = (ImeOptions) other;
         return this.singleLine == imeOptions.singleLine && Units.isSame(this.capitalization, imeOptions.capitalization) && this.autoCorrect == imeOptions.autoCorrect && ResultUtils.keyboardTypeEquals(this.keyboardType, imeOptions.keyboardType) && ImeAction.isEqual(this.imeAction, imeOptions.imeAction);
     }
 

@@ -10,14 +10,13 @@ public final class IndexedIterator extends AbstractIterator {
 
     @Override
     public final int nextInt() {
-        int index0 = this.index;
+        int current = this.index;
         this.index++;
-        return this.source.get(index0);
+        return this.source.get(current);
     }
 
     @Override
     public final boolean hasNext() {
-        int index0 = this.index;
-        return index0 < this.source.size();
+        return this.index < this.source.size();
     }
 }

@@ -46,8 +46,7 @@ public final class InputMethodLeakFix implements LifecycleObserver {
         }
 
         if (initState == 1) {
-          Object ref = this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-          final InputMethodManager inputMethodManager = (InputMethodManager) ref;
+          final InputMethodManager inputMethodManager = (InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 
           Object lock;
           try {

@@ -9,13 +9,13 @@ public final class ItIgnoringLambda extends FunctionBase implements Function1 {
 	 */
 	public final static ItIgnoringLambda instance = new ItIgnoringLambda(1);
 
-	public ItIgnoringLambda(int param) { super(param); }
+	public ItIgnoringLambda(int arity) { super(arity); }
 
   /**
    * Ignores its argument and always returns the unit result.
    */
   @Override
-  public final Object invoke(Object p1) {
+  public final Object invoke(Object ignored) {
     return Unit.INSTANCE;
   }
 }

@@ -16,8 +16,8 @@ public final class ItemListMessage extends MessageLite {
     }
 
     @Override
-    public final Object invokeMethod(int i) {
-        switch (MethodIdTable.methodIds[i - 1]) {
+    public final Object invokeMethod(int methodToInvoke) {
+        switch (MethodIdTable.methodIds[methodToInvoke - 1]) {
             case 1:
                 return new ItemListMessage();
             case 2:

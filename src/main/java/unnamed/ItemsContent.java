@@ -20,11 +20,11 @@ public final class ItemsContent extends FunctionBase implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnchorPair anchorPair = (AnchorPair) obj;
-        int index = ((Number) obj2).intValue();
-        ComposerHost composer = (ComposerHost) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
+        AnchorPair anchorPair = (AnchorPair) receiverArg;
+        int index = ((Number) indexArg).intValue();
+        ComposerHost composer = (ComposerHost) composerArg;
+        int flags = ((Number) changedArg).intValue();
         NullChecks.checkParameter("$this$items", anchorPair);
         // Bits 14 hold the anchorPair change state. If the caller gave none, the composer decides:
         // 4 means changed, 2 unchanged.
@@ -48,11 +48,8 @@ public final class ItemsContent extends FunctionBase implements Function4 {
         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE);
         // The card is enabled for every item state except Default.
         boolean enabled = item.state != EquationType.Default;
-        Function1 transform = this.header;
-        Equation config = this.config;
-        Function1 transform2 = this.footer;
-        AppFunctions.card(new ItemClickAction(transform, item, 0), modifier, enabled, null, null, null, null, null,
-                ComposableLambdas.composableLambda(composer, 889008069, new ItemContentLambda(item, config, transform2, 2)), composer,
+        AppFunctions.card(new ItemClickAction(this.header, item, 0), modifier, enabled, null, null, null, null, null,
+                ComposableLambdas.composableLambda(composer, 889008069, new ItemContentLambda(item, this.config, this.footer, 2)), composer,
                 100663344, 248);
         return Unit.INSTANCE;
     }

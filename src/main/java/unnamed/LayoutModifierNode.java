@@ -35,10 +35,10 @@ public final class LayoutModifierNode extends LayoutCoordinator
     tail.aggregateChildKindSet = 0;
     this.layoutDelegate = tail;
     // Links the tail back so it reports this coordinator.
-    this.layoutDelegate.coordinator = (LayoutCoordinator)this;
-    // A delegate is made up front only when layoutNode.v is non-null; otherwise ensureDelegate
-    // creates it on demand.
-    this.delegate = layoutNode.lookaheadRoot != null ? (LookaheadCapablePlaceable)(new MeasureWrapper((LayoutCoordinator)this)) : null;
+    this.layoutDelegate.coordinator = this;
+    // A delegate is made up front only when layoutNode.lookaheadRoot is non-null; otherwise
+    // ensureDelegate creates it on demand.
+    this.delegate = layoutNode.lookaheadRoot != null ? new MeasureWrapper(this) : null;
   }
 
   @Override
@@ -53,8 +53,8 @@ public final class LayoutModifierNode extends LayoutCoordinator
     HitTestSourceImpl source = (HitTestSourceImpl)hitTestSource;
     androidx.compose.ui.node.LayoutNode parentLayoutNode = this.layoutNode;
     
-    // Kind 0 always tests children. Other kinds skip them when l() returns a node with
-    // blocksChildHitTest set.
+    // Kind 0 always tests children. Other kinds skip them when getCollapsedSemantics() returns a
+    // node with blocksChildHitTest set.
     int kind = source.kind;
     boolean shouldHitTestChildren;
     boolean isHit;
@@ -203,7 +203,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
 
     ObjectVector children = parentLayoutNode.getZSortedChildren();
     int size = children.size;
-    // Children are drawn in index order, and a child whose A() is false is skipped.
+    // Children are drawn in index order, and a child whose isPlaced() is false is skipped.
     for (int i = 0; i < size; ++i) {
       androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode)children.content[i];
       if (child.isPlaced()) {
@@ -228,7 +228,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
     MeasurePolicy policy = scope.measurePolicy();
     androidx.compose.ui.node.LayoutNode node = scope.layoutNode;
     // Intrinsics ask the node's measure policy, passing the node's outer coordinator and its
-    // children from j().
+    // children from getChildMeasurables().
     return policy.minIntrinsicWidth(node.nodes.outerCoordinator, node.getChildMeasurables(), size);
   }
 
@@ -323,7 +323,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
       measureDelegate.innerCoordinator().isShallowPlacing = false;
       Integer cached = (Integer)alignment.positionCache.get(alignmentLine);
       if (null != cached) {
-        position = (Integer)cached;
+        position = cached;
       } else {
         // Integer.MIN_VALUE is returned when the line has no cached position.
         position = Integer.MIN_VALUE;
@@ -345,7 +345,7 @@ public final class LayoutModifierNode extends LayoutCoordinator
   public void ensureDelegate() {
     // Creates the delegate once and keeps it afterwards.
     if (this.delegate == null) {
-      this.delegate = (LookaheadCapablePlaceable)(new MeasureWrapper((LayoutCoordinator)this));
+      this.delegate = new MeasureWrapper(this);
     }
   }
 }

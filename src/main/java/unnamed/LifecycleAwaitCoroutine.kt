@@ -23,8 +23,8 @@ class LifecycleAwaitCoroutine(
     @JvmField
     var label: Int = 0
     
-    override fun invoke(scope: Any?, unused: Any?): Any? {
-        return (create(scope as CoroutineScope, unused as Continuation?) as LifecycleAwaitCoroutine)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as CoroutineScope, completion as Continuation?) as LifecycleAwaitCoroutine)
             .invokeSuspend(Unit)
     }
     
