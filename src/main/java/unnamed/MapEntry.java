@@ -17,12 +17,12 @@ public final class MapEntry {
      * written here.
      */
     public static void writeEntry(OutputEncoder output, EntryMetadata entry, Object key, Object value) {
-        FieldWriter.writeElement(output, (WireFieldType) entry.keyType, 1, key);
-        FieldWriter.writeElement(output, (WireFieldType) entry.valueType, 2, value);
+        FieldWriter.writeElement(output, entry.keyType, 1, key);
+        FieldWriter.writeElement(output, entry.valueType, 2, value);
     }
 
     public static int computeEntrySize(EntryMetadata entry, Object key, Object value) {
-        WireFieldType keyType = (WireFieldType) entry.keyType;
+        WireFieldType keyType = entry.keyType;
         int defaultSize = FieldWriter.DEFAULT_SIZE;
         int keySize = OutputEncoder.tagSize(1);
         
@@ -81,10 +81,10 @@ public final class MapEntry {
             // Case 9 counts the nested size with no length prefix and relies on the doubled tag,
             // while case 10 adds a varint length prefix.
             case 9:
-                keyDataSize = ((MessageLite)(MessageLite)key).serializedSize(null);
+                keyDataSize = ((MessageLite)key).serializedSize(null);
                 break;
             case 10:
-                int msgSize = ((MessageLite)(MessageLite)key).serializedSize(null);
+                int msgSize = ((MessageLite)key).serializedSize(null);
                 int msgLenFieldSize = OutputEncoder.varint32Size(msgSize);
                 keyDataSize = msgSize + msgLenFieldSize;
                 break;
@@ -121,7 +121,7 @@ public final class MapEntry {
         }
         int totalKeySize = keySize + keyDataSize;
         
-        WireFieldType valueType = (WireFieldType) entry.valueType;
+        WireFieldType valueType = entry.valueType;
         int valueSize = OutputEncoder.tagSize(2);
         
         if (valueType == groupType) {
@@ -170,10 +170,10 @@ public final class MapEntry {
                 }
                 break;
             case 9:
-                valueDataSize = ((MessageLite)(MessageLite)value).serializedSize(null);
+                valueDataSize = ((MessageLite)value).serializedSize(null);
                 break;
             case 10:
-                int msgSize2 = ((MessageLite)(MessageLite)value).serializedSize(null);
+                int msgSize2 = ((MessageLite)value).serializedSize(null);
                 int msgLenFieldSize2 = OutputEncoder.varint32Size(msgSize2);
                 valueDataSize = msgSize2 + msgLenFieldSize2;
                 break;

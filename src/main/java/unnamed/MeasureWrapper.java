@@ -23,20 +23,20 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
      */
     @Override
     public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
-        int i;
+        int position;
         Map map = this.alignmentLines;
         switch (this.type) {
             case 0:
                 NullChecks.requireParameter("alignmentLine", alignmentLine);
                 NodeCoordinator nodeCoordinator = this.wrapper.layoutNode.layoutDelegate.lookaheadPassDelegate;
                 NullChecks.requireNonNull(nodeCoordinator);
-                boolean z = nodeCoordinator.placing;
+                boolean placing = nodeCoordinator.placing;
                 AlignmentState alignmentState = nodeCoordinator.alignmentState;
                 // This step is skipped while the coordinator is placing. Otherwise, a query made
                 // in layout state 2 marks the alignment as used during layout, and a dirty
                 // alignment also sets both layout-pending flags. A query in any other state marks
                 // it as used outside layout.
-                if (!z) {
+                if (!placing) {
                     LayoutState layoutState = nodeCoordinator.layoutState;
                     if (layoutState.state == 2) {
                         alignmentState.relayoutRequested = true;
@@ -60,19 +60,19 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
                 if (lookaheadPass2 != null) {
                     lookaheadPass2.placingForAlignment = false;
                 }
-                Integer num = (Integer) alignmentState.positionCache.get(alignmentLine);
-                if (num != null) {
-                    i = num.intValue();
+                Integer cached = (Integer) alignmentState.positionCache.get(alignmentLine);
+                if (cached != null) {
+                    position = cached.intValue();
                 } else {
-                    i = Integer.MIN_VALUE;
+                    position = Integer.MIN_VALUE;
                 }
-                map.put(alignmentLine, Integer.valueOf(i));
-                return i;
+                map.put(alignmentLine, Integer.valueOf(position));
+                return position;
             default:
                 NullChecks.requireParameter("alignmentLine", alignmentLine);
-                int j = AlignmentSupport.calculate(this, alignmentLine);
-                map.put(alignmentLine, Integer.valueOf(j));
-                return j;
+                int calculated = AlignmentSupport.calculate(this, alignmentLine);
+                map.put(alignmentLine, Integer.valueOf(calculated));
+                return calculated;
         }
     }
 
@@ -81,13 +81,13 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
      * node's measure block, and both wrappedBy and its lookahead must be non-null.
      */
     @Override
-    public final int maxIntrinsicHeight(int i) {
+    public final int maxIntrinsicHeight(int width) {
         switch (this.type) {
             case 0:
                 IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.intrinsicsPolicy;
                 MeasurePolicy policy = nodeHolder.measurePolicy();
                 androidx.compose.ui.node.LayoutNode node = nodeHolder.layoutNode;
-                return policy.maxIntrinsicHeight(node.nodes.outerCoordinator, node.getChildLookaheadMeasurables(), i);
+                return policy.maxIntrinsicHeight(node.nodes.outerCoordinator, node.getChildLookaheadMeasurables(), width);
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
@@ -95,18 +95,18 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
                 NullChecks.requireNonNull(layoutNodeWrapper);
                 LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
                 NullChecks.requireNonNull(lookahead);
-                return intrinsicMeasureBlock.maxIntrinsicHeight(this, lookahead, i);
+                return intrinsicMeasureBlock.maxIntrinsicHeight(this, lookahead, width);
         }
     }
 
     @Override
-    public final int maxIntrinsicWidth(int i) {
+    public final int maxIntrinsicWidth(int height) {
         switch (this.type) {
             case 0:
                 IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.intrinsicsPolicy;
                 MeasurePolicy policy = nodeHolder.measurePolicy();
                 androidx.compose.ui.node.LayoutNode node = nodeHolder.layoutNode;
-                return policy.maxIntrinsicWidth(node.nodes.outerCoordinator, node.getChildLookaheadMeasurables(), i);
+                return policy.maxIntrinsicWidth(node.nodes.outerCoordinator, node.getChildLookaheadMeasurables(), height);
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
@@ -114,18 +114,18 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
                 NullChecks.requireNonNull(layoutNodeWrapper);
                 LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
                 NullChecks.requireNonNull(lookahead);
-                return intrinsicMeasureBlock.maxIntrinsicWidth(this, lookahead, i);
+                return intrinsicMeasureBlock.maxIntrinsicWidth(this, lookahead, height);
         }
     }
 
     @Override
-    public final int minIntrinsicHeight(int i) {
+    public final int minIntrinsicHeight(int width) {
         switch (this.type) {
             case 0:
                 IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.intrinsicsPolicy;
                 MeasurePolicy policy = nodeHolder.measurePolicy();
                 androidx.compose.ui.node.LayoutNode node = nodeHolder.layoutNode;
-                return policy.minIntrinsicHeight(node.nodes.outerCoordinator, node.getChildLookaheadMeasurables(), i);
+                return policy.minIntrinsicHeight(node.nodes.outerCoordinator, node.getChildLookaheadMeasurables(), width);
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
@@ -133,18 +133,18 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
                 NullChecks.requireNonNull(layoutNodeWrapper);
                 LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
                 NullChecks.requireNonNull(lookahead);
-                return intrinsicMeasureBlock.minIntrinsicHeight(this, lookahead, i);
+                return intrinsicMeasureBlock.minIntrinsicHeight(this, lookahead, width);
         }
     }
 
     @Override
-    public final int minIntrinsicWidth(int i) {
+    public final int minIntrinsicWidth(int height) {
         switch (this.type) {
             case 0:
                 IntrinsicsPolicy nodeHolder = this.wrapper.layoutNode.intrinsicsPolicy;
                 MeasurePolicy policy = nodeHolder.measurePolicy();
                 androidx.compose.ui.node.LayoutNode node = nodeHolder.layoutNode;
-                return policy.minIntrinsicWidth(node.nodes.outerCoordinator, node.getChildLookaheadMeasurables(), i);
+                return policy.minIntrinsicWidth(node.nodes.outerCoordinator, node.getChildLookaheadMeasurables(), height);
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
@@ -152,7 +152,7 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
                 NullChecks.requireNonNull(layoutNodeWrapper);
                 LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
                 NullChecks.requireNonNull(lookahead);
-                return intrinsicMeasureBlock.minIntrinsicWidth(this, lookahead, i);
+                return intrinsicMeasureBlock.minIntrinsicWidth(this, lookahead, height);
         }
     }
 
@@ -161,38 +161,38 @@ public final class MeasureWrapper extends LookaheadCapablePlaceable {
      * this, so the call can be chained.
      */
     @Override
-    public final Placeable measure(long j) {
+    public final Placeable measure(long constraints) {
         switch (this.type) {
             case 0:
-                setConstraints(j);
+                setConstraints(constraints);
                 LayoutCoordinator current = this.wrapper;
                 ObjectVector children = current.layoutNode.getChildren();
-                int i = children.size;
+                int size = children.size;
                 // Before the policy measures, every child's coordinator gets usage 3. A null
                 // coordinator fails.
-                if (i > 0) {
-                    Object[] objArr = children.content;
-                    int i2 = 0;
+                if (size > 0) {
+                    Object[] content = children.content;
+                    int index = 0;
                     do {
-                        NodeCoordinator nodeCoordinator = ((androidx.compose.ui.node.LayoutNode) objArr[i2]).layoutDelegate.lookaheadPassDelegate;
+                        NodeCoordinator nodeCoordinator = ((androidx.compose.ui.node.LayoutNode) content[index]).layoutDelegate.lookaheadPassDelegate;
                         NullChecks.requireNonNull(nodeCoordinator);
                         NullChecks.checkNotNullParameter("<set-?>", 3);
                         nodeCoordinator.usage = 3;
-                        i2++;
-                    } while (i2 < i);
+                        index++;
+                    } while (index < size);
                 }
                 androidx.compose.ui.node.LayoutNode node = current.layoutNode;
-                LookaheadCapablePlaceable.setMeasureResult(this, node.measurePolicy.measure(this, node.getChildLookaheadMeasurables(), j));
+                LookaheadCapablePlaceable.setMeasureResult(this, node.measurePolicy.measure(this, node.getChildLookaheadMeasurables(), constraints));
                 break;
             default:
                 ModifiedLayoutNode modifiedLayoutNode = (ModifiedLayoutNode) this.wrapped;
-                setConstraints(j);
+                setConstraints(constraints);
                 IntrinsicMeasureBlock intrinsicMeasureBlock = modifiedLayoutNode.measureBlock;
                 LayoutCoordinator layoutNodeWrapper = modifiedLayoutNode.wrappedBy;
                 NullChecks.requireNonNull(layoutNodeWrapper);
                 LookaheadCapablePlaceable lookahead = layoutNodeWrapper.getLookahead();
                 NullChecks.requireNonNull(lookahead);
-                LookaheadCapablePlaceable.setMeasureResult(this, intrinsicMeasureBlock.measure(this, lookahead, j));
+                LookaheadCapablePlaceable.setMeasureResult(this, intrinsicMeasureBlock.measure(this, lookahead, constraints));
                 break;
         }
         return this;

@@ -12,8 +12,8 @@ public final class ModeStateMessage extends MessageLite {
     }
 
     @Override
-    public final Object invokeMethod(int i) {
-        switch (MethodIdTable.methodIds[i - 1]) {
+    public final Object invokeMethod(int methodToInvoke) {
+        switch (MethodIdTable.methodIds[methodToInvoke - 1]) {
             case 1:
                 return new ModeStateMessage();
             case 2:
@@ -44,14 +44,14 @@ public final class ModeStateMessage extends MessageLite {
     }
 
     public final int getState() {
-        int i = this.state_;
-        int value = i != 0 ? i != 1 ? i != 2 ? 0 : 3 : 2 : 1;
+        int number = this.state_;
+        int value = number != 0 ? number != 1 ? number != 2 ? 0 : 3 : 2 : 1;
         return value == 0 ? 1 : value;
     }
 
     public final int getMode() {
-        int i = ModeNumbers.forNumber(this.mode_);
-        return i == 0 ? 1 : i;
+        int mode = ModeNumbers.forNumber(this.mode_);
+        return mode == 0 ? 1 : mode;
     }
 
     static {

@@ -147,18 +147,18 @@ public final class ModuleDefinitions extends FunctionBase implements Function1 {
                 NullChecks.checkParameter("$this$module", module);
 
                 ModuleDefinitions singletonModule = SINGLETON_MODULE;
-                DefinitionFactory factory1 = new DefinitionFactory(13);
-                DefinitionKind kind1 = DefinitionKind.Singleton;
-                InstanceDefinition instanceFactory1 = new InstanceDefinition(qualifier, ClassRefs.of(NetworkClient.class), factory1, kind1);
-                SingletonFactory singleton1 = new SingletonFactory(instanceFactory1);
-                module.indexDefinition(singleton1);
+                DefinitionFactory clientFactory = new DefinitionFactory(13);
+                DefinitionKind kind = DefinitionKind.Singleton;
+                InstanceDefinition clientDefinition = new InstanceDefinition(qualifier, ClassRefs.of(NetworkClient.class), clientFactory, kind);
+                SingletonFactory clientSingleton = new SingletonFactory(clientDefinition);
+                module.indexDefinition(clientSingleton);
                 if (module.createdAtStart) {
-                    module.prepareEagerCreation(singleton1);
+                    module.prepareEagerCreation(clientSingleton);
                 }
                 // SINGLETON_MODULE is passed as the option lambda, so its invoke runs the id 2
                 // branch on this definition. That adds NetworkService to the NetworkClient
                 // definition's secondary types.
-                DefinitionBinding.applyOptions(new ModuleDefinition(module, singleton1), singletonModule);
+                DefinitionBinding.applyOptions(new ModuleDefinition(module, clientSingleton), singletonModule);
                 return;
         }
 	}
