@@ -14,8 +14,8 @@ class NameSubmitCoroutine(
 
     var label = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as Continuation?) as NameSubmitCoroutine)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as CoroutineScope?, completion as Continuation?) as NameSubmitCoroutine)
             .invokeSuspend(Unit)
     }
 
@@ -34,14 +34,14 @@ class NameSubmitCoroutine(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val editorWatcher = owner.preferences
-            val simpleCreator = key.name
+            val preferences = owner.preferences
+            val name = key.name
             // Set before editStore so that a resumption enters state 1 instead of repeating the
             // save.
             label = 1
-            val orderedOutput = editorWatcher.repository
-            val newMaterialFactory = SaveNameBlock(simpleCreator, null)
-            var stored = FlowHelpers.editStore(orderedOutput.store, newMaterialFactory, this)
+            val repository = preferences.repository
+            val saveBlock = SaveNameBlock(name, null)
+            var stored = FlowHelpers.editStore(repository.store, saveBlock, this)
             // Any non-suspended result of the edit collapses to Unit.
             if (stored !== suspended) {
                 stored = done

@@ -23,14 +23,15 @@ public final class NavIconContent extends FunctionBase implements Function2 {
     public final int index;
 
     /**
-     * The mask 0b1011 ignores bit 2, so number 6 (0b110) and 2 (0b010) both give 0b10. For either
-     * value, content is skipped whenever D() reports true.
+     * The mask 0b1011 ignores bit 2, so changed values 6 (0b110) and 2 (0b010) both give 0b10. For
+     * either value, content is skipped whenever getSkipping() reports true.
      */
-    public final void renderIcon(ComposerHost composer, int number) {
-        // When the changed bits equal 0b10 and the composer reports D(), the content is skipped with X()
+    public final void renderIcon(ComposerHost composer, int changed) {
+        // When the changed bits equal 0b10 and the composer reports getSkipping(), the content is
+        // skipped with skipToGroupEnd()
         switch (index) {
             case 0:
-                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).getSkipping()) {
+                if ((changed & 0b1011) != 0b10 || !((ComposerImpl)composer).getSkipping()) {
                     ImageVector icon = ComposableSingletons.editNoteIcon;
                     // The vector is built only on the first render and kept in the static field.
                     // Later renders reuse the same ImageVector instead of rebuilding its paths.
@@ -93,25 +94,25 @@ public final class NavIconContent extends FunctionBase implements Function2 {
                 };
                 return;
             case 1:
-                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
+                if (((changed & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
                     Texts.text(ComposeUtils.stringResource(R.string.NAV_DESTINATION_converter, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             case 2:
-                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
+                if (((changed & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
                     IconBuilders.Icon(ComposeUtils.DEFAULT_ICON, null, null, null, null, null, composer, 6, 0b1111110);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             case 3:
-                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
+                if (((changed & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
                     Texts.text(ComposeUtils.stringResource(R.string.LABEL_ABV_EQUATION_NAME, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             case 4:
-                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).getSkipping()) {
+                if ((changed & 0b1011) != 0b10 || !((ComposerImpl)composer).getSkipping()) {
                     // This cache is separate from the edit-note one, so each icon is built at most
                     // once per process.
                     ImageVector icon = DeleteIconCache.deleteIcon;
@@ -165,21 +166,21 @@ public final class NavIconContent extends FunctionBase implements Function2 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             case 5:
-                // Index 5 deliberately emits nothing, but it still calls X() on the skip path like
-                // every other case.
-                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
+                // Index 5 deliberately emits nothing, but it still calls skipToGroupEnd() on the skip
+                // path like every other case.
+                if (((changed & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
                     return;
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             case 6:
-                if (((number & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
+                if (((changed & 0b1011) != 0b10) || (!((ComposerImpl)composer).getSkipping())) {
                     ComposeUtils.labelText(ComposeUtils.stringResource(R.string.NAV_DESTINATION_settings, composer), null, false, null, null, composer, 0, 30);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }; return;
             case 7:
-                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).getSkipping()) {
+                if ((changed & 0b1011) != 0b10 || !((ComposerImpl)composer).getSkipping()) {
                     // Each icon builder above reads a different static field, so each icon builds
                     // only once.
                     ImageVector icon = CheckIconCache.checkIcon;
@@ -207,7 +208,7 @@ public final class NavIconContent extends FunctionBase implements Function2 {
                 }; return;
             // This branch covers index 8 and any other index not listed above.
             default:
-                if ((number & 0b1011) != 0b10 || !((ComposerImpl)composer).getSkipping()) {
+                if ((changed & 0b1011) != 0b10 || !((ComposerImpl)composer).getSkipping()) {
                     ImageVector icon = ComposeUtils.defaultIcon();
                     ComposerImpl impl = (ComposerImpl)composer;
                     // the content colour is read inside the group opened by startReplaceableGroup and closed by end
@@ -224,16 +225,16 @@ public final class NavIconContent extends FunctionBase implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object number) {
+    public final Object invoke(Object composer, Object changed) {
         // Arguments must be a ComposerHost and a Number, or the casts throw ClassCastException.
-        renderIcon((ComposerHost)composer, ((Number)number).intValue());
+        renderIcon((ComposerHost)composer, ((Number)changed).intValue());
         // The result is always Unit.INSTANCE and is never taken from the rendered content.
         return Unit.INSTANCE;
     }
 
-    public NavIconContent(int i) {
+    public NavIconContent(int index) {
         // The 2 matches the two parameters that invoke takes.
         super(2);
-        index = i;
+        this.index = index;
     }
 }

@@ -20,18 +20,18 @@ public final class NavigationComposable extends FunctionBase implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerHost composer = (ComposerHost) obj3;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        ComposerHost composer = (ComposerHost) composerArg;
         // The changed mask is read but never passed on to composeContent.
-        int changed = ((Number) obj4).intValue();
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                composeContent((ContentScope) obj, (NavBackStackEntry) obj2, composer);
+                composeContent((ContentScope) scopeArg, (NavBackStackEntry) entryArg, composer);
                 return unit;
             // Both cases call the same method, which then switches on kind again.
             default:
-                composeContent((ContentScope) obj, (NavBackStackEntry) obj2, composer);
+                composeContent((ContentScope) scopeArg, (NavBackStackEntry) entryArg, composer);
                 return unit;
         }
     }

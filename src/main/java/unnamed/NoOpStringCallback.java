@@ -7,13 +7,13 @@ public final class NoOpStringCallback extends FunctionBase implements Function1 
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback(1);
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        NullChecks.checkNotNullParameter("", str);
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        NullChecks.checkNotNullParameter("", text);
         return Unit.INSTANCE;
     }
 
-    public NoOpStringCallback(int i) {
-        super(i);
+    public NoOpStringCallback(int arity) {
+        super(arity);
     }
 }

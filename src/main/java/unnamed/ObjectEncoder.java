@@ -16,22 +16,21 @@ public final class ObjectEncoder implements Encoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        Object obj3 = obj;
+    public final void encode(Object value, Object context) throws IOException {
         switch (this.type) {
             case 0:
-                throw new EncodingException("Couldn't find encoder for type " + obj3.getClass().getCanonicalName());
+                throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
             case 1:
-                Map.Entry entry = (Map.Entry) obj3;
+                Map.Entry entry = (Map.Entry) value;
                 // The charset is read but not used.
                 Charset charset = MapEntryFields.CHARSET;
                 Object key = entry.getKey();
-                ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+                ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
                 objectEncoderContext.writeObject$serialization(MapEntryFields.KEY, key);
                 objectEncoderContext.writeObject$serialization(MapEntryFields.VALUE, entry.getValue());
                 return;
             default:
-                throw new EncodingException("Couldn't find encoder for type " + obj3.getClass().getCanonicalName());
+                throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
         }
     }
 }

@@ -14,13 +14,13 @@ public final class OperatingSystem extends ValueBase {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (o == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
-        } else if (!(o instanceof OperatingSystem)) {
+        } else if (!(other instanceof OperatingSystem)) {
             return false;
         } else {
-            ValueBase that = (ValueBase) o;
+            ValueBase that = (ValueBase) other;
             return this.platform == ((OperatingSystem) that).platform && this.version.equals(((OperatingSystem) that).version) && this.buildVersion.equals(((OperatingSystem) that).buildVersion) && this.jailbroken == ((OperatingSystem) that).jailbroken;
         }
     }
