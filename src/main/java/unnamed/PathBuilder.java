@@ -19,38 +19,38 @@ public final class PathBuilder {
         this.items.add(pathClose);
     }
 
-    public final void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        CurveToNode pathCubicTo = new CurveToNode(f, f2, f3, f4, f5, f6);
+    public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        CurveToNode pathCubicTo = new CurveToNode(x1, y1, x2, y2, x3, y3);
         this.items.add(pathCubicTo);
     }
 
-    public final void horizontalLineTo(float f) {
-        PathHorizontalLineTo pathHorizontalLineTo = new PathHorizontalLineTo(f);
+    public final void horizontalLineTo(float x) {
+        PathHorizontalLineTo pathHorizontalLineTo = new PathHorizontalLineTo(x);
         this.items.add(pathHorizontalLineTo);
     }
 
-    public final void lineTo(float f, float f2) {
-        LineToNode pathLineTo = new LineToNode(f, f2);
+    public final void lineTo(float x, float y) {
+        LineToNode pathLineTo = new LineToNode(x, y);
         this.items.add(pathLineTo);
     }
 
-    public final void moveTo(float f, float f2) {
-        MoveToNode pathMoveTo = new MoveToNode(f, f2);
+    public final void moveTo(float x, float y) {
+        MoveToNode pathMoveTo = new MoveToNode(x, y);
         this.items.add(pathMoveTo);
     }
 
-    public final void lineToRelative(float f, float f2) {
-        RelativeLineToNode pathRelativeLineTo = new RelativeLineToNode(f, f2);
+    public final void lineToRelative(float dx, float dy) {
+        RelativeLineToNode pathRelativeLineTo = new RelativeLineToNode(dx, dy);
         this.items.add(pathRelativeLineTo);
     }
 
-    public final void reflectiveCurveTo(float f, float f2, float f3, float f4) {
-        PathReflectiveCurveTo pathReflectiveCurveTo = new PathReflectiveCurveTo(f, f2, f3, f4);
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        PathReflectiveCurveTo pathReflectiveCurveTo = new PathReflectiveCurveTo(x1, y1, x2, y2);
         this.items.add(pathReflectiveCurveTo);
     }
 
-    public final void reflectiveCurveToRelative(float f, float f2, float f3, float f4) {
-        PathRelativeReflectiveCurveTo pathRelativeReflectiveCurveTo = new PathRelativeReflectiveCurveTo(f, f2, f3, f4);
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        PathRelativeReflectiveCurveTo pathRelativeReflectiveCurveTo = new PathRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2);
         this.items.add(pathRelativeReflectiveCurveTo);
     }
 
@@ -59,26 +59,26 @@ public final class PathBuilder {
      * partly removed. The new value is sifted up, with the parent at (size+1)/2-1. For example,
      * index 4 has parent 1.
      */
-    public final void offer(int i) {
+    public final void offer(int value) {
         List list = this.items;
         if (!list.isEmpty()) {
-            if (((Number) list.get(0)).intValue() == i || ((Number) list.get(list.size() - 1)).intValue() == i) {
+            if (((Number) list.get(0)).intValue() == value || ((Number) list.get(list.size() - 1)).intValue() == value) {
                 return;
             }
         }
         int size = list.size();
-        list.add(Integer.valueOf(i));
+        list.add(Integer.valueOf(value));
         while (size > 0) {
-            int i2 = (size + 1) >>> 1;
-            int i3 = i2 - 1;
-            int intValue = ((Number) list.get(i3)).intValue();
-            if (i <= intValue) {
+            int half = (size + 1) >>> 1;
+            int parent = half - 1;
+            int parentValue = ((Number) list.get(parent)).intValue();
+            if (value <= parentValue) {
                 break;
             }
-            list.set(size, Integer.valueOf(intValue));
-            size = i3;
+            list.set(size, Integer.valueOf(parentValue));
+            size = parent;
         }
-        list.set(size, Integer.valueOf(i));
+        list.set(size, Integer.valueOf(value));
     }
 
     /**
@@ -91,82 +91,82 @@ public final class PathBuilder {
             ResultUtils.require("Set is empty".toString());
             throw null;
         }
-        int intValue = ((Number) list.get(0)).intValue();
-        while (!list.isEmpty() && ((Number) list.get(0)).intValue() == intValue) {
+        int max = ((Number) list.get(0)).intValue();
+        while (!list.isEmpty() && ((Number) list.get(0)).intValue() == max) {
             list.set(0, ListUtils.last(list));
             list.remove(list.size() - 1);
             int size = list.size();
-            int size2 = list.size() >>> 1;
+            int half = list.size() >>> 1;
             int i = 0;
-            while (i < size2) {
-                int intValue2 = ((Number) list.get(i)).intValue();
-                int i2 = (i + 1) * 2;
-                int i3 = i2 - 1;
-                int intValue3 = ((Number) list.get(i3)).intValue();
+            while (i < half) {
+                int nodeValue = ((Number) list.get(i)).intValue();
+                int right = (i + 1) * 2;
+                int left = right - 1;
+                int leftValue = ((Number) list.get(left)).intValue();
                 // The right child is used only when it exists and is strictly larger than the left
                 // one. Otherwise the left child is compared.
-                if (i2 < size) {
-                    int intValue4 = ((Number) list.get(i2)).intValue();
-                    if (intValue4 > intValue3) {
-                        if (intValue4 > intValue2) {
-                            list.set(i, Integer.valueOf(intValue4));
-                            list.set(i2, Integer.valueOf(intValue2));
-                            i = i2;
+                if (right < size) {
+                    int rightValue = ((Number) list.get(right)).intValue();
+                    if (rightValue > leftValue) {
+                        if (rightValue > nodeValue) {
+                            list.set(i, Integer.valueOf(rightValue));
+                            list.set(right, Integer.valueOf(nodeValue));
+                            i = right;
                             continue;
                         }
                         break;
                     }
                 }
-                if (intValue3 <= intValue2) {
+                if (leftValue <= nodeValue) {
                     break;
                 }
-                list.set(i, Integer.valueOf(intValue3));
-                list.set(i3, Integer.valueOf(intValue2));
-                i = i3;
+                list.set(i, Integer.valueOf(leftValue));
+                list.set(left, Integer.valueOf(nodeValue));
+                i = left;
             }
         }
-        return intValue;
+        return max;
     }
 
-    public final void quadTo(float f, float f2, float f3, float f4) {
-        PathQuadTo pathQuadTo = new PathQuadTo(f, f2, f3, f4);
+    public final void quadTo(float x1, float y1, float x2, float y2) {
+        PathQuadTo pathQuadTo = new PathQuadTo(x1, y1, x2, y2);
         this.items.add(pathQuadTo);
     }
 
-    public final void relativeCubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        RelativeCurveToNode pathRelativeCubicTo = new RelativeCurveToNode(f, f2, f3, f4, f5, f6);
+    public final void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        RelativeCurveToNode pathRelativeCubicTo = new RelativeCurveToNode(dx1, dy1, dx2, dy2, dx3, dy3);
         this.items.add(pathRelativeCubicTo);
     }
 
-    public final void relativeHorizontalLineTo(float f) {
-        PathRelativeHorizontalLineTo pathRelativeHorizontalLineTo = new PathRelativeHorizontalLineTo(f);
+    public final void relativeHorizontalLineTo(float dx) {
+        PathRelativeHorizontalLineTo pathRelativeHorizontalLineTo = new PathRelativeHorizontalLineTo(dx);
         this.items.add(pathRelativeHorizontalLineTo);
     }
 
-    public final void relativeMoveTo(float f, float f2) {
-        PathRelativeMoveTo pathRelativeMoveTo = new PathRelativeMoveTo(f, f2);
+    public final void relativeMoveTo(float dx, float dy) {
+        PathRelativeMoveTo pathRelativeMoveTo = new PathRelativeMoveTo(dx, dy);
         this.items.add(pathRelativeMoveTo);
     }
 
-    public final void relativeQuadTo(float f, float f2, float f3, float f4) {
-        PathRelativeQuadTo pathRelativeQuadTo = new PathRelativeQuadTo(f, f2, f3, f4);
+    public final void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        PathRelativeQuadTo pathRelativeQuadTo = new PathRelativeQuadTo(dx1, dy1, dx2, dy2);
         this.items.add(pathRelativeQuadTo);
     }
 
-    public final void relativeVerticalLineTo(float f) {
-        PathRelativeVerticalLineTo pathRelativeVerticalLineTo = new PathRelativeVerticalLineTo(f);
+    public final void relativeVerticalLineTo(float dy) {
+        PathRelativeVerticalLineTo pathRelativeVerticalLineTo = new PathRelativeVerticalLineTo(dy);
         this.items.add(pathRelativeVerticalLineTo);
     }
 
-    public final void verticalLineTo(float f) {
-        PathVerticalLineTo pathVerticalLineTo = new PathVerticalLineTo(f);
+    public final void verticalLineTo(float y) {
+        PathVerticalLineTo pathVerticalLineTo = new PathVerticalLineTo(y);
         this.items.add(pathVerticalLineTo);
     }
 
     /**
      * The int argument is ignored.
      */
-    public PathBuilder(int i) {
+    public PathBuilder(int ignored) {
         this.items = new ArrayList();
     }
 }

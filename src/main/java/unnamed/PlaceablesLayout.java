@@ -36,8 +36,8 @@ public final class PlaceablesLayout extends FunctionBase implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        PlacementScope scope = (PlacementScope) o;
+    public final Object invoke(Object scopeArg) {
+        PlacementScope scope = (PlacementScope) scopeArg;
         NullChecks.checkParameter("$this$layout", scope);
         
         Placeable firstPlaceable = this.firstPlaceable;

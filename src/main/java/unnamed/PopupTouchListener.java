@@ -12,14 +12,13 @@ public final class PopupTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public final boolean onTouch(View v, MotionEvent event) {
+    public final boolean onTouch(View view, MotionEvent event) {
         // Action 0 is ACTION_DOWN and 1 is ACTION_UP.
-        int metaState = event.getAction();
+        int action = event.getAction();
         int x = (int)event.getX();
         int y = (int)event.getY();
-        ListPopup popup = this.popup;
-        if (metaState == 0) {
-            PopupWindow popupWindow = popup.popupWindow;
+        if (action == 0) {
+            PopupWindow popupWindow = this.popup.popupWindow;
             if (popupWindow != null && popupWindow.isShowing()) {
                 // The bounds are half-open: a down exactly at width or height counts as outside.
                 if ((x >= 0) && (x < this.popup.popupWindow.getWidth()) && (y >= 0) && (y < this.popup.popupWindow.getHeight())) {
@@ -30,7 +29,7 @@ public final class PopupTouchListener implements View.OnTouchListener {
             }
         }
 
-        if (metaState == 1) {
+        if (action == 1) {
             // An up removes the pending runnable, so a release within 250 ms cancels it.
             this.popup.handler.removeCallbacks(this.popup.resizeRunnable);
         }

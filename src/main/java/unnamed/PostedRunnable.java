@@ -9,10 +9,10 @@ public final class PostedRunnable extends DelayedTask {
   public final CoroutineDispatcher task;
   public final CancellableContinuation target;
 
-  public PostedRunnable(CoroutineDispatcher run, long submissionTime, CancellableContinuation queueNode) {
+  public PostedRunnable(CoroutineDispatcher dispatcher, long submissionTime, CancellableContinuation continuation) {
     super(submissionTime);
-    this.task = run;
-    this.target = queueNode;
+    this.task = dispatcher;
+    this.target = continuation;
   }
 
   @Override

@@ -15,8 +15,8 @@ class PreferenceLoadCoroutine(
 
     var label = 0
 
-    override fun invoke(unused: Any?, continuation: Any?): Any? {
-        return (create(unused as CoroutineScope?, continuation as Continuation?) as PreferenceLoadCoroutine)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScope?, continuation as Continuation?) as PreferenceLoadCoroutine)
             .invokeSuspend(Unit)
     }
 
@@ -30,20 +30,20 @@ class PreferenceLoadCoroutine(
 
                 ResultChecks.throwOnFailure(result)
 
-                val store = SettingsRepository.storeDelegate
+                val storeDelegate = SettingsRepository.storeDelegate
 
                 val ctx: Context = appContext.context
                 // The store is resolved through the shared delegate against the application
                 // context.
-                val prop = SettingsRepositoryStatics.properties[0]
+                val property = SettingsRepositoryStatics.properties[0]
 
-                val storeVal = store.getValue(ctx, prop)
-                val useCase = StoreUpdateBlock(key, null)
+                val store = storeDelegate.getValue(ctx, property)
+                val updateBlock = StoreUpdateBlock(key, null)
 
                 // Set before editStore so that a resumption enters state 1 instead of repeating
                 // the edit.
                 label = 1
-                val outcome = FlowHelpers.editStore(storeVal, useCase, this)
+                val outcome = FlowHelpers.editStore(store, updateBlock, this)
 
                 if (outcome === CoroutineSuspendState.COROUTINE_SUSPENDED) {
                     return CoroutineSuspendState.COROUTINE_SUSPENDED

@@ -21,8 +21,8 @@ public abstract class PriorityMapping {
       Iterator<TransportPriority> iterator = valueByPriority.keySet().iterator();
 
       while(iterator.hasNext()) {
-         TransportPriority p = iterator.next();
-         priorityByValue.append(valueByPriority.get(p), p);
+         TransportPriority priority = iterator.next();
+         priorityByValue.append(valueByPriority.get(priority), priority);
       }
 
    }

@@ -17,11 +17,11 @@ public final class ProcessDetails {
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof ProcessDetails)) return false;
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ProcessDetails)) return false;
 
-        ProcessDetails that = (ProcessDetails) o;
+        ProcessDetails that = (ProcessDetails) other;
 
         if (!NullChecks.areEqual(this.processName, that.processName)) return false;
         if (pid != that.pid) return false;

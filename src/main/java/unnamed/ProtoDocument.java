@@ -23,8 +23,7 @@ public final class ProtoDocument extends MessageLite {
             case 5:
                 MessageParser parserToUse = PARSER;
                 if (parserToUse == null) {
-                    Class clazz = ProtoDocument.class;
-                    synchronized (clazz) {
+                    synchronized (ProtoDocument.class) {
                         if ((parserToUse = PARSER) == null) {
                             parserToUse = new LazyParser();
                             PARSER = parserToUse;
