@@ -25,19 +25,19 @@ public final class ProviderFactory implements Provider {
 
     @Override
     public final Object get() {
-        int i = this.caseIndex;
-        Provider provider = this.fifth;
-        Provider provider2 = this.fourth;
-        Provider supplier = this.third;
-        Provider provider3 = this.second;
-        Provider provider4 = this.first;
-        switch (i) {
+        int caseIndex = this.caseIndex;
+        Provider fifth = this.fifth;
+        Provider fourth = this.fourth;
+        Provider third = this.third;
+        Provider second = this.second;
+        Provider first = this.first;
+        switch (caseIndex) {
             case 0:
-                return new TransportRuntime((Clock) provider4.get(), (Clock) provider3.get(), (EventScheduler) supplier.get(), (RuntimeGuard) provider2.get(), (WorkInitializer) provider.get());
+                return new TransportRuntime((Clock) first.get(), (Clock) second.get(), (EventScheduler) third.get(), (RuntimeGuard) fourth.get(), (WorkInitializer) fifth.get());
             case 1:
-                return new BatchDispatcher((Executor) provider4.get(), (EventReporter) provider3.get(), (EventStore) supplier.get(), (EventClock) provider2.get(), (EventTimeSource) provider.get());
+                return new BatchDispatcher((Executor) first.get(), (EventReporter) second.get(), (EventStore) third.get(), (EventClock) fourth.get(), (EventTimeSource) fifth.get());
             default:
-                return new EventStoreFactory((Clock) provider4.get(), (Clock) provider3.get(), (StoreSettings) supplier.get(), (SchemaHelper) provider2.get(), provider);
+                return new EventStoreFactory((Clock) first.get(), (Clock) second.get(), (StoreSettings) third.get(), (SchemaHelper) fourth.get(), fifth);
         }
     }
 }

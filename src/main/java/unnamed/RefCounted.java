@@ -31,15 +31,15 @@ public abstract class RefCounted extends LockFreeNode implements Pointable {
         }
     }
     public final boolean tryRetain() {
-        int i;
+        int state;
         do {
-            i = UPDATER.get(this);
-            if (i == pointerLimit() && getNext() != null) {
+            state = UPDATER.get(this);
+            if (state == pointerLimit() && getNext() != null) {
                 return false;
             }
-        } while (!UPDATER.compareAndSet(this, i, i + 65536));
+        } while (!UPDATER.compareAndSet(this, state, state + 65536));
         return true;
     }
     public abstract int pointerLimit();
-    public abstract void handle(int i, CoroutineContext sink);
+    public abstract void handle(int index, CoroutineContext sink);
 }

@@ -10,10 +10,10 @@ public final class StaticProvidableLocal extends ProvidableLocal {
     @Override
     public final ValueHolder provided(Object value, ComposerHost composer) {
         ValueHolder node;
-        ComposerImpl u = (ComposerImpl) composer;
-        u.startReplaceableGroup(-1121811719);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1121811719);
         node = new StaticValueHolder(value);
-        u.end(false);
+        composerImpl.end(false);
         return node;
     }
 }

@@ -6,13 +6,13 @@ package unnamed;
 public final class StringValue {
     public final String value;
 
-    public StringValue(String str) {
-        this.value = str;
+    public StringValue(String value) {
+        this.value = value;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof StringValue) && NullChecks.areEqual(this.value, ((StringValue) obj).value);
+    public final boolean equals(Object other) {
+        return (other instanceof StringValue) && NullChecks.areEqual(this.value, ((StringValue) other).value);
     }
 
     @Override

@@ -53,12 +53,12 @@ public final class SubcomposeLambda extends FunctionBase implements Function2 {
     }
 
     public final void emitContent(ComposerHost composer, int changedState) {
-        int changed = this.kind;
+        int kind = this.kind;
         Object policy = this.measurePolicy;
         Object state = this.contentState;
         Object modifierValue = this.modifier;
         kotlin.Function contentValue = this.content;
-        switch (changed) {
+        switch (kind) {
             case 1:
                 ScaffoldLayouts.scaffoldLayout(this.enabled, this.count, this.parentContent, (Function3) policy,
                         (Function2) contentValue, (Function2) modifierValue, (Function2) state, composer,

@@ -23,10 +23,10 @@ public final class SwitchInvoker extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit a = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         ComposableReceiver owner = this.owner;
-        Object obj = this.value;
+        Object value = this.value;
         int kind = this.kind;
         // Both outer branches do the same thing, and the inner switch decides. Kind 0 calls
         // render; any other kind calls renderAlternate.
@@ -38,30 +38,30 @@ public final class SwitchInvoker extends FunctionBase implements Function2 {
                     case 0: {
                         // The composer's changed argument is ignored. The stored index, with bit 0
                         // set, goes through updateChangedFlags.
-                        owner.render(obj, composer, ComposeFlags.updateChangedFlags(index | 1));
+                        owner.render(value, composer, ComposeFlags.updateChangedFlags(index | 1));
                         break;
                     }
                     default: {
-                        owner.renderAlternate(obj, composer, ComposeFlags.updateChangedFlags(index | 1));
+                        owner.renderAlternate(value, composer, ComposeFlags.updateChangedFlags(index | 1));
                         break;
                     }
                 }
-                return a;
+                return unit;
             }
             default: {
                 ComposerHost composer = (ComposerHost)composerArg;
                 ((Number)changedArg).intValue();
                 switch (kind) {
                     case 0: {
-                        owner.render(obj, composer, ComposeFlags.updateChangedFlags(index | 1));
+                        owner.render(value, composer, ComposeFlags.updateChangedFlags(index | 1));
                         break;
                     }
                     default: {
-                        owner.renderAlternate(obj, composer, ComposeFlags.updateChangedFlags(index | 1));
+                        owner.renderAlternate(value, composer, ComposeFlags.updateChangedFlags(index | 1));
                         break;
                     }
                 }
-                return a;
+                return unit;
             }
         }
     }

@@ -24,15 +24,15 @@ public final class TerminalExpression extends Expression {
             throw new NoWhenBranchMatchedException();
         }
         VariableToken variable = (VariableToken) value;
-        Object obj = visitor.variables.get(variable.name);
-        if (obj != null) {
-            return obj;
+        Object resolved = visitor.variables.get(variable.name);
+        if (resolved != null) {
+            return resolved;
         }
         throw new IllegalArgumentException("Could not resolve variable '" + variable.name + '\'');
     }
 
-    public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof TerminalExpression) && NullChecks.areEqual(this.token, ((TerminalExpression) obj).token));
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof TerminalExpression) && NullChecks.areEqual(this.token, ((TerminalExpression) other).token));
     }
 
     public final int hashCode() {

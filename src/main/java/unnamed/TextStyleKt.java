@@ -67,9 +67,9 @@ public abstract class TextStyleKt {
                 drawStyle != null ? drawStyle : style.drawStyle);
     }
 
-    public static final Object discreteLerp(float f, Object t1, Object t2) {
+    public static final Object discreteLerp(float fraction, Object t1, Object t2) {
         // Below 0.5 picks t1. At exactly 0.5 or above, t2 is picked.
-        return f < 0.5d ? t1 : t2;
+        return fraction < 0.5d ? t1 : t2;
     }
 
     /**

@@ -26,11 +26,11 @@ public final class TextStyleLambda extends FunctionBase implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        ComposerHost composer = (ComposerHost) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHost composer = (ComposerHost) composerArg;
         // Bit 0 is forced on before the flags are passed to the surface.
-        int n = ComposeFlags.updateChangedFlags(this.flags | 0x00000001);
-        Surfaces.surface(modifier, containerColor, contentColor, elevation, shape, content, composer, n, this.changedBits);
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 0x00000001);
+        Surfaces.surface(modifier, containerColor, contentColor, elevation, shape, content, composer, updatedFlags, this.changedBits);
         return Unit.INSTANCE;
     }
 

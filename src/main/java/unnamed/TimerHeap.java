@@ -81,17 +81,17 @@ public class TimerHeap {
          // If the removed slot was the last one, there is no order to restore.
          if (index < updater.get(this)) {
             swap(index, updater.get(this));
-            int pi = (index - 1) / 2;
+            int parentIndex = (index - 1) / 2;
             if (index > 0) {
                DelayedTask nodeNew = current[index];
                NullChecks.checkNotNull(nodeNew);
-               DelayedTask parent = current[pi];
+               DelayedTask parent = current[parentIndex];
                NullChecks.checkNotNull(parent);
                // When the moved-in element is smaller than its parent, it can only go up, so
                // sifting down is skipped.
                if (nodeNew.compareTo(parent) < 0) {
-                  swap(index, pi);
-                  this.siftUp(pi);
+                  swap(index, parentIndex);
+                  this.siftUp(parentIndex);
                   break sift;
                }
             }
@@ -153,9 +153,9 @@ public class TimerHeap {
          parentIndex = (i - 1) / 2;
          DelayedTask parent = current[parentIndex];
          NullChecks.checkNotNull(parent);
-         DelayedTask n = current[i];
-         NullChecks.checkNotNull(n);
-         if (parent.compareTo(n) <= 0) {
+         DelayedTask child = current[i];
+         NullChecks.checkNotNull(child);
+         if (parent.compareTo(child) <= 0) {
             return;
          }
 

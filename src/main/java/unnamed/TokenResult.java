@@ -19,18 +19,18 @@ public final class TokenResult {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof TokenResult)) {
+        if (!(other instanceof TokenResult)) {
             return false;
         }
-        TokenResult other = (TokenResult) obj;
-        String str = this.token;
-        if (str != null ? str.equals(other.token) : other.token == null) {
-            if (this.tokenExpirationTimestamp == other.tokenExpirationTimestamp
-                    && (this.responseCode == null ? other.responseCode == null : this.responseCode.equals(other.responseCode))) {
+        TokenResult that = (TokenResult) other;
+        String token = this.token;
+        if (token != null ? token.equals(that.token) : that.token == null) {
+            if (this.tokenExpirationTimestamp == that.tokenExpirationTimestamp
+                    && (this.responseCode == null ? that.responseCode == null : this.responseCode.equals(that.responseCode))) {
                 return true;
             }
         }
@@ -40,8 +40,8 @@ public final class TokenResult {
     @Override
     public final int hashCode() {
         int hash = ((this.token == null ? 0 : this.token.hashCode()) ^ 1000003) * 1000003;
-        long j = this.tokenExpirationTimestamp;
-        return (this.responseCode != null ? this.responseCode.hashCode() : 0) ^ (hash ^ (int) (j >>> 32 ^ j)) * 1000003;
+        long timestamp = this.tokenExpirationTimestamp;
+        return (this.responseCode != null ? this.responseCode.hashCode() : 0) ^ (hash ^ (int) (timestamp >>> 32 ^ timestamp)) * 1000003;
     }
 
     @Override

@@ -9,14 +9,14 @@ public final class TransientFilter extends FunctionBase implements Function1 {
     public static final TransientFilter INSTANCE = new TransientFilter(1);
 
     @Override
-    public final Object invoke(Object obj) {
-        ListEntry entry = (ListEntry) obj;
+    public final Object invoke(Object item) {
+        ListEntry entry = (ListEntry) item;
         NullChecks.checkNotNullParameter("it", entry);
         // Returns a boxed Boolean; true means the entry is kept.
         return !(entry instanceof TransientEntry);
     }
 
-    public TransientFilter(int i) {
-        super(i);
+    public TransientFilter(int arity) {
+        super(arity);
     }
 }

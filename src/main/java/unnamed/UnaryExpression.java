@@ -17,32 +17,30 @@ public final class UnaryExpression extends Expression {
         NullChecks.checkNotNull("visitor", visitor);
         Object inner = visitor.evaluate(this.expression);
         Token token = this.token;
-        OperatorToken tokenType = OperatorToken.UNARY_PLUS;
-        Token plus = token;
-        if (NullChecks.areEqual(plus, tokenType)) {
+        if (NullChecks.areEqual(token, OperatorToken.UNARY_PLUS)) {
             if (inner instanceof Number) {
                 return inner;
             } else {
-                String str = "A Number is expected after a unary plus".toString();
-                throw new IllegalArgumentException(str);
+                String message = "A Number is expected after a unary plus".toString();
+                throw new IllegalArgumentException(message);
             }
         } else if (NullChecks.areEqual(token, OperatorToken.UNARY_MINUS)) {
             if (inner instanceof Number) {
                 return Double.valueOf(-((Number) inner).doubleValue());
             } else {
-                String str = "A Number is expected after a unary plus".toString();
-                throw new IllegalArgumentException(str);
+                String message = "A Number is expected after a unary plus".toString();
+                throw new IllegalArgumentException(message);
             }
         } else if (NullChecks.areEqual(token, OperatorToken.NOT)) {
             if (inner instanceof Boolean) {
                 return !(Boolean) inner;
             } else {
-                String str = "A Number is expected after a unary plus".toString();
-                throw new IllegalArgumentException(str);
+                String message = "A Number is expected after a unary plus".toString();
+                throw new IllegalArgumentException(message);
             }
         } else {
-            String str = this.token + " was incorrectly parsed as a unary operator";
-            throw new IllegalStateException(str.toString());
+            String message = this.token + " was incorrectly parsed as a unary operator";
+            throw new IllegalStateException(message.toString());
         }
     }
 
@@ -54,8 +52,7 @@ public final class UnaryExpression extends Expression {
             return false;
         } else {
             UnaryExpression that = (UnaryExpression) other;
-            Token token = that.token;
-            if (!NullChecks.areEqual(this.token, token)) {
+            if (!NullChecks.areEqual(this.token, that.token)) {
                 return false;
             } else if (!NullChecks.areEqual(this.expression, that.expression)) {
                 return false;
@@ -67,8 +64,8 @@ public final class UnaryExpression extends Expression {
 
     @Override
     public final int hashCode() {
-        int n = this.token.hashCode() * 31;
-        return n + this.expression.hashCode();
+        int hash = this.token.hashCode() * 31;
+        return hash + this.expression.hashCode();
     }
 
     @Override

@@ -32,9 +32,9 @@ public abstract class UndoStack implements NodeApplier {
     }
 
     @Override
-    public final void down(Object obj) {
+    public final void down(Object node) {
         this.history.add(this.current);
-        this.current = obj;
+        this.current = node;
     }
 
     @Override
@@ -44,11 +44,11 @@ public abstract class UndoStack implements NodeApplier {
     @Override
     public final void up() {
         // Calling up at the root throws IllegalStateException("Check failed.").
-        ArrayList arrayList = this.history;
-        boolean z = !arrayList.isEmpty();
-        Boolean valueOf = Boolean.valueOf(z);
-        if (valueOf.booleanValue()) {
-            this.current = arrayList.remove(arrayList.size() - 1);
+        ArrayList stack = this.history;
+        boolean hasParent = !stack.isEmpty();
+        Boolean check = Boolean.valueOf(hasParent);
+        if (check.booleanValue()) {
+            this.current = stack.remove(stack.size() - 1);
             return;
         }
         throw new IllegalStateException("Check failed.".toString());
