@@ -14,12 +14,12 @@ class SampleSendCoroutine(
 
     var label = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as Continuation?) as SampleSendCoroutine)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as CoroutineScope?, completion as Continuation?) as SampleSendCoroutine)
             .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, continuation: Continuation?): Continuation {
+    override fun create(scope: Any?, continuation: Continuation?): Continuation {
         // The scope argument is not kept, since the body never uses it.
         return SampleSendCoroutine(flow, this.value, continuation)
     }

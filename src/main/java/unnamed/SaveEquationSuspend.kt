@@ -8,10 +8,10 @@ class SaveEquationSuspend (
     private val request: EquationRequest,
 ){
     /**
-     * Persists the constructor's request, not the parameter u; u is only echoed back in the
-     * result.
+     * Persists the constructor's request, not the parameter incoming; incoming is only echoed
+     * back in the result.
      */
-    suspend operator fun invoke(u: EquationRequest): SuspendResult {
+    suspend operator fun invoke(incoming: EquationRequest): SuspendResult {
         // Timestamp is UTC epoch milliseconds, independent of the device time zone.
         val now: Instant = Clock.systemUTC().instant()
         database.repository.insertOrReplaceEntity(
@@ -20,6 +20,6 @@ class SaveEquationSuspend (
             lastModifiedOn = now.toEpochMilli()
         )
         // Hands the incoming equation back together with a fresh builder
-        return SuspendResult(u, SuspendResultBuilder())
+        return SuspendResult(incoming, SuspendResultBuilder())
     }
 }

@@ -13,12 +13,12 @@ class ScaleAnimationCoroutine(
 
     var label = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as Continuation?) as ScaleAnimationCoroutine)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as CoroutineScope?, completion as Continuation?) as ScaleAnimationCoroutine)
             .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, continuation: Continuation?): Continuation {
+    override fun create(scope: Any?, continuation: Continuation?): Continuation {
         return ScaleAnimationCoroutine(enabled, stateFlow, config, threshold, curve, continuation)
     }
 
@@ -40,10 +40,9 @@ class ScaleAnimationCoroutine(
 
         // When disabled, jumps straight to threshold without animating.
         if (!enabled) {
-            val result: AnimatedValue = stateFlow
             val targetValue = Dimension(threshold)
             label = 2
-            if (result.snapTo(targetValue, this) === suspended) {
+            if (stateFlow.snapTo(targetValue, this) === suspended) {
                 return suspended
             }
         } else {
@@ -54,8 +53,7 @@ class ScaleAnimationCoroutine(
             val animation: Interaction? = when {
                 Dimension.areEqual(resolvedState, config.pressed) -> {
                     // The press is placed at the origin point.
-                    val wrapper = PressInteraction(Offsets.ZERO)
-                    wrapper
+                    PressInteraction(Offsets.ZERO)
                 }
 
                 Dimension.areEqual(resolvedState, config.hovered) -> HoverInteraction()

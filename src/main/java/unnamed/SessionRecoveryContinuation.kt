@@ -6,7 +6,7 @@ import java.io.IOException
 /**
  * Several coroutine bodies sharing one class; [kind] selects which one runs.
  */
-class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : SuspendLambdaBase(3, v), (Any?, Any?, Any?) -> Any? {
+class SessionRecoveryContinuation(@JvmField val kind: Int, completion: Continuation?) : SuspendLambdaBase(3, completion), (Any?, Any?, Any?) -> Any? {
     // Step to resume from after a suspension
     @JvmField var label = 0
     /**
@@ -23,8 +23,8 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
     /**
      * This constructor always builds kind 4, pairing a CapturedValue with the Function2 it is handed.
      */
-    constructor(r: CapturedValue, block: (Any?, Any?) -> Any?, v: Continuation?) : this(4, v) {
-        data = r
+    constructor(captured: CapturedValue, block: (Any?, Any?) -> Any?, completion: Continuation?) : this(4, completion) {
+        data = captured
         cause = block
     }
 
@@ -32,26 +32,26 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
      * Each call builds a fresh instance and runs it, so the shared label of a running body is
      * never reset.
      */
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? {
         val unit = Unit
         return when (kind) {
-            0 -> invoke(o as ValueCollector, o1 as Throwable, o2 as Continuation)
-            1 -> invoke(o as ValueCollector, o1 as Throwable, o2 as Continuation)
+            0 -> invoke(first as ValueCollector, second as Throwable, continuation as Continuation)
+            1 -> invoke(first as ValueCollector, second as Throwable, continuation as Continuation)
             2 -> {
-                val list = o as List<*>
-                val settings = o1 as SettingsState
-                val v = o2 as Continuation
-                val body = SessionRecoveryContinuation(2, v)
+                val list = first as List<*>
+                val settings = second as SettingsState
+                val completion = continuation as Continuation
+                val body = SessionRecoveryContinuation(2, completion)
                 body.data = list
                 body.cause = settings
                 body.invokeSuspend(unit)
             }
-            3 -> invoke(o as ValueCollector, o1 as Throwable, o2 as Continuation)
+            3 -> invoke(first as ValueCollector, second as Throwable, continuation as Continuation)
             else -> {
-                val v = o2 as Continuation
+                val completion = continuation as Continuation
                 // Kind 4 copies its own data and cause into the new instance because invoke passes
                 // neither of them.
-                SessionRecoveryContinuation(data as CapturedValue, cause as (Any?, Any?) -> Any?, v).invokeSuspend(unit)
+                SessionRecoveryContinuation(data as CapturedValue, cause as (Any?, Any?) -> Any?, completion).invokeSuspend(unit)
             }
         }
     }
@@ -60,7 +60,7 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
      * Labels 0 and 1 are the only valid states, and label 2 for kind 2 is never set; any other
      * label means resume was called without invoke.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(previous: Any?): Any? {
         var result: Any? = Unit
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         return when (kind) {
@@ -70,9 +70,9 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(previous)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(previous)
                     val collector = data as ValueCollector
                     val e = cause as Throwable
                     // Kind 0 or 1 only recovers from IOException; any other error is rethrown
@@ -83,7 +83,7 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
                     // not keep it alive.
                     data = null
                     label = 1
-                    // When c finishes without suspending, the Unit from result is returned.
+                    // When emit finishes without suspending, the Unit from result is returned.
                     if (collector.emit(preferences, this) === suspended) {
                         result = suspended
                     }
@@ -94,15 +94,15 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
                 if (label != 0) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ResultChecks.throwOnFailure(o)
+                ResultChecks.throwOnFailure(previous)
                 val list = data as List<*>
                 val settings = cause as SettingsState
 
                 // This takes the first entry whose name matches settings.equation, or null when the list is empty
                 // or nothing matches.
-                val l = list.firstOrNull { (it as Equation).name == settings.equation } as Equation?
-                val l2 = if (!l?.formula.isNullOrBlank() && l != null) l else AdvanceUnit.ADVANCE
-                CalculatorSettings(settings.unit, GravityUnit.ALL, l2, list as List<Equation>)
+                val match = list.firstOrNull { (it as Equation).name == settings.equation } as Equation?
+                val equation = if (!match?.formula.isNullOrBlank() && match != null) match else AdvanceUnit.ADVANCE
+                CalculatorSettings(settings.unit, GravityUnit.ALL, equation, list as List<Equation>)
             }
             3 -> {
                 val state = label
@@ -110,9 +110,9 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(previous)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(previous)
                     val collector = data as ValueCollector
                     // Kind 3 logs any error and recovers, unlike kinds 0 and 1, which rethrow
                     // anything that is not an IOException.
@@ -132,13 +132,13 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(previous)
                 } else {
-                    ResultChecks.throwOnFailure(o)
-                    val a = (data as CapturedValue).value
+                    ResultChecks.throwOnFailure(previous)
+                    val value = (data as CapturedValue).value
                     val block = cause as (Any?, Any?) -> Any?
                     label = 1
-                    if (block.invoke(a, this) === suspended) {
+                    if (block.invoke(value, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -150,23 +150,23 @@ class SessionRecoveryContinuation(@JvmField val kind: Int, v: Continuation?) : S
     /**
      * Kinds 0 and 1 map directly, and any other kind, 2 and 4 included, falls through to kind 3.
      */
-    operator fun invoke(collector: ValueCollector, cause: Throwable, v: Continuation): Any? {
+    operator fun invoke(collector: ValueCollector, cause: Throwable, completion: Continuation): Any? {
         val unit = Unit
         return when (kind) {
             0 -> {
-                val body = SessionRecoveryContinuation(0, v)
+                val body = SessionRecoveryContinuation(0, completion)
                 body.data = collector
                 body.cause = cause
                 body.invokeSuspend(unit)
             }
             1 -> {
-                val body = SessionRecoveryContinuation(1, v)
+                val body = SessionRecoveryContinuation(1, completion)
                 body.data = collector
                 body.cause = cause
                 body.invokeSuspend(unit)
             }
             else -> {
-                val body = SessionRecoveryContinuation(3, v)
+                val body = SessionRecoveryContinuation(3, completion)
                 body.data = collector
                 body.cause = cause
                 body.invokeSuspend(unit)

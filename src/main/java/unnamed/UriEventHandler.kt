@@ -8,33 +8,31 @@ class UriEventHandler(
     @JvmField val managerFutures: MeasurementManagerFutures,
     @JvmField val uri: Uri,
     @JvmField val androidEvent: InputEvent?,
-    v: Continuation?
-) : SuspendLambdaBase(2, v), (Any?, Any?) -> Any? {
+    completion: Continuation?
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label = 0
 
     /**
      * A new instance runs for every call, so the label always starts at 0.
      */
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScope, o1 as Continuation) as UriEventHandler).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as CoroutineScope, completion as Continuation) as UriEventHandler).invokeSuspend(Unit)
     }
 
-    override fun create(o: Any?, v: Continuation?): Continuation {
-        val uri = this.uri
-        val event = androidEvent
-        return UriEventHandler(managerFutures, uri, event, v)
+    override fun create(scope: Any?, completion: Continuation?): Continuation {
+        return UriEventHandler(managerFutures, uri, androidEvent, completion)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.throwOnFailure(o)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(o)
+            ResultChecks.throwOnFailure(result)
             val manager = managerFutures.manager
             label = 1
             // The event may be null and is passed on exactly as it was received.
