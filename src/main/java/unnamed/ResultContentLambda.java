@@ -35,11 +35,11 @@ public final class ResultContentLambda extends FunctionBase implements Function2
      * Builds the result-screen variant; flags is fixed at 1, so invoke and render take their
      * default branches for it.
      */
-    public ResultContentLambda(EquationRequest equationRequest, String str, FocusHandle focusHandle, Function1 onValueChange) {
+    public ResultContentLambda(EquationRequest equationRequest, String label, FocusHandle focusHandle, Function1 onValueChange) {
         super(2);
         this.flags = 1;
         this.config = equationRequest;
-        this.label = str;
+        this.label = label;
         this.content = focusHandle;
         this.onAction = onValueChange;
     }
@@ -71,13 +71,13 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                         ByteSource entryData = (ByteSource) content;
-                        byte feilds = entryData.readByte();
+                        byte flagsByte = entryData.readByte();
 
-                        boolean hasModTime = (feilds & 0x01) == 0x01;
+                        boolean hasModTime = (flagsByte & 0x01) == 0x01;
 
-                        boolean hasAccTime = (feilds & 0x02) == 0x02;
+                        boolean hasAccTime = (flagsByte & 0x02) == 0x02;
 
-                        boolean hasCreTime = (feilds & 0x04) == 0x04;
+                        boolean hasCreTime = (flagsByte & 0x04) == 0x04;
 
                         // Required size is one flags byte plus four bytes per set bit, e.g. flags
                         // 0x03 needs 1 + 4 + 4 = 9 bytes.
@@ -140,7 +140,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                     }
                     Modifier backgroundModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((FocusHandle) content);
 
-                    InteractionSourceImpl medium = new InteractionSourceImpl();
+                    InteractionSourceImpl interactionSource = new InteractionSourceImpl();
 
                     ComposerImpl composerImpl = (ComposerImpl) composerHost;
                     composerImpl.startReplaceableGroup(-1867780269);
@@ -153,7 +153,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.end(false);
-                    Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(backgroundModifier, medium, null, false, null, (Function0) onClick, 28);
+                    Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(backgroundModifier, interactionSource, null, false, null, (Function0) onClick, 28);
 
                     boolean enabled = (Boolean) state.getValue();
                     String value = ((EquationRequest) config).input;
@@ -199,7 +199,7 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                 LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.VERTICAL, LayoutDefaults.COLUMN_ALIGNMENT, composerImpl);
 
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i = composerImpl.compoundKeyHash;
+                int compoundKey = composerImpl.compoundKeyHash;
                 LocalMap localsMap = composerImpl.currentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
 
@@ -225,16 +225,16 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                 NodeUpdater.set(composerImpl, localsMap, UiNodeCompanion.setLocalMap);
 
                 // The key hash is rewritten only on insertion or when the stored hash differs.
-                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                    LayoutGroups.updateCompositeKeyHash(i, composerImpl, i, UiNodeCompanion.setCompositeKeyHash);
+                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    LayoutGroups.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, UiNodeCompanion.setCompositeKeyHash);
                 }
 
                 LayoutGroups.invokeMaterialized(0, headerColumn, new UpdaterScope(composerImpl), composerImpl, 2058660585);
 
-                String str = ((EquationRequest) config).result;
+                String result = ((EquationRequest) config).result;
 
                 composerImpl.startReplaceableGroup(-1867777358);
-                boolean changed = composerImpl.changed(str);
+                boolean changed = composerImpl.changed(result);
                 Object remembered = composerImpl.rememberedValue();
                 // Recomputed when the result string changes; a null result falls back to label for
                 // the title.
@@ -243,11 +243,11 @@ public final class ResultContentLambda extends FunctionBase implements Function2
                     remembered = (equationRequest.result != null) ? equationRequest.result : label;
                     composerImpl.updateRememberedValue(remembered);
                 }
-                String str2 = (String) remembered;
+                String shownResult = (String) remembered;
                 composerImpl.end(false);
 
                 composerImpl.consume(AndroidLocals.CONFIGURATION);
-                String title = ((Context) composerImpl.consume(AndroidLocals.CONTEXT)).getResources().getString(R.string.LABEL_ABV_RESULT, str2);
+                String title = ((Context) composerImpl.consume(AndroidLocals.CONTEXT)).getResources().getString(R.string.LABEL_ABV_RESULT, shownResult);
 
                 Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(TypeScaleLocals.LOCAL)).titleStyle, composerImpl, 0, 0, 65534);
                 ProvidedValue modeProvider = LocalKeys.MODE.provides(null);

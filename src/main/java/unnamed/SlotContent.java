@@ -149,8 +149,7 @@ public final class SlotContent extends FunctionBase implements Function2 {
                                 items.add(item);
                             }
                         }
-                        final ArrayList itemList = items;
-                        final Iterator<ChoiceItem> itemIterator = ((List<ChoiceItem>) itemList).iterator();
+                        final Iterator<ChoiceItem> itemIterator = ((List<ChoiceItem>) items).iterator();
                         while (itemIterator.hasNext()) {
                             final ChoiceItem choice = itemIterator.next();
                             if (!(1.0f > 0.0)) {
@@ -180,28 +179,28 @@ public final class SlotContent extends FunctionBase implements Function2 {
                             final VerticalArrangement columnArrangement = Arrangements.VERTICAL;
                             final SpacedArrangement spacedArrangement = Arrangements.spacedBy(CommonUtils.dimens(impl).spacing);
                             impl.startReplaceableGroup(-483455358);
-                            final LayoutPolicy measurePolicy2 = ColumnLayouts.measurePolicy(spacedArrangement, columnAlignment, impl);
+                            final LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(spacedArrangement, columnAlignment, impl);
                             impl.startReplaceableGroup(-1323940314);
-                            final int compoundKey2 = impl.compoundKeyHash;
-                            final LocalMap localMap2 = impl.currentCompositionLocalMap();
+                            final int columnKey = impl.compoundKeyHash;
+                            final LocalMap columnLocalMap = impl.currentCompositionLocalMap();
                             UiNode.COMPANION.getClass();
-                            final NodeFactory constructor2 = UiNodeCompanion.constructor;
-                            final ComposableBlock modifiers2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemModifier);
+                            final NodeFactory columnConstructor = UiNodeCompanion.constructor;
+                            final ComposableBlock columnModifiers = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemModifier);
                             if (applier) {
                                 impl.startReusableNode();
                                 if (impl.inserting) {
-                                    impl.createNode(constructor2);
+                                    impl.createNode(columnConstructor);
                                 }
                                 else {
                                     impl.useNode();
                                 }
-                                NodeUpdater.set(impl, measurePolicy2, UiNodeCompanion.setMeasurePolicy);
-                                NodeUpdater.set(impl, localMap2, UiNodeCompanion.setLocalMap);
-                                final CompositeKeySetter setCompositeKey2 = UiNodeCompanion.setCompositeKeyHash;
-                                if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), compoundKey2)) {
-                                    LayoutGroups.updateCompositeKeyHash(compoundKey2, impl, compoundKey2, setCompositeKey2);
+                                NodeUpdater.set(impl, columnPolicy, UiNodeCompanion.setMeasurePolicy);
+                                NodeUpdater.set(impl, columnLocalMap, UiNodeCompanion.setLocalMap);
+                                final CompositeKeySetter setColumnKey = UiNodeCompanion.setCompositeKeyHash;
+                                if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), columnKey)) {
+                                    LayoutGroups.updateCompositeKeyHash(columnKey, impl, columnKey, setColumnKey);
                                 }
-                                modifiers2.invoke(new UpdaterScope(impl), impl, changedFlags);
+                                columnModifiers.invoke(new UpdaterScope(impl), impl, changedFlags);
                                 impl.startReplaceableGroup(2058660585);
                                 // Identity comparison is enough because kinds are enum constants.
                                 // The two branches use different group keys, so a change of
@@ -240,9 +239,9 @@ public final class SlotContent extends FunctionBase implements Function2 {
                                 }
                                 else {
                                     impl.startReplaceableGroup(241169242);
-                                    Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.size(base, CommonUtils.dimens(impl).iconSize);
+                                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(base, CommonUtils.dimens(impl).iconSize);
                                     ImageVector icon = EquationWidgets.uncheckedIcon();
-                                    Widgets.icon(0, 4, choice.color, impl, modifier2, icon, null);
+                                    Widgets.icon(0, 4, choice.color, impl, modifier, icon, null);
                                 }
                                 impl.end(false);
                                 // The label is the enum constant's name, so renaming a ChoiceKind
@@ -265,22 +264,22 @@ public final class SlotContent extends FunctionBase implements Function2 {
             case 1 -> {
                 // Uses the same skip rule as variant 0.
                 if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl impl2 = (ComposerImpl) composer;
-                    impl2.startReplaceableGroup(-1867781072);
-                    Function0 controller2 = (Function0) state;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-1867781072);
+                    Function0 controller = (Function0) state;
                     // Only a change of the controller instance rebuilds the click handler. A
                     // different handle alone keeps the remembered handler.
-                    boolean changed = impl2.changedInstance(controller2);
+                    boolean changed = impl.changedInstance(controller);
                     StateHolder handle = (StateHolder) callback;
-                    Object cached = impl2.rememberedValue();
+                    Object cached = impl.rememberedValue();
                     if (changed || cached == empty) {
-                        cached = new PairedCallback(controller2, 22, handle);
-                        impl2.updateRememberedValue(cached);
+                        cached = new PairedCallback(controller, 22, handle);
+                        impl.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    impl2.end(false);
+                    impl.end(false);
                     PanelState page = (PanelState) extra;
-                    Buttons.button(onClick, null, false, null, null, ComposableLambdas.composableLambda(impl2, 1024956719, new ContentCallback(page, 3)), impl2, 196608, 30);
+                    Buttons.button(onClick, null, false, null, null, ComposableLambdas.composableLambda(impl, 1024956719, new ContentCallback(page, 3)), impl, 196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -290,95 +289,95 @@ public final class SlotContent extends FunctionBase implements Function2 {
                     float fraction = 0.65f;
                     Modifier bounded = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fraction);
                     int defaultSides = InsetDefaults.DEFAULT_SIDES;
-                    final ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startReplaceableGroup(688896409);
+                    final ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(688896409);
                     // Insets are read inside their own group, and only the sides selected by the
                     // combined mask are applied as padding.
-                    final Insets insets = Widgets.safeInsets(composerImpl2);
+                    final Insets insets = Widgets.safeInsets(impl);
                     int sides = CommonUtils.HORIZONTAL_SIDES | 0x20;
                     NullChecks.checkParameter("$this$only", insets);
                     final LimitedInsets limitedInsets = new LimitedInsets(insets, sides);
-                    composerImpl2.end(false);
+                    impl.end(false);
                     Modifier excluding = InsetModifiers.padding(bounded, limitedInsets);
                     // Each of the four handlers below sits in its own group and is rebuilt only
                     // when the inputs it reads change. The first depends on callback, the second
                     // and fourth on request or callback, and the third on extra or request.
-                    composerImpl2.startReplaceableGroup(2111715777);
-                    Function1 transform3 = (Function1) callback;
-                    boolean changed1 = composerImpl2.changedInstance(transform3);
-                    Object cached1 = composerImpl2.rememberedValue();
+                    impl.startReplaceableGroup(2111715777);
+                    Function1 transform = (Function1) callback;
+                    boolean changed1 = impl.changedInstance(transform);
+                    Object cached1 = impl.rememberedValue();
                     if (changed1 || cached1 == empty) {
-                        cached1 = new WrappedCallback(4, transform3);
-                        composerImpl2.updateRememberedValue(cached1);
+                        cached1 = new WrappedCallback(4, transform);
+                        impl.updateRememberedValue(cached1);
                     }
                     Function0 firstAction = (Function0) cached1;
-                    composerImpl2.end(false);
-                    composerImpl2.startReplaceableGroup(2111715848);
-                    EquationRequest request2 = (EquationRequest) state;
-                    boolean changed2 = composerImpl2.changed(request2) | composerImpl2.changedInstance(transform3);
-                    Object cached2 = composerImpl2.rememberedValue();
+                    impl.end(false);
+                    impl.startReplaceableGroup(2111715848);
+                    EquationRequest request = (EquationRequest) state;
+                    boolean changed2 = impl.changed(request) | impl.changedInstance(transform);
+                    Object cached2 = impl.rememberedValue();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new RequestCallback(request2, transform3);
-                        composerImpl2.updateRememberedValue(cached2);
+                        cached2 = new RequestCallback(request, transform);
+                        impl.updateRememberedValue(cached2);
                     }
                     Function0 secondAction = (Function0) cached2;
-                    composerImpl2.end(false);
-                    composerImpl2.startReplaceableGroup(2111716370);
-                    Function1 transform4 = (Function1) extra;
-                    boolean changed3 = composerImpl2.changedInstance(transform4) | composerImpl2.changed(request2);
-                    Object cached3 = composerImpl2.rememberedValue();
+                    impl.end(false);
+                    impl.startReplaceableGroup(2111716370);
+                    Function1 extraTransform = (Function1) extra;
+                    boolean changed3 = impl.changedInstance(extraTransform) | impl.changed(request);
+                    Object cached3 = impl.rememberedValue();
                     if (changed3 || cached3 == empty) {
-                        cached3 = new RequestCallback(transform4, request2, 2);
-                        composerImpl2.updateRememberedValue(cached3);
+                        cached3 = new RequestCallback(extraTransform, request, 2);
+                        impl.updateRememberedValue(cached3);
                     }
                     Function0 errorState = (Function0) cached3;
-                    composerImpl2.end(false);
-                    composerImpl2.startReplaceableGroup(2111716410);
-                    boolean changed4 = composerImpl2.changed(request2) | composerImpl2.changedInstance(transform3);
-                    Object cached4 = composerImpl2.rememberedValue();
+                    impl.end(false);
+                    impl.startReplaceableGroup(2111716410);
+                    boolean changed4 = impl.changed(request) | impl.changedInstance(transform);
+                    Object cached4 = impl.rememberedValue();
                     if (changed4 || cached4 == empty) {
-                        cached4 = new RequestHandler(request2, 0, transform3);
-                        composerImpl2.updateRememberedValue(cached4);
+                        cached4 = new RequestHandler(request, 0, transform);
+                        impl.updateRememberedValue(cached4);
                     }
-                    Function1 transform5 = (Function1) cached4;
-                    composerImpl2.end(false);
-                    EquationWidgets.actionRow(excluding, firstAction, secondAction, errorState, transform5, composerImpl2, 0, 0);
+                    Function1 requestHandler = (Function1) cached4;
+                    impl.end(false);
+                    EquationWidgets.actionRow(excluding, firstAction, secondAction, errorState, requestHandler, impl, 0, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
             }
             default -> {
                 if ((flags & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((FocusHandle) state));
-                    Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier3);
+                    Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((FocusHandle) state));
+                    Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(filledModifier);
                     // In this variant state must be a FocusHandle and extra an EquationRequest.
                     // The field shows the request's text.
                     TextValue equation = ((EquationRequest) extra).text;
                     ProvidableLocal equationStyle = TypeScaleLocals.LOCAL;
-                    final ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    final ComposerImpl impl = (ComposerImpl) composer;
                     
-                    TextStyle textStyle = TextStyle.create(16744447, 0L, 0L, null, ((TypeScale) composerImpl3.consume(equationStyle)).display, null, null, new TextAlignValue(2));
+                    TextStyle textStyle = TextStyle.create(16744447, 0L, 0L, null, ((TypeScale) impl.consume(equationStyle)).display, null, null, new TextAlignValue(2));
                     TextFieldStyles defaults = TextFieldStyles.INSTANCE;
                     long color = Colors.TRANSPARENT;
                     
                     // Every colour passed here is transparent, so the field contributes none of
                     // these colours itself.
                     FieldColors blackScreenTextFieldColors = TextFieldStyles.colors(color, color, color, color, color, color, composer, 2147469199);
-                    composerImpl3.startReplaceableGroup(-1910485214);
-                    Function1 transform6 = (Function1) callback;
+                    impl.startReplaceableGroup(-1910485214);
+                    Function1 transform = (Function1) callback;
                     // The change handler is rebuilt only when the callback instance changes.
-                    boolean changed = composerImpl3.changedInstance(transform6);
-                    Object cached = composerImpl3.rememberedValue();
+                    boolean changed = impl.changedInstance(transform);
+                    Object cached = impl.rememberedValue();
                     
                     if (changed || cached == empty) {
-                        cached = new IndexedCallback(16, transform6);
-                        composerImpl3.updateRememberedValue(cached);
+                        cached = new IndexedCallback(16, transform);
+                        impl.updateRememberedValue(cached);
                     }
                     
-                    Function1 transform7 = (Function1) cached;
-                    composerImpl3.end(false);
+                    Function1 onValueChange = (Function1) cached;
+                    impl.end(false);
                     
-                    TextFields.textField(equation, transform7, fieldModifier, false, false, textStyle, null, null, null, null, null, null, null, false, null, null, null, 
+                    TextFields.textField(equation, onValueChange, fieldModifier, false, false, textStyle, null, null, null, null, null, null, null, false, null, null, null, 
                             false, 0, 0, null, null, blackScreenTextFieldColors, composer, 0, 0, 0, 4194264);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

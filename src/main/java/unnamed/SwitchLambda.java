@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
-import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,21 +49,21 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
      * yields no spec.
      */
     public final TransitionSpec selectTransition(TransitionSet transition) {
-        EnterExitState exitState3 = EnterExitState.PostExit;
-        EnterExitState exitState2 = EnterExitState.Visible;
-        EnterExitState exitState = EnterExitState.PreEnter;
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
         switch (selector) {
             case 2:  {
                 NullChecks.checkNotNullParameter("$this$null", transition);
                 TransitionSpec spec = null;
                 TransitionState target;
                 // Selector 2 returns NONE whenever no spec is found, including a missing state.
-                if (transition.transitionMatches(exitState, exitState2)) {
+                if (transition.transitionMatches(preEnter, visible)) {
                     target = (TransitionState) ((TransitionOwner) captured).enterState.getValue();
                     if (target != null) {
                         spec = target.spec;
                     }
-                } else if (!transition.transitionMatches(exitState2, exitState3)) {
+                } else if (!transition.transitionMatches(visible, postExit)) {
                     spec = EnterExitTransitions.NONE;
                 } else {
                     target = (TransitionState) ((TransitionOwner) captured).exitState.getValue();
@@ -79,7 +78,7 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                 TransitionSpec spec;
                 // The default branch returns FALLBACK instead of NONE whenever the matching holder
                 // or its spec is null.
-                if (transition.transitionMatches(exitState, exitState2)) {
+                if (transition.transitionMatches(preEnter, visible)) {
                     TransitionData data = (TransitionData) ((TransitionHolder) captured).enter.getValue();
                     if (data != null) {
                         spec = data.spec;
@@ -87,7 +86,7 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                             return spec;
                         }
                     }
-                } else if (transition.transitionMatches(exitState2, exitState3)) {
+                } else if (transition.transitionMatches(visible, postExit)) {
                     TransitionData data = (TransitionData) ((TransitionHolder) captured).exit.getValue();
                     if (data != null) {
                         spec = data.spec;
@@ -105,20 +104,20 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
      * Selector 21 reports whether a layout was added; the other branch always returns false even
      * after adding one.
      */
-    public final Boolean addTextLayout(List tL) {
+    public final Boolean addTextLayout(List layouts) {
         TextLayoutInfo textLayoutInfo = null;
         switch (selector) {
             case 21:  {
-                NullChecks.checkNotNullParameter("textLayoutResult", tL);
+                NullChecks.checkNotNullParameter("textLayoutResult", layouts);
                 TextLayoutInfo layout = ((SemanticsNode) captured).getConfig().layout;
                 if (layout != null) {
-                    tL.add(layout);
+                    layouts.add(layout);
                     textLayoutInfo = layout;
                 }
                 return textLayoutInfo != null;
             }
             default:  {
-                NullChecks.checkNotNullParameter("textLayoutResult", tL);
+                NullChecks.checkNotNullParameter("textLayoutResult", layouts);
                 TextLayoutInput textLayout = ((SemanticsNodeRef) captured).getTextLayout();
                 FontFamilyResolver resolver = textLayout.resolver;
                 if (resolver != null) {
@@ -128,15 +127,14 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                         // A layout is rebuilt only when resolver, density, paragraph and
                         // intrinsics are all present; otherwise the list is left unchanged.
                         if (textLayout.paragraph != null && textLayout.intrinsics != null) {
-                            long create = LayoutConstraints.copy(textLayout.constraints, 0, 0, 0, 0, 10);
+                            long constraints = LayoutConstraints.copy(textLayout.constraints, 0, 0, 0, 0, 10);
                             TextStyle empty = TextStyle.EMPTY;
-                            TextLayoutInfo info = new TextLayoutInfo(new ParagraphIntrinsicsImpl(value, textLayout.style, empty, textLayout.maxLines, textLayout.softWrap, textLayout.overflow, density, resolver, textLayout.fontLoader, create), new TextLayoutParagraph(new ParagraphLayoutBuilder(value, textLayout.style, empty, density, textLayout.fontLoader), create, textLayout.maxLines, IntMath.asInt(textLayout.overflow, 2)), textLayout.layoutSize);
-                            textLayoutInfo = info;
+                            textLayoutInfo = new TextLayoutInfo(new ParagraphIntrinsicsImpl(value, textLayout.style, empty, textLayout.maxLines, textLayout.softWrap, textLayout.overflow, density, resolver, textLayout.fontLoader, constraints), new TextLayoutParagraph(new ParagraphLayoutBuilder(value, textLayout.style, empty, density, textLayout.fontLoader), constraints, textLayout.maxLines, IntMath.asInt(textLayout.overflow, 2)), textLayout.layoutSize);
                         }
                     }
                 }
                 if (textLayoutInfo != null) {
-                    tL.add(textLayoutInfo);
+                    layouts.add(textLayoutInfo);
                 }
                 return Boolean.FALSE;
             }
@@ -151,15 +149,15 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                 // Residual carries the fractional part left by earlier rounding, so sub-pixel
                 // drags add up instead of being lost.
                 float absolute = scrollState.position.getValue() + delta + scrollState.residual;
-                float clamp = MathUtils.clamp(absolute, 0.0f, scrollState.maxPosition.getValue());
-                boolean changed = absolute != clamp;
-                MutableFloatValue floatAnimatable = scrollState.position;
-                float value = clamp - floatAnimatable.getValue();
+                float clamped = MathUtils.clamp(absolute, 0.0f, scrollState.maxPosition.getValue());
+                boolean changed = absolute != clamped;
+                MutableFloatValue position = scrollState.position;
+                float value = clamped - position.getValue();
                 // Only whole pixels move the position; e.g. value 2.7 moves by 3 and leaves
                 // residual -0.3 for the next call.
-                int roundToInt = ResultUtils.roundToInt(value);
-                floatAnimatable.setValue(floatAnimatable.getValue() + roundToInt);
-                scrollState.residual = value - roundToInt;
+                int rounded = ResultUtils.roundToInt(value);
+                position.setValue(position.getValue() + rounded);
+                scrollState.residual = value - rounded;
                 // When clamping cut the move short, the real change is reported so the caller sees
                 // the unconsumed rest.
                 return changed ? value : delta;
@@ -168,15 +166,15 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                 DragState dragState = (DragState) captured;
                 // The drag delta is negated, so the state's directions are the reverse of the
                 // caller's sign.
-                float value2 = -delta;
+                float dragDelta = -delta;
                 // Scroll toward an end that cannot move is consumed as zero.
-                if ((!(value2 < 0.0f) || dragState.canScrollForward()) && (!(value2 > 0.0f) || dragState.canScrollBackward())) {
+                if ((!(dragDelta < 0.0f) || dragState.canScrollForward()) && (!(dragDelta > 0.0f) || dragState.canScrollBackward())) {
                     // Pending scroll must have been drained by the previous call; a leftover above
                     // half a pixel means the state is out of step.
                     if (!(Math.abs(dragState.pendingScroll) <= 0.5f)) {
                         throw new IllegalStateException(("entered drag with non-zero pending scroll: " + dragState.pendingScroll).toString());
                     }
-                    dragState.pendingScroll += value2;
+                    dragState.pendingScroll += dragDelta;
                     if (Math.abs(dragState.pendingScroll) > 0.5f) {
                         float previousScroll = dragState.pendingScroll;
                         Remeasurement remeasurement = dragState.remeasurement;
@@ -189,15 +187,15 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                             float pendingScroll = previousScroll - dragState.pendingScroll;
                             if (enabled) {
                                 PagerState pagerState = (PagerState) dragState.pagerState$delegate.getValue();
-                                if (!((Collection) pagerState.getPages()).isEmpty()) {
+                                if (!pagerState.getPages().isEmpty()) {
                                     if (pendingScroll < 0.0f) {
                                         forward = true;
                                     }
                                     // Targets the page just past the visible ones in the scroll
                                     // direction, which may be -1 or pageCount and is rejected
                                     // below.
-                                    final int i = forward ? ((PageInfo) Iterables.last(pagerState.getPages())).index + 1 : ((PageInfo) Iterables.first(pagerState.getPages())).index - 1;
-                                    if (i != dragState.currentIndex && i >= 0 && i < pagerState.getPageCount()) {
+                                    final int targetPage = forward ? ((PageInfo) Iterables.last(pagerState.getPages())).index + 1 : ((PageInfo) Iterables.first(pagerState.getPages())).index - 1;
+                                    if (targetPage != dragState.currentIndex && targetPage >= 0 && targetPage < pagerState.getPageCount()) {
                                         // A running animation in the other direction is cancelled
                                         // before a new one starts, so only one prefetch direction
                                         // is active.
@@ -208,8 +206,8 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                                             }
                                         }
                                         dragState.isForward = forward;
-                                        dragState.currentIndex = i;
-                                        dragState.pendingAnimation = dragState.animator.start(dragState.scope, i);
+                                        dragState.currentIndex = targetPage;
+                                        dragState.pendingAnimation = dragState.animator.start(dragState.scope, targetPage);
                                     }
                                 }
                             }
@@ -218,10 +216,10 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                     // Scroll still pending over half a pixel was not used; it is taken out of the
                     // consumed amount and cleared so the next entry check passes.
                     if (!(Math.abs(dragState.pendingScroll) <= 0.5f)) {
-                        value2 -= dragState.pendingScroll;
+                        dragDelta -= dragState.pendingScroll;
                         dragState.pendingScroll = 0.0f;
                     }
-                    consumed = value2;
+                    consumed = dragDelta;
                 }
                 return -consumed;
             }
@@ -268,31 +266,31 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
         }
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (selector) {
             case 0:  {
                 // A missing entry gives a packed value of 0 rather than null.
-                ValueHolder box = (ValueHolder) ((StateMap) captured).states.get(obj);
+                ValueHolder box = (ValueHolder) ((StateMap) captured).states.get(argument);
                 return new PackedVelocity(box != null ? ((PackedVelocity) box.getValue()).packed : 0L);
             }
             case 1:  {
-                Vector4 vector = (Vector4) obj;
+                Vector4 vector = (Vector4) argument;
                 NullChecks.checkNotNullParameter("vector", vector);
                 // The first component is clamped to 0..1 and the next two to -0.5..0.5 before
                 // conversion from Oklab into the captured color space.
                 return new ColorValue(ColorValue.pack(androidx.compose.ui.graphics.GraphicsFactories.Color(MathUtils.clamp(vector.x, 0.0f, 1.0f), MathUtils.clamp(vector.y, -0.5f, 0.5f), MathUtils.clamp(vector.z, -0.5f, 0.5f), MathUtils.clamp(vector.w, 0.0f, 1.0f), ColorSpaces.OKLAB), ((ColorSpace) captured)));
             }
             case 2:  {
-                return selectTransition((TransitionSet) obj);
+                return selectTransition((TransitionSet) argument);
             }
             case 3:  {
-                return selectTransition((TransitionSet) obj);
+                return selectTransition((TransitionSet) argument);
             }
             case 4:  {
-                return createDisposableEffect((DisposableEffectScope) obj);
+                return createDisposableEffect((DisposableEffectScope) argument);
             }
             case 5:  {
-                CacheDrawScope scope = (CacheDrawScope) obj;
+                CacheDrawScope scope = (CacheDrawScope) argument;
                 NullChecks.checkNotNullParameter("$this$CacheDrawModifierNode", scope);
                 CacheDrawNode node = (CacheDrawNode) captured;
                 float strokeWidth = node.strokeWidth * scope.getDensity();
@@ -310,17 +308,17 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                     float min = Math.min(strokePx, (float) Math.ceil(minSide / 2.0f));
                     float halfStroke = min / 2.0f;
                     long cornerRadius = CornerRadius.of(halfStroke, halfStroke);
-                    long offsetOf = ResultUtils.offsetOf(SizeUtils.width(scope.drawContext.getSize()) - min, SizeUtils.height(scope.drawContext.getSize()) - min);
+                    long insetSize = ResultUtils.offsetOf(SizeUtils.width(scope.drawContext.getSize()) - min, SizeUtils.height(scope.drawContext.getSize()) - min);
                     // the stroke covers the whole shape
                     boolean filled = min * 2.0f > SizeUtils.minSide(scope.drawContext.getSize());
-                    Outline createOutline = node.outlineFactory.createOutline(scope.drawContext.getSize(), scope.drawContext.getLayoutDirection(), scope);
-                    if (createOutline instanceof RoundRectOutline) {
+                    Outline outline = node.outlineFactory.createOutline(scope.drawContext.getSize(), scope.drawContext.getLayoutDirection(), scope);
+                    if (outline instanceof RoundRectOutline) {
                         Brush brush = node.brush;
-                        RoundRectOutline roundRectOutline = (RoundRectOutline) createOutline;
+                        RoundRectOutline roundRectOutline = (RoundRectOutline) outline;
                         if (Preconditions.isRoundRect(roundRectOutline.roundRect)) {
                             long topLeft = roundRectOutline.roundRect.topLeft;
                             DrawStyle stroke = new StrokeStyle(min, 0.0f, 0, 0, 30);
-                            return scope.onDraw(new RoundRectBrushDraw(filled, brush, topLeft, halfStroke, min, cornerRadius, offsetOf, stroke));
+                            return scope.onDraw(new RoundRectBrushDraw(filled, brush, topLeft, halfStroke, min, cornerRadius, insetSize, stroke));
                         }
                         // The path is created lazily and reused, and it is reset before each
                         // rebuild so old contours do not pile up.
@@ -347,19 +345,19 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                         }
                         return scope.onDraw(new PathBrushDraw(composePath, 1, brush));
                     }
-                    if (!(createOutline instanceof RectOutline)) {
+                    if (!(outline instanceof RectOutline)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Brush brush2 = node.brush;
+                    Brush brush = node.brush;
                     long topLeftOffset = filled ? Offsets.ZERO : cornerRadius;
-                    long size = filled ? scope.drawContext.getSize() : offsetOf;
+                    long size = filled ? scope.drawContext.getSize() : insetSize;
                     DrawStyle drawStyle = filled ? Fill.INSTANCE : new StrokeStyle(min, 0.0f, 0, 0, 30);
-                    return scope.onDraw(new RectBrushDraw(brush2, topLeftOffset, size, drawStyle));
+                    return scope.onDraw(new RectBrushDraw(brush, topLeftOffset, size, drawStyle));
                 }
                 return scope.onDraw(EmptyDraw.INSTANCE);
             }
             case 6:  {
-                long packed = ((PackedValue) obj).packed;
+                long packed = ((PackedValue) argument).packed;
                 ScopeHolder scopeHolder = (ScopeHolder) captured;
                 // The captured state is released only while enabled; the packed argument is not
                 // used.
@@ -369,41 +367,41 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7:  {
-                drawBehind((DrawScope) obj);
+                drawBehind((DrawScope) argument);
                 return Unit.INSTANCE;
             }
             case 8:  {
-                return consumeScroll(((Number) obj).floatValue());
+                return consumeScroll(((Number) argument).floatValue());
             }
             case 9:  {
-                ((LayoutHolder) captured).coordinates = (Coordinates) obj;
+                ((LayoutHolder) captured).coordinates = (Coordinates) argument;
                 return Unit.INSTANCE;
             }
             case 10:  {
-                PointerEvent p = (PointerEvent) obj;
-                NullChecks.checkNotNullParameter("it", p);
-                return (Boolean) ((PredicateHolder) captured).predicate.invoke(p);
+                PointerEvent event = (PointerEvent) argument;
+                NullChecks.checkNotNullParameter("it", event);
+                return (Boolean) ((PredicateHolder) captured).predicate.invoke(event);
             }
             case 12:  {
-                ((Placeholder[]) captured)[0] = (Placeholder) obj;
+                ((Placeholder[]) captured)[0] = (Placeholder) argument;
                 return Unit.INSTANCE;
             }
             case 13:  {
-                NullChecks.checkNotNull(obj);
+                NullChecks.checkNotNull(argument);
                 checkReceiver();
                 throw null;
             }
             case 15:  {
-                return consumeScroll(((Number) obj).floatValue());
+                return consumeScroll(((Number) argument).floatValue());
             }
             case 16:  {
-                return createDisposableEffect((DisposableEffectScope) obj);
+                return createDisposableEffect((DisposableEffectScope) argument);
             }
             case 17:  {
-                return createDisposableEffect((DisposableEffectScope) obj);
+                return createDisposableEffect((DisposableEffectScope) argument);
             }
             case 18:  {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                 NullChecks.checkNotNullParameter("$this$semantics", receiver);
                 SemanticsValue value = (SemanticsValue) captured;
                 PropertyRef[] properties = SemanticsPropertyRefs.properties;
@@ -412,24 +410,24 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19:  {
-                return createDisposableEffect((DisposableEffectScope) obj);
+                return createDisposableEffect((DisposableEffectScope) argument);
             }
             case 20:  {
-                return consumeScroll(((Number) obj).floatValue());
+                return consumeScroll(((Number) argument).floatValue());
             }
             case 21:  {
-                return addTextLayout((List) obj);
+                return addTextLayout((List) argument);
             }
             case 22:  {
-                return addTextLayout((List) obj);
+                return addTextLayout((List) argument);
             }
             case 24: {
-                ((Number) obj).floatValue();
+                ((Number) argument).floatValue();
                 NullChecks.checkNotNull(captured);
                 throw null;
             }
             case 26:  {
-                NullChecks.checkNotNullParameter("state", obj);
+                NullChecks.checkNotNullParameter("state", argument);
                 SnapshotHolder snapshotHolder = (SnapshotHolder) captured;
                 if (!snapshotHolder.disposed) {
                     // The key scope is created at most once and registered in the map under the
@@ -447,17 +445,17 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
                             slotState.map.put(key, frame);
                             slotScope = frame;
                         }
-                        slotState.insert(obj, hash, key, slotScope);
+                        slotState.insert(argument, hash, key, slotScope);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 28:  {
-                drawBehind((DrawScope) obj);
+                drawBehind((DrawScope) argument);
                 return Unit.INSTANCE;
             }
             default:  {
-                return createDisposableEffect((DisposableEffectScope) obj);
+                return createDisposableEffect((DisposableEffectScope) argument);
             }
         }
     }

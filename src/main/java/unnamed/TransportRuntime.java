@@ -47,8 +47,7 @@ public final class TransportRuntime implements TransportInternal {
    {
       // Double-checked locking on the volatile field, so the component is built at most once.
       if (instance == null) {
-         Class lock = TransportRuntime.class;
-         synchronized (lock) {
+         synchronized (TransportRuntime.class) {
             if (instance == null) {
                ComponentBuilder builder = new ComponentBuilder(22);
                context.getClass();
