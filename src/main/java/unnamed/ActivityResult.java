@@ -12,8 +12,8 @@ public final class ActivityResult implements Parcelable {
     /**
      * The intent comes first and the result code second, the reverse of the field order.
      */
-    public ActivityResult(Intent intent, int i) {
-        this.resultCode = i;
+    public ActivityResult(Intent intent, int resultCode) {
+        this.resultCode = resultCode;
         this.data = intent;
     }
 
@@ -22,31 +22,31 @@ public final class ActivityResult implements Parcelable {
     }
 
     public final String toString() {
-        String str;
+        String codeText;
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
-        int i = this.resultCode;
+        int code = this.resultCode;
         // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED and are printed by name. Every other
         // code is printed as its number.
-        if (i != -1) {
-            str = i != 0 ? String.valueOf(i) : "RESULT_CANCELED";
+        if (code != -1) {
+            codeText = code != 0 ? String.valueOf(code) : "RESULT_CANCELED";
         } else {
-            str = "RESULT_OK";
+            codeText = "RESULT_OK";
         }
-        sb.append(str);
+        sb.append(codeText);
         sb.append(", data=");
         sb.append(this.data);
         sb.append('}');
         return sb.toString();
     }
 
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         // A 0/1 presence flag comes before the intent so that null data survives the parcel. The
         // Parcel constructor must read the values in this same order.
         parcel.writeInt(intent == null ? 0 : 1);
         if (intent != null) {
-            intent.writeToParcel(parcel, i);
+            intent.writeToParcel(parcel, flags);
         }
     }
 

@@ -8,11 +8,11 @@ public final class AdvanceUnit extends Equation {
     public static final AdvanceUnit ADVANCE;
 
     static {
-        Variable constants = Variable.OG;
-        Variable constants2 = Variable.FG;
+        Variable og = Variable.OG;
+        Variable fg = Variable.FG;
         // The formula text is assembled from the OG and FG constants as they are rendered by
         // string concatenation.
-        ADVANCE = new AdvanceUnit("advance", "76.08 * (" + constants + " - " + constants2 + ") / (1.775 - " + constants + ") * (" + constants2 + " / 0.794)", null, EquationType.Default);
+        ADVANCE = new AdvanceUnit("advance", "76.08 * (" + og + " - " + fg + ") / (1.775 - " + og + ") * (" + fg + " / 0.794)", null, EquationType.Default);
     }
 
     @Override // unnamed.Unit
@@ -33,7 +33,7 @@ public final class AdvanceUnit extends Equation {
         return "Advance";
     }
 
-    public AdvanceUnit(String str, String str2, Long l, EquationType unitType) {
-        super(str, str2, l, unitType);
+    public AdvanceUnit(String name, String formula, Long updatedAt, EquationType unitType) {
+        super(name, formula, updatedAt, unitType);
     }
 }

@@ -31,11 +31,11 @@ public abstract class AlignmentNode {
      * lookahead position. If an intermediate coordinator defines the line itself, the walk
      * restarts from that coordinator's own value.
      */
-    public static final void calculatePositionInParent(AlignmentNode alignmentNode, AlignmentLineKey line, int i, LayoutCoordinator coordinator) {
+    public static final void calculatePositionInParent(AlignmentNode alignmentNode, AlignmentLineKey line, int linePosition, LayoutCoordinator coordinator) {
         alignmentNode.getClass();
-        float f = i;
+        float initial = linePosition;
         // The value is packed into both axes so that either axis can be read at the end.
-        long position = ItemPosition.packFloats(f, f);
+        long position = ItemPosition.packFloats(initial, initial);
         while (true) {
             switch (((LayoutAlignmentNode) alignmentNode).kind) {
                 case 0:
@@ -47,7 +47,7 @@ public abstract class AlignmentNode {
                     LookaheadCapablePlaceable lookahead = coordinator.getLookahead();
                     NullChecks.checkNotNull(lookahead);
                     long packed = lookahead.position;
-                    int i2 = IntOffsets.DEFAULT_VALUE;
+                    int defaultOffset = IntOffsets.DEFAULT_VALUE;
                     // The high 32 bits hold x and the low 32 bits hold y. For example,
                     // 0x0000000A_00000014 becomes (10, 20).
                     position = Offsets.plus(ItemPosition.packInts((int) (packed >> 32), (int) (4294967295L & packed)), position);
@@ -64,16 +64,16 @@ public abstract class AlignmentNode {
             }
         }
         // Horizontal lines keep the y axis and all other lines keep x, rounded to the nearest int.
-        i = MathUtils.roundToInt(line instanceof HorizontalLine ? OffsetUtils.getY(position) : OffsetUtils.getX(position));
-        HashMap hashMap = alignmentNode.positionCache;
+        linePosition = MathUtils.roundToInt(line instanceof HorizontalLine ? OffsetUtils.getY(position) : OffsetUtils.getX(position));
+        HashMap cache = alignmentNode.positionCache;
         // When a line is already cached from another child, the two values are combined with the
         // line's merger instead of the new one overwriting the old.
-        if (hashMap.containsKey(line)) {
-            int intValue = ((Number) MapUtils.getValue(line, hashMap)).intValue();
+        if (cache.containsKey(line)) {
+            int cached = ((Number) MapUtils.getValue(line, cache)).intValue();
             NullChecks.checkParameter("<this>", line);
-            i = ((Number) line.merger.invoke((Integer) intValue, (Integer) i)).intValue();
+            linePosition = ((Number) line.merger.invoke((Integer) cached, (Integer) linePosition)).intValue();
         }
-        hashMap.put(line, i);
+        cache.put(line, linePosition);
     }
 
     public final boolean isDirty() {
@@ -117,12 +117,12 @@ public abstract class AlignmentNode {
      * child entry for the same line.
      */
     public final void recalculate() {
-        HashMap hashMap = this.positionCache;
-        hashMap.clear();
+        HashMap cache = this.positionCache;
+        cache.clear();
         BoundLambda visitor = new BoundLambda(2, this);
         AlignmentOwner owner = this.owner;
         owner.forEachChild(visitor);
-        hashMap.putAll(calculateAlignmentLines(owner.innerCoordinator()));
+        cache.putAll(calculateAlignmentLines(owner.innerCoordinator()));
         this.dirty = false;
     }
 

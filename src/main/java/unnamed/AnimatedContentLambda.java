@@ -17,14 +17,14 @@ public final class AnimatedContentLambda extends FunctionBase implements Functio
     public final int flags;
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.emitAnimatedContent((ComposerHost) first, ((Number) second).intValue());
+                this.emitAnimatedContent((ComposerHost) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.emitAnimatedContent((ComposerHost) first, ((Number) second).intValue());
+                this.emitAnimatedContent((ComposerHost) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -52,8 +52,8 @@ public final class AnimatedContentLambda extends FunctionBase implements Functio
 
                 CompositionLocalKey local = StyleLocals.localStyles;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                StyleSet direction = (StyleSet) composerImpl.consume(local);
-                TextStyleValue alignment = StyleLocals.resolve(direction, StyleToken.LABEL);
+                StyleSet styles = (StyleSet) composerImpl.consume(local);
+                TextStyleValue labelStyle = StyleLocals.resolve(styles, StyleToken.LABEL);
 
                 StateColors colors = (StateColors) state;
 
@@ -77,7 +77,7 @@ public final class AnimatedContentLambda extends FunctionBase implements Functio
 
                 Function2 contentLambda = (Function2) content;
                 // The caller's flags are passed through to the styled content.
-                StyledContentLambda styledContent = new StyledContentLambda(alignment, contentLambda, changed, 2);
+                StyledContentLambda styledContent = new StyledContentLambda(labelStyle, contentLambda, changed, 2);
                 ComposeEffects.provideLocals(providedValues,
                         ComposableLambdas.composableLambda(composer, 2061683080, styledContent), composer, 56);
                 break;

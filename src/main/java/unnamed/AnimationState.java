@@ -18,10 +18,10 @@ public final class AnimationState implements ValueHolder {
     public String toString() {
         return "AnimationState(value=" + valueState.getValue() + ", velocity=" + getVelocity() + ", isRunning=" + isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
     }
-    public AnimationState(TwoWayConverter typeConverter, Object value, AnimationVector animationVector, int i) {
+    public AnimationState(TwoWayConverter typeConverter, Object value, AnimationVector animationVector, int defaultsMask) {
         // Bits 4, 8 and 16 of the mask choose defaults: no given velocity, and Long.MIN_VALUE for
         // each frame time.
-        this(typeConverter, value, (i & 4) != 0 ? null : animationVector, (i & 8) != 0 ? Long.MIN_VALUE : 0L, (i & 16) != 0 ? Long.MIN_VALUE : 0L, false);
+        this(typeConverter, value, (defaultsMask & 4) != 0 ? null : animationVector, (defaultsMask & 8) != 0 ? Long.MIN_VALUE : 0L, (defaultsMask & 16) != 0 ? Long.MIN_VALUE : 0L, false);
     }
     public AnimationState(TwoWayConverter typeConverter, Object value, AnimationVector animationVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         NullChecks.checkNotNullParameter("typeConverter", typeConverter);

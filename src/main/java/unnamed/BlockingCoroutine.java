@@ -16,10 +16,10 @@ public final class BlockingCoroutine extends CoroutineBase {
 
     @Override
     public final void afterCompletion(Object state) {
-        Thread thread = Thread.currentThread();
-        Thread thread2 = this.worker;
-        if (!NullChecks.areEqual(thread, thread2)) {
-            LockSupport.unpark(thread2);
+        Thread current = Thread.currentThread();
+        Thread worker = this.worker;
+        if (!NullChecks.areEqual(current, worker)) {
+            LockSupport.unpark(worker);
         }
     }
 }

@@ -19,24 +19,24 @@ class BrewStatsCoroutine(
     
     /**
      * A fresh instance is built for each call, so label, input and argument never carry over
-     * between calls. p3 is the caller's continuation.
+     * between calls. completion is the caller's continuation.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val coroutine = BrewStatsCoroutine(delegate, p3 as Continuation?, variant)
+    override fun invoke(input: Any?, argument: Any?, completion: Any?): Any? {
+        val coroutine = BrewStatsCoroutine(delegate, completion as Continuation?, variant)
         return when (variant) {
             0 -> {
-                coroutine.input = p1
-                coroutine.argument = p2
+                coroutine.input = input
+                coroutine.argument = argument
                 coroutine.invokeSuspend(Unit)
             }
             1 -> {
-                coroutine.input = p1
-                coroutine.argument = p2
+                coroutine.input = input
+                coroutine.argument = argument
                 coroutine.invokeSuspend(Unit)
             }
             else -> {
-                coroutine.input = p1
-                coroutine.argument = p2
+                coroutine.input = input
+                coroutine.argument = argument
                 coroutine.invokeSuspend(Unit)
             }
         }

@@ -10,12 +10,12 @@ public abstract class BringIntoViewChildNode extends ModifierNode implements Mod
     }
 
     @Override
-    public final Object getCurrent(ModifierLocalKey value) {
-        return ModifierLocalMap.currentValue(this, value);
+    public final Object getCurrent(ModifierLocalKey key) {
+        return ModifierLocalMap.currentValue(this, key);
     }
 
     @Override
-    public final void onRemeasured(long value) {
+    public final void onRemeasured(long size) {
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class CancellableTask implements CancellableHandle {
     public boolean cancelled;
     public PrecomposedHandle pendingNode;
 
-    public CancellableTask(int i, long j) {
-        this.index = i;
-        this.key = j;
+    public CancellableTask(int index, long key) {
+        this.index = index;
+        this.key = key;
     }
 
     /**
@@ -31,20 +31,20 @@ public final class CancellableTask implements CancellableHandle {
                     throw new IllegalStateException("Check failed.".toString());
                 }
                 androidx.compose.ui.node.LayoutNode root = state.root;
-                int indexOf = root.getFoldedChildren().indexOf(node);
-                if (indexOf < root.getFoldedChildren().size() - state.precomposedCount) {
+                int nodeIndex = root.getFoldedChildren().indexOf(node);
+                if (nodeIndex < root.getFoldedChildren().size() - state.precomposedCount) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
                 state.reusableCount++;
                 state.precomposedCount--;
                 // This is the start of the reusable region after the counts change. For example,
                 // with 10 children, 2 precomposed and 1 reusable, the counts become 1 and 2, and
-                // size = 10 - 1 - 2 = 7.
-                int size = (root.getFoldedChildren().size() - state.precomposedCount) - state.reusableCount;
+                // reusableStart = 10 - 1 - 2 = 7.
+                int reusableStart = (root.getFoldedChildren().size() - state.precomposedCount) - state.reusableCount;
                 root.ignoreRemeasureRequests = true;
-                root.move(indexOf, size, 1);
+                root.move(nodeIndex, reusableStart, 1);
                 root.ignoreRemeasureRequests = false;
-                state.releaseFrom(size);
+                state.releaseFrom(reusableStart);
             }
         }
         // Cleared even when no precomposed node was found.

@@ -44,11 +44,11 @@ class ChainedFlowCollector : ValueCollector {
     }
 
     override fun emit(rawValue: Any?, continuation: Continuation?): Any? {
-        val coroutineScope = mode
+        val currentMode = mode
         var result: Any? = Unit
-        val currentExtra: Any? = source
+        val sourceValue: Any? = source
 
-        when (coroutineScope) {
+        when (currentMode) {
             0 -> {
                 // Reuse the caller's continuation when it is ours and flagged for resumption.
                 val frame: ItemEmitContinuation =
@@ -69,18 +69,18 @@ class ChainedFlowCollector : ValueCollector {
                 } else {
                     ResultChecks.throwOnFailure(previous)
                     val collector = delegate as ValueCollector
-                    val widget = rawValue as String?
-                    val running = currentExtra as ItemState
-                    val cfg = running.info as ItemInfo
+                    val text = rawValue as String?
+                    val item = sourceValue as ItemState
+                    val info = item.info as ItemInfo
                     // Keys come from the current info and the emitted string fills the third
                     // field. The flag is true only when extra text was given.
-                    val clone = ItemInfo(cfg.primaryKey, cfg.secondaryKey, widget, (extra as String?) != null)
+                    val updatedInfo = ItemInfo(info.primaryKey, info.secondaryKey, text, (extra as String?) != null)
 
                     // Keeps the original subtype. Any other ItemState subtype throws.
-                    val itemState: ItemState = when (running) {
-                        is PrimaryItemState -> PrimaryItemState(clone)
-                        is SecondaryItemState -> SecondaryItemState(clone)
-                        is TypedItemState -> TypedItemState(clone, running.type, running.detail)
+                    val itemState: ItemState = when (item) {
+                        is PrimaryItemState -> PrimaryItemState(updatedInfo)
+                        is SecondaryItemState -> SecondaryItemState(updatedInfo)
+                        is TypedItemState -> TypedItemState(updatedInfo, item.type, item.detail)
                         else -> throw NoWhenBranchMatchedException()
                     }
 
@@ -112,16 +112,16 @@ class ChainedFlowCollector : ValueCollector {
                     ResultChecks.throwOnFailure(previous)
                 } else {
                     ResultChecks.throwOnFailure(previous)
-                    val holder = currentExtra as DistinctFlow
-                    val token = holder.keySelector.invoke(rawValue)
-                    val transform = extra as Ref.ObjectRef<Any?>
-                    val ident = transform.element
+                    val distinct = sourceValue as DistinctFlow
+                    val key = distinct.keySelector.invoke(rawValue)
+                    val lastKey = extra as Ref.ObjectRef<Any?>
+                    val previousKey = lastKey.element
 
                     // Emits when no key is stored yet or the new key is not equivalent to the
                     // stored one. The key is stored before emitting. Example: keys a, a, b emit
                     // the first and third values.
-                    if (ident === CoroutineHelpers.UNSET || !(holder.areEquivalent.invoke(ident, token) as Boolean)) {
-                        transform.element = token
+                    if (previousKey === CoroutineHelpers.UNSET || !(distinct.areEquivalent.invoke(previousKey, key) as Boolean)) {
+                        lastKey.element = key
                         val collector = delegate as ValueCollector
                         frame.label = 1
                         if (collector.emit(rawValue, frame) === suspended) {
@@ -135,11 +135,11 @@ class ChainedFlowCollector : ValueCollector {
 
             else -> {
                 // Mode 2, and any mode other than 0 or 1, takes this branch.
-                val functional = delegate as CoroutineContext?
-                val collectorA = extra as ((Any?, Any?) -> Any?)?
-                val futureResult = CoroutineHelpers.runWithContext(functional, rawValue, currentExtra, collectorA, continuation)
+                val context = delegate as CoroutineContext?
+                val emitBlock = extra as ((Any?, Any?) -> Any?)?
+                val outcome = CoroutineHelpers.runWithContext(context, rawValue, sourceValue, emitBlock, continuation)
                 // Any non-suspended result is reported as Unit.
-                return if (futureResult === CoroutineSuspendState.COROUTINE_SUSPENDED) futureResult else result
+                return if (outcome === CoroutineSuspendState.COROUTINE_SUSPENDED) outcome else result
             }
         }
     }

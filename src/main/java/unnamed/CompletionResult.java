@@ -21,8 +21,8 @@ public final class CompletionResult {
     public final Throwable error;
     public final boolean isDone;
 
-    public CompletionResult(Throwable th, boolean z) {
-        this.isDone = z;
-        this.error = th;
+    public CompletionResult(Throwable error, boolean isDone) {
+        this.isDone = isDone;
+        this.error = error;
     }
 }
