@@ -39,9 +39,9 @@ public final class ComplexColor implements StackTraceFilter {
         StackTraceFilter[] filters = ((StackTraceFilter[]) primary);
         // every filter gets the original trace until one result is short enough
         StackTraceElement[] filtered = trace;
-        for (StackTraceFilter filer : filters) {
+        for (StackTraceFilter filter : filters) {
             if (filtered.length > limit) {
-                filtered = filer.filterStackTrace(trace);
+                filtered = filter.filterStackTrace(trace);
             } else {
                 break;
                 }
@@ -86,13 +86,13 @@ public final class ComplexColor implements StackTraceFilter {
      * Attributes left out of the XML default to 0, so a missing endColor gives a fully transparent
      * end.
      */
-    private static ComplexColor createGradientColorFromXmlInner(final Resources r, final XmlResourceParser parser, final AttributeSet attrs, final Resources.Theme t) throws IOException, XmlPullParserException {
+    private static ComplexColor createGradientColorFromXmlInner(final Resources res, final XmlResourceParser parser, final AttributeSet attrs, final Resources.Theme theme) throws IOException, XmlPullParserException {
         String name = parser.getName();
         if (!name.equals("gradient")) {
             throw new XmlPullParserException(parser.getPositionDescription() + ": invalid gradient color tag " + name);
         }
 
-        TypedArray array = TypedArrays.obtainAttributes(r, t, attrs, ColorStyleables.gradientColor);
+        TypedArray array = TypedArrays.obtainAttributes(res, theme, attrs, ColorStyleables.gradientColor);
 
         float startX = TypedArrays.hasAttribute(parser, "startX") ? array.getFloat(8, 0.0f) : 0.0f;
         float startY = TypedArrays.hasAttribute(parser, "startY") ? array.getFloat(9, 0.0f) : 0.0f;
@@ -136,7 +136,7 @@ public final class ComplexColor implements StackTraceFilter {
             }
 
             if (eventType == XmlPullParser.START_TAG && depth <= startDepth && parser.getName().equals("item")) {
-                TypedArray itemArray = TypedArrays.obtainAttributes(r, t, attrs, ColorStyleables.gradientColorItem);
+                TypedArray itemArray = TypedArrays.obtainAttributes(res, theme, attrs, ColorStyleables.gradientColorItem);
                 boolean hasColor = itemArray.hasValue(0);
                 boolean hasOffset = itemArray.hasValue(1);
                 // An item with only one of color or offset aborts the whole parse.
@@ -185,7 +185,7 @@ public final class ComplexColor implements StackTraceFilter {
                             break;
 
                     }
-                    shader = new RadialGradient(centerX, centerY, gradientRadius, (int[]) colorStops.colors, (float[]) colorStops.offsets, tile);
+                    shader = new RadialGradient(centerX, centerY, gradientRadius, colorStops.colors, colorStops.offsets, tile);
                     break;
                 } else {
                     throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
@@ -193,7 +193,7 @@ public final class ComplexColor implements StackTraceFilter {
 
             case 2:
                 // A sweep gradient takes no tile mode, so tileMode is ignored here.
-                shader = new SweepGradient(centerX, centerY, (int[]) colorStops.colors, (float[]) colorStops.offsets);
+                shader = new SweepGradient(centerX, centerY, colorStops.colors, colorStops.offsets);
                 break;
 
             case 0:
@@ -208,7 +208,7 @@ public final class ComplexColor implements StackTraceFilter {
                         tile = Shader.TileMode.REPEAT;
                         break;
             }
-            shader = new LinearGradient(startX, startY, endX, endY, (int[]) colorStops.colors, (float[]) colorStops.offsets, tile);
+            shader = new LinearGradient(startX, startY, endX, endY, colorStops.colors, colorStops.offsets, tile);
             break;
         }
 
@@ -225,43 +225,43 @@ public final class ComplexColor implements StackTraceFilter {
         int left = 0;
         int right = size - 1;
         Object[] elements = ((Object[])primary);
-        int hash = 0;
-        int mid = System.identityHashCode(element);
+        int mid = 0;
+        int hash = System.identityHashCode(element);
         while (left <= right) {
              // The unsigned shift keeps the midpoint correct even if left + right overflows int.
-             hash = left+right >>> 1;
-             Object object = elements[hash];
-             int hashCurrent = System.identityHashCode(object);
-            if (hashCurrent >= mid) {
-                if (hashCurrent > mid) {
-                    right = hash - 1;
+             mid = left+right >>> 1;
+             Object candidate = elements[mid];
+             int hashCurrent = System.identityHashCode(candidate);
+            if (hashCurrent >= hash) {
+                if (hashCurrent > hash) {
+                    right = mid - 1;
                 } else {
-                    if (element == object) {
-                        return hash;
+                    if (element == candidate) {
+                        return mid;
                     }
                     // Distinct objects can share an identity hash, so neighbours in the equal-hash
                     // run are scanned.
-                    return findCollisionIndex(hash, mid, element);
+                    return findCollisionIndex(mid, hash, element);
                 }
             } else {
-                left = hash + 1;
+                left = mid + 1;
             }
         }
         return -(left + 1);
     }
 
     /**
-     * Only the run of entries with the same hash around i is scanned. A miss returns the insertion
+     * Only the run of entries with the same hash around index is scanned. A miss returns the insertion
      * point after that run.
      */
-    public final int findCollisionIndex(int i, int hashCode, Object key) {
+    public final int findCollisionIndex(int index, int hashCode, Object key) {
         switch (mode) {
             case 0: {
                 Object[] elements = (Object[])primary;
                 final int size = this.size;
                 // Scanning stops at the first different hash, because sorting keeps equal hashes
                 // next to each other.
-                for (int j = i - 1; j > -1; j--) {
+                for (int j = index - 1; j > -1; j--) {
                     Object curEl = elements[j];
                     if (curEl == key) {
                         return j;
@@ -270,12 +270,12 @@ public final class ComplexColor implements StackTraceFilter {
                         break;
                     }
                 }
-                for (int j = i + 1; j < size; j++) {
-                    final Object curEl2 = elements[j];
-                    if (curEl2 == key) {
+                for (int j = index + 1; j < size; j++) {
+                    final Object curEl = elements[j];
+                    if (curEl == key) {
                         return j;
                     }
-                    if (System.identityHashCode(curEl2) != hashCode) {
+                    if (System.identityHashCode(curEl) != hashCode) {
                         return -(j + 1);
                     }
                 }
@@ -285,19 +285,19 @@ public final class ComplexColor implements StackTraceFilter {
             default: {
                 // Mode 1 keeps hashes in an int array and keys behind references. A cleared
                 // reference yields null and never matches a key.
-                for (int j = i - 1; j > -1 && ((int[])primary)[j] == hashCode; j--) {
+                for (int j = index - 1; j > -1 && ((int[])primary)[j] == hashCode; j--) {
                     Reference weak = ((KeyReference[])secondary)[j];
-                    Object curEl3 = (weak != null) ? weak.get() : null;
-                    if (curEl3 == key) {
+                    Object curEl = (weak != null) ? weak.get() : null;
+                    if (curEl == key) {
                         return j;
                     }
                 }
-                int j = i + 1;
-                final int size2 = this.size;
-                while (j < size2 && ((int[])primary)[j] == hashCode) {
+                int j = index + 1;
+                final int size = this.size;
+                while (j < size && ((int[])primary)[j] == hashCode) {
                     Reference ref = ((KeyReference[])secondary)[j];
-                    Object curEl4 = (ref != null) ? ref.get() : null;
-                    if (curEl4 == key) {
+                    Object curEl = (ref != null) ? ref.get() : null;
+                    if (curEl == key) {
                         return j;
                     }
                     j++;

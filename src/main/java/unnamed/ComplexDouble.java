@@ -15,9 +15,9 @@ public final class ComplexDouble {
 
     @Override
     public boolean equals(Object other) {
-        boolean z = true;
+        boolean equal = true;
         if(this == other) {
-            return z;
+            return equal;
         }
         if(!(other instanceof ComplexDouble)) {
             return false;
@@ -28,9 +28,9 @@ public final class ComplexDouble {
             return false;
         }
         if(Double.compare(this._imaginary, ((ComplexDouble)other)._imaginary) != 0) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

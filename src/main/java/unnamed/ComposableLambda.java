@@ -18,67 +18,67 @@ public final class ComposableLambda extends FunctionBase implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object arg, Object composer, Object changed) {
         Object modifier;
-        Object obj4 = obj;
-        ComposerHost composerHost = (ComposerHost) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Unit coroutineResult = Unit.INSTANCE;
+        Object argument = arg;
+        ComposerHost composerHost = (ComposerHost) composer;
+        int changedMask = ((Number) changed).intValue();
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
-                NullChecks.checkNotNull(obj4);
-                NullChecks.requireParameter("it", obj4);
+                NullChecks.checkNotNull(argument);
+                NullChecks.requireParameter("it", argument);
                 // When the low bits 0-3 of the change mask are clear, the argument's state is
                 // recorded as changed (4) or unchanged (2).
-                if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composerHost).changed(obj4) ? 4 : 2;
+                if ((changedMask & 14) == 0) {
+                    changedMask |= ((ComposerImpl) composerHost).changed(argument) ? 4 : 2;
                 }
                 // Masking with 91 and getting 18 means no tracked argument changed. If the
                 // composer is also skipping, this group is skipped and nothing is drawn.
-                if ((intValue & 91) == 18) {
+                if ((changedMask & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composerHost;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                // Only the argument's change bits (intValue & 14) are passed down to the callee.
-                Surfaces.draw(null, false, null, 0L, 0L, 0L, 0.0f, composerHost, intValue & 14, 254);
+                // Only the argument's change bits (changedMask & 14) are passed down to the callee.
+                Surfaces.draw(null, false, null, 0L, 0L, 0L, 0.0f, composerHost, changedMask & 14, 254);
                 break;
             case 0:
-                ContentScope contentScope = (ContentScope) obj4;
+                ContentScope contentScope = (ContentScope) argument;
                 NullChecks.requireParameter("it", contentScope);
-                if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composerHost).changed(contentScope) ? 4 : 2;
+                if ((changedMask & 14) == 0) {
+                    changedMask |= ((ComposerImpl) composerHost).changed(contentScope) ? 4 : 2;
                 }
-                if ((intValue & 91) == 18) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composerHost;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                if ((changedMask & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composerHost;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                ComposeUtils.content(contentScope, null, null, composerHost, intValue & 14, 6);
+                ComposeUtils.content(contentScope, null, null, composerHost, changedMask & 14, 6);
                 break;
             // Any kind other than 0 and 1 lands here, including Stroke (2). It returns a modifier
             // instead of the shared result.
             default:
-                Modifier modifier2 = (Modifier) obj4;
-                NullChecks.requireParameter("$this$composed", modifier2);
-                ComposerImpl composerImpl3 = (ComposerImpl) composerHost;
+                Modifier receiver = (Modifier) argument;
+                NullChecks.requireParameter("$this$composed", receiver);
+                ComposerImpl composerImpl = (ComposerImpl) composerHost;
                 // Start and end must stay paired around the consume call, or group tracking goes
                 // out of balance.
-                composerImpl3.startReplaceableGroup(1964721376);
+                composerImpl.startReplaceableGroup(1964721376);
                 // A true local-enabled value yields a SolidColor modifier built from the default
                 // value. Otherwise it yields EmptyModifier.INSTANCE.
-                if (((Boolean) composerImpl3.consume(CompositionLocals.localEnabled)).booleanValue()) {
+                if (((Boolean) composerImpl.consume(CompositionLocals.localEnabled)).booleanValue()) {
                     modifier = new SolidColor(CompositionLocals.defaultValue);
                 } else {
                     modifier = EmptyModifier.INSTANCE;
                 }
-                composerImpl3.end(false);
+                composerImpl.end(false);
                 return modifier;
         }
-        return coroutineResult;
+        return unit;
     }
 }

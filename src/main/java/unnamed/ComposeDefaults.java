@@ -29,10 +29,10 @@ public abstract class ComposeDefaults {
         // The colour goes through rememberUpdated, so a colour change alone does not rebuild
         // PlatformRipple. Only a change in bounded or radius does.
         ValueHolder colorState = StateUtils.rememberUpdated(new ColorValue(color), composer);
-        Boolean valueOf = bounded;
+        Boolean boxedBounded = bounded;
         Dimension dpValue = new Dimension(radius);
         composer.startReplaceableGroup(511388516);
-        boolean changed = composer.changed(valueOf) | composer.changed(dpValue);
+        boolean changed = composer.changed(boxedBounded) | composer.changed(dpValue);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new PlatformRipple(bounded, radius, colorState);

@@ -11,7 +11,7 @@ public abstract class ComposeValueHolder {
         this.value = value;
     }
 
-    public final void observeContent(Function2 content, ComposerHost composer, int i) {
+    public final void observeContent(Function2 content, ComposerHost composer, int changed) {
         NullChecks.checkParameter("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1101616949);
@@ -22,43 +22,43 @@ public abstract class ComposeValueHolder {
 
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            // On restart, the same i is passed again, not a recomputed value.
-            restartScope.updateScope(new RestartLambda(i, 16, this, content));
+            // On restart, the same changed value is passed again, not a recomputed value.
+            restartScope.updateScope(new RestartLambda(changed, 16, this, content));
         }
     }
 
-    public final void showValue(Function3 content, ComposerHost composer, int i) {
+    public final void showValue(Function3 content, ComposerHost composer, int changed) {
         NullChecks.checkParameter("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(124249923);
-        int changed = i;
+        int changedMask = changed;
         // Each parameter owns a slot in the changed bits: content uses mask 14 and this uses mask
         // 112. A slot the caller left at 0 is filled from the composer, with 4 or 2 for content
         // and 32 or 16 for this.
-        if ((i & 14) == 0) {
-            changed = (composerImpl.changedInstance(content) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            changedMask = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
         }
 
-        if ((changed & 112) == 0) {
-            changed |= composerImpl.changed(this) ? 32 : 16;
+        if ((changedMask & 112) == 0) {
+            changedMask |= composerImpl.changed(this) ? 32 : 16;
         }
 
         // 91 keeps both slots plus their low bits. A result of 18 means content reads 2 and this
         // reads 16.
-        if ((changed & 91) == 18 && composerImpl.getSkipping()) {
+        if ((changedMask & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object value = this.value;
             // When value is null, content is never invoked and nothing is emitted.
             if (value != null) {
-                // Moves the low slot up one slot, for example changed 4 becomes 32.
-                content.invoke(value, composerImpl, (changed << 3) & 112);
+                // Moves the low slot up one slot, for example changedMask 4 becomes 32.
+                content.invoke(value, composerImpl, (changedMask << 3) & 112);
             }
         }
 
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(i, 17, this, content));
+            restartScope.updateScope(new RestartLambda(changed, 17, this, content));
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class ComposeValueHolder {
                 content = DefaultContents.emptyValueContent;
             }
 
-            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
 
             composerImpl.startReplaceableGroup(733328855);
 
@@ -127,12 +127,12 @@ public abstract class ComposeValueHolder {
             composerImpl.startReplaceableGroup(-1323940314);
             int groupId = composerImpl.compoundKeyHash;
 
-            LocalMap tempModifier = composerImpl.currentCompositionLocalMap();
+            LocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
 
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
 
-            ComposableContent function3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+            ComposableContent materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sizedModifier);
             // Only a UiApplier can host this node. Any other applier reaches invalidApplier and
             // the branch ends in a throw.
             if (composerImpl.applier instanceof UiApplier) {
@@ -145,7 +145,7 @@ public abstract class ComposeValueHolder {
 
                 NodeUpdater.set(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
 
-                NodeUpdater.set(composerImpl, tempModifier, UiNodeCompanion.setLocalMap);
+                NodeUpdater.set(composerImpl, localMap, UiNodeCompanion.setLocalMap);
 
                 CompositeKeySetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
 
@@ -155,7 +155,7 @@ public abstract class ComposeValueHolder {
                     LayoutGroups.updateCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
                 }
 
-                LayoutGroups.invokeMaterialized(0, function3, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+                LayoutGroups.invokeMaterialized(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                 // ContentOnlyHolder runs readOnlyContent, and everything else runs content with
                 // this as receiver.
                 if (this instanceof ContentOnlyHolder) {

@@ -24,40 +24,39 @@ public abstract class CompositionContextHolder {
     public static final LinkedHashMap recomposers = new LinkedHashMap();
 
     public static final StateFlowHandle recomposerFor(Context context) {
-        Object obj;
-        LinkedHashMap cache = recomposers;
+        Object stateFlow;
 
         // The lookup and the insert happen under one lock, so concurrent callers for the same
         // Context get the same flow.
         synchronized (recomposers) {
-            obj = cache.get(context);
-            if (obj == null) {
+            stateFlow = recomposers.get(context);
+            if (stateFlow == null) {
                 ContentResolver resolver = context.getContentResolver();
                 Uri scaleUri = Settings.Global.getUriFor("animator_duration_scale");
 
-                SignalChannel scaleObserver = ResultUtils.createChannel(-1, null, 6);
+                SignalChannel scaleChannel = ResultUtils.createChannel(-1, null, 6);
                 Handler handler = ResultUtils.createAsyncHandler(Looper.getMainLooper());
 
-                ScaleContentObserver observer = new ScaleContentObserver(scaleObserver, handler, 0);
-                ScaleFlowProducer flow = new ScaleFlowProducer(resolver, scaleUri, observer, scaleObserver, context, null);
+                ScaleContentObserver observer = new ScaleContentObserver(scaleChannel, handler, 0);
+                ScaleFlowProducer flow = new ScaleFlowProducer(resolver, scaleUri, observer, scaleChannel, context, null);
                 ProducerFlow scaleFactors = new ProducerFlow(flow);
 
-                CompletableJob baseCoroutineContext = FlowUtils.supervisorJob();
-                DefaultDispatcher defaultCoroutineContext = DispatcherDefaults.defaultDispatcher;
+                CompletableJob supervisor = FlowUtils.supervisorJob();
+                DefaultDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
                 UiDispatcher dispatcher = MainDispatcherLoader.dispatcher;
-                CoroutineContext coroutineContext = ContextUtils.plus(baseCoroutineContext, dispatcher);
-                ScopeWrapper lifecycleScope = new ScopeWrapper(coroutineContext);
-                SharingPolicy recomposer = new SharingPolicy(0L, Long.MAX_VALUE);
+                CoroutineContext coroutineContext = ContextUtils.plus(supervisor, dispatcher);
+                ScopeWrapper scope = new ScopeWrapper(coroutineContext);
+                SharingPolicy sharingPolicy = new SharingPolicy(0L, Long.MAX_VALUE);
 
                 // The first value is read synchronously and falls back to 1.0 when the setting is
                 // absent. Later changes arrive through the observer-driven flow.
                 float scale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
 
-                obj = FlowUtils.stateIn(scale, lifecycleScope, scaleFactors, recomposer);
-                recomposers.put(context, obj);
+                stateFlow = FlowUtils.stateIn(scale, scope, scaleFactors, sharingPolicy);
+                recomposers.put(context, stateFlow);
             }
 
-            return (StateFlowHandle) obj;
+            return (StateFlowHandle) stateFlow;
         }
     }
 

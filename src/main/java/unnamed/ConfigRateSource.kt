@@ -97,17 +97,17 @@ class ConfigRateSource(
 
         val appContext: Context = app.applicationContext
 
-        val configInstance: AppInfo = AppInfoFactory.fromApp(app)
+        val appInfo: AppInfo = AppInfoFactory.fromApp(app)
 
 
         localSource = LocalSettingsSource(appContext)
 
-        val firebaseSource: SettingsFetcher = SettingsFetcher(configInstance, fetchContext)
+        val firebaseSource: SettingsFetcher = SettingsFetcher(appInfo, fetchContext)
 
-        val extProperty: PropertyRef = RateSourceStatics.properties[0]
+        val settingsProperty: PropertyRef = RateSourceStatics.properties[0]
 
-        val dataStoreInstance: DataSource = dataStore.getValue(appContext, extProperty)
+        val dataStoreInstance: DataSource = dataStore.getValue(appContext, settingsProperty)
 
-        remoteSource = RemoteSettingsSource(workContext, installIdSource, configInstance, firebaseSource, dataStoreInstance)
+        remoteSource = RemoteSettingsSource(workContext, installIdSource, appInfo, firebaseSource, dataStoreInstance)
     }
 }

@@ -21,14 +21,14 @@ class CounterEmitter(
     @JvmField
     var collector: Any? = null
     
-    override fun invoke(collector: Any?, unused: Any?): Any? {
-        return (create(collector as DataWriter, unused as Continuation?) as CounterEmitter).invokeSuspend(Unit)
+    override fun invoke(collector: Any?, completion: Any?): Any? {
+        return (create(collector as DataWriter, completion as Continuation?) as CounterEmitter).invokeSuspend(Unit)
     }
     
     override fun create(collector: Any?, completion: Continuation?): Continuation? {
-        val c = CounterEmitter(counter, host, value, notify, completion)
-        c.collector = collector
-        return c
+        val emitter = CounterEmitter(counter, host, value, notify, completion)
+        emitter.collector = collector
+        return emitter
     }
     
     override fun invokeSuspend(result: Any?): Any? {
@@ -45,12 +45,12 @@ class CounterEmitter(
             label = 1
             // The counter is incremented before the write, and the new version is kept in ref for
             // the notice.
-            val incrementAndGet = (coordinator.version.counter as AtomicInteger).incrementAndGet()
-            val integer: Any = Integer(incrementAndGet)
-            if (integer == suspended) {
+            val version = (coordinator.version.counter as AtomicInteger).incrementAndGet()
+            val boxedVersion: Any = Integer(version)
+            if (boxedVersion == suspended) {
                 return suspended
             }
-            ref.element = (integer as Number).toInt()
+            ref.element = (boxedVersion as Number).toInt()
             // The fields are cleared before writing. Resuming at label 2 only rethrows a failure.
             collector = null
             counterRef = null
