@@ -22,14 +22,14 @@ class DataStoreInitializerApi(
         }
         var result = cont.result
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
-        val x: Ref.ObjectRef<Any?>
+        val valueRef: Ref.ObjectRef<Any?>
         val held: Mutex
         when (cont.label) {
             0, 1, 2 -> {
                 val store: DataStoreImpl
                 if (cont.label == 2) {
                     store = cont.savedThird as DataStoreImpl
-                    x = cont.savedSecond as Ref.ObjectRef<Any?>
+                    valueRef = cont.savedSecond as Ref.ObjectRef<Any?>
                     held = cont.savedFirst as Mutex
                     try {
                         ResultChecks.throwOnFailure(result)
@@ -48,8 +48,8 @@ class DataStoreInitializerApi(
                         cont.savedSecond = held
                         state = initState
                         cont.savedThird = state
-                        x = dataRef
-                        cont.savedRef = x
+                        valueRef = dataRef
+                        cont.savedRef = valueRef
                         store = sharedState
                         cont.savedStore = store
                         cont.label = 1
@@ -58,7 +58,7 @@ class DataStoreInitializerApi(
                         }
                     } else {
                         store = cont.savedStore!!
-                        x = cont.savedRef!!
+                        valueRef = cont.savedRef!!
                         state = cont.savedThird as Ref.BooleanRef
                         held = cont.savedSecond as Mutex
                         transform = cont.savedFirst as (Any?, Any?) -> Any?
@@ -72,11 +72,11 @@ class DataStoreInitializerApi(
                                 "InitializerApi.updateData should not be called after initialization is complete."
                             )
                         }
-                        val current = x.element
+                        val current = valueRef.element
                         // The slots are reused: after the transform they hold the lock, the ref
                         // and the store. Unused slots are nulled so nothing extra stays reachable.
                         cont.savedFirst = held
-                        cont.savedSecond = x
+                        cont.savedSecond = valueRef
                         cont.savedThird = store
                         cont.savedRef = null
                         cont.savedStore = null
@@ -93,17 +93,17 @@ class DataStoreInitializerApi(
                 try {
                     // A transform result equal to the current value skips the store write
                     // entirely.
-                    if (!NullChecks.areEqual(result, x.element)) {
+                    if (!NullChecks.areEqual(result, valueRef.element)) {
                         cont.savedFirst = held
-                        cont.savedSecond = x
+                        cont.savedSecond = valueRef
                         cont.savedThird = result
                         cont.label = 3
                         if (store.writeData(result, false, cont) == suspended) {
                             return suspended
                         }
-                        // x is updated only after the write succeeds, so a failed write leaves the
+                        // valueRef is updated only after the write succeeds, so a failed write leaves the
                         // previous value.
-                        x.element = result
+                        valueRef.element = result
                     }
                 } catch (e: Throwable) {
                     (held as MutexImpl).unlock(null)
@@ -112,11 +112,11 @@ class DataStoreInitializerApi(
             }
             3 -> {
                 val newValue = cont.savedThird
-                x = cont.savedSecond as Ref.ObjectRef<Any?>
+                valueRef = cont.savedSecond as Ref.ObjectRef<Any?>
                 held = cont.savedFirst as Mutex
                 try {
                     ResultChecks.throwOnFailure(result)
-                    x.element = newValue
+                    valueRef.element = newValue
                 } catch (e: Throwable) {
                     (held as MutexImpl).unlock(null)
                     throw e
@@ -125,7 +125,7 @@ class DataStoreInitializerApi(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The returned value is read while the lock is still held.
-        val current = x.element
+        val current = valueRef.element
         (held as MutexImpl).unlock(null)
         return current
     }

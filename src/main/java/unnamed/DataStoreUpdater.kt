@@ -6,8 +6,8 @@ class DataStoreUpdater(
     @JvmField val repository: DataStoreImpl,
     @JvmField val store: CoroutineContext,
     @JvmField val transform: (Any?, Any?) -> Any?,
-    v: Continuation?
-) : SuspendLambdaBase(1, v), (Any?) -> Any? {
+    completion: Continuation?
+) : SuspendLambdaBase(1, completion), (Any?) -> Any? {
     // Data read before the transform ran, kept across suspensions
     @JvmField var currentData: Any? = null
     @JvmField var dataWrapper: DataUpdate? = null
@@ -17,10 +17,10 @@ class DataStoreUpdater(
      * Label 0 reads the stored value, label 1 resumes after that read, 2 resumes after the
      * transform and 3 resumes after the write.
      */
-    override fun invokeSuspend(x: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
-        val flow = repository
-        var value = x
+        val dataStore = repository
+        var value = result
         val update: DataUpdate?
         val oldValue: Any?
         when (label) {
@@ -28,7 +28,7 @@ class DataStoreUpdater(
                 ResultChecks.throwOnFailure(value)
                 if (label == 0) {
                     label = 1
-                    value = flow.readData(this)
+                    value = dataStore.readData(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -78,14 +78,14 @@ class DataStoreUpdater(
         dataWrapper = null
         // The new value is stashed so that label 3 can return it once the write resumes.
         label = 3
-        if (flow.writeData(newData, true, this) === suspended) {
+        if (dataStore.writeData(newData, true, this) === suspended) {
             return suspended
         }
         return newData
     }
 
-    override fun invoke(o: Any?): Any? {
-        val v = o as Continuation?
-        return DataStoreUpdater(repository, store, transform, v).invokeSuspend(Unit)
+    override fun invoke(completion: Any?): Any? {
+        val continuation = completion as Continuation?
+        return DataStoreUpdater(repository, store, transform, continuation).invokeSuspend(Unit)
     }
 }

@@ -36,21 +36,21 @@ public abstract class DatabaseSession implements ServiceProvider {
         transactionEnd.collectKeys(new IndexedLambda(13, queryKeys));
 
         SqlStatementExecutor executor = (SqlStatementExecutor)this.component;
-        String[] keyArray = (String[])queryKeys.toArray(new String[0]);
-        String[] queryKeys2 = Arrays.copyOf(keyArray, keyArray.length);
+        String[] keyArray = queryKeys.toArray(new String[0]);
+        String[] keys = Arrays.copyOf(keyArray, keyArray.length);
         executor.getClass();
-        NullChecks.requireParameter("queryKeys", queryKeys2);
+        NullChecks.requireParameter("queryKeys", keys);
 
         // A set, so an observer registered under several keys is notified once.
         Set<QueryObserver> callbacksToNotify = new LinkedHashSet<>();
         // Only the lookups hold the map's lock; the offers below run after it is released.
         synchronized(executor.observerMap) {
-            int length = queryKeys2.length;
+            int length = keys.length;
 
             for(int index = 0; index < length; ++index) {
-               String table = queryKeys2[index];
+               String table = keys[index];
 
-               Set<QueryObserver> callbacks = (Set<QueryObserver>) executor.observerMap.get(table);
+               Set<QueryObserver> callbacks = executor.observerMap.get(table);
                if (callbacks != null) {
                   callbacksToNotify.addAll(callbacks);
                }
@@ -58,9 +58,8 @@ public abstract class DatabaseSession implements ServiceProvider {
         }
 
         for (QueryObserver callback : callbacksToNotify) {
-            Unit unit = Unit.INSTANCE;
             // Each observer is offered the unit value, and the result of offer is not checked.
-            callback.channel.offer(unit);
+            callback.channel.offer(Unit.INSTANCE);
         }
     }
 

@@ -23,8 +23,7 @@ public final class DeviceInfoMessage extends MessageLite {
             case 5:
                 MessageParser parserToUse = PARSER;
                 if (parserToUse == null) {
-                    Class clazz = DeviceInfoMessage.class;
-                    synchronized (clazz) {
+                    synchronized (DeviceInfoMessage.class) {
                         if ((parserToUse = PARSER) == null) {
                             parserToUse = new LazyParser();
                             PARSER = parserToUse;

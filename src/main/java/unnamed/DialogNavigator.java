@@ -19,11 +19,11 @@ public final class DialogNavigator extends Navigator {
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         // popUpTo's place is read before the pop. The pop takes popUpTo and every entry above it,
         // so the entries left are all below that place and none of them is deleted.
-        int indexOf = Iterables.indexOf((Iterable) getState().backStack.entries.getValue(), popUpTo);
+        int popIndex = Iterables.indexOf((Iterable) getState().backStack.entries.getValue(), popUpTo);
         getState().pop(popUpTo, savedState);
         int i = 0;
         for (Object object : (Iterable) getState().backStack.entries.getValue()) {
-            int i2 = i + 1;
+            int next = i + 1;
             // The counter becomes negative only after int overflow, so such a long stack fails
             // instead of comparing wrong indexes.
             if (i < 0) {
@@ -31,10 +31,10 @@ public final class DialogNavigator extends Navigator {
                 throw null;
             }
             NavBackStackEntry entry = (NavBackStackEntry) object;
-            if (i > indexOf) {
+            if (i > popIndex) {
                 getState().delete(entry);
             }
-            i = i2;
+            i = next;
         }
     }
 }

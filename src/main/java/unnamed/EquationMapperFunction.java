@@ -11,32 +11,32 @@ public final class EquationMapperFunction extends ReferenceAdapter implements Fu
     }
 
     @Override
-    public final Object invoke(Object phoneNumber, Object markdownText, Object entryIndex) {
+    public final Object invoke(Object name, Object equation, Object updatedAt) {
         switch (this.variant) {
             case 0:
-                return toEntity((String) phoneNumber, (String) markdownText, ((Number) entryIndex).longValue());
+                return toEntity((String) name, (String) equation, ((Number) updatedAt).longValue());
             default:
-                return toEntity((String) phoneNumber, (String) markdownText, ((Number) entryIndex).longValue());
+                return toEntity((String) name, (String) equation, ((Number) updatedAt).longValue());
         }
     }
 
-    public final EquationEntity toEntity(String phoneNumber, String markdownText, long entryIndex) {
-        String p0 = phoneNumber;
-        String p1 = markdownText;
-        long p4 = entryIndex;
-        int switchTag = this.variant;
+    public final EquationEntity toEntity(String name, String equation, long updatedAt) {
+        String entityName = name;
+        String entityEquation = equation;
+        long entityUpdatedAt = updatedAt;
+        int currentVariant = this.variant;
         Object mapper = this.receiver;
-        switch (switchTag) {
+        switch (currentVariant) {
             case 0:
-                NullChecks.checkNotNull("", p0);
-                NullChecks.checkNotNull("", p1);
+                NullChecks.checkNotNull("", entityName);
+                NullChecks.checkNotNull("", entityEquation);
                 ((EquationMapper) mapper).getClass();
-                return new EquationEntity(p0, p1, p4);
+                return new EquationEntity(entityName, entityEquation, entityUpdatedAt);
             default:
-                NullChecks.checkNotNull("", p0);
-                NullChecks.checkNotNull("", p1);
+                NullChecks.checkNotNull("", entityName);
+                NullChecks.checkNotNull("", entityEquation);
                 ((EquationMapper) mapper).getClass();
-                return new EquationEntity(p0, p1, p4);
+                return new EquationEntity(entityName, entityEquation, entityUpdatedAt);
         }
     }
 }
