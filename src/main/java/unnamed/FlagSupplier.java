@@ -7,7 +7,7 @@ public final class FlagSupplier implements Provider {
 
     @Override // unnamed.Provider
     public final Object get() {
-        List list = FlagProvider.entries;
+        List entries = FlagProvider.entries;
         ((FeatureFlagValuesImpl) (FeatureFlagValues) FeatureFlags.provider.get()).getClass();
         // The provider value must be a FeatureFlagValuesImpl or the cast throws. The result is the
         // flag's boolean.

@@ -22,51 +22,51 @@ public final class FloatAnimationAction extends FunctionBase implements Function
 
     @Override
     public final Object invoke(Object scope) {
-        Unit r0 = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 animate((AnimationScope) scope);
-                return r0;
+                return unit;
             default:
                 animate((AnimationScope) scope);
-                return r0;
+                return unit;
         }
     }
 
     public final void animate(AnimationScope scope) {
-        int traceBits = this.mode;
+        int currentMode = this.mode;
         Function1 transform = this.onConsumed;
-        Object obj = this.consumer;
-        Object props = this.state;
+        Object decay = this.consumer;
+        Object lastValueRef = this.state;
         float target = this.value;
-        switch (traceBits) {
+        switch (currentMode) {
             case 0: {
                 NullChecks.checkNotNull("$this$animateDecay", scope);
                 MutableValueState animationValue = scope.value;
                 if (Math.abs(((Number) animationValue.getValue()).floatValue()) >= Math.abs(target)) {
                     float coerced = FloatMath.coerceToTarget(((Number) animationValue.getValue()).floatValue(), target);
-                    Ref.FloatRef lastValue = (Ref.FloatRef) props;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) lastValueRef;
                     float delta = coerced - lastValue.element;
-                    float f = ((FloatDecay) obj).consume(delta);
-                    transform.invoke(f);
-                    MutableValueState animationValue0 = scope.isRunning;
-                    if (Math.abs(delta - f) > 0.5f) {
-                        animationValue0.setValue(Boolean.FALSE);
+                    float consumed = ((FloatDecay) decay).consume(delta);
+                    transform.invoke(consumed);
+                    MutableValueState running = scope.isRunning;
+                    if (Math.abs(delta - consumed) > 0.5f) {
+                        running.setValue(Boolean.FALSE);
                         scope.cancelAction.invoke();
                     }
                     // the target bound is reached, so the animation stops either way
-                    animationValue0.setValue(Boolean.FALSE);
+                    running.setValue(Boolean.FALSE);
                     scope.cancelAction.invoke();
                     lastValue.element = coerced;
                 } else {
-                    Ref.FloatRef lastValue = (Ref.FloatRef) props;
-                    float f = ((Number) animationValue.getValue()).floatValue();
-                    f = f - lastValue.element;
-                    float f0 = ((FloatDecay) obj).consume(f);
-                    transform.invoke(f0);
-                    if (Math.abs(f - f0) > 0.5f) {
-                        MutableValueState animationValue0 = scope.isRunning;
-                        animationValue0.setValue(Boolean.FALSE);
+                    Ref.FloatRef lastValue = (Ref.FloatRef) lastValueRef;
+                    float delta = ((Number) animationValue.getValue()).floatValue();
+                    delta = delta - lastValue.element;
+                    float consumed = ((FloatDecay) decay).consume(delta);
+                    transform.invoke(consumed);
+                    if (Math.abs(delta - consumed) > 0.5f) {
+                        MutableValueState running = scope.isRunning;
+                        running.setValue(Boolean.FALSE);
                         scope.cancelAction.invoke();
                     }
                     lastValue.element = ((Number) animationValue.getValue()).floatValue();
@@ -75,18 +75,18 @@ public final class FloatAnimationAction extends FunctionBase implements Function
             }
             default: {
                 NullChecks.checkNotNull("$this$animateTo", scope);
-                MutableValueState animationValue1 = scope.value;
-                float f = FloatMath.coerceToTarget(((Number) animationValue1.getValue()).floatValue(), target);
-                Ref.FloatRef lastValue = (Ref.FloatRef) props;
-                float f0 = f - lastValue.element;
-                float f1 = ((FloatDecay) obj).consume(f0);
-                transform.invoke(f1);
-                if (Math.abs(f0 - f1) > 0.5f || f != ((Number) animationValue1.getValue()).floatValue()) {
-                    MutableValueState animationValue = scope.isRunning;
-                    animationValue.setValue(Boolean.FALSE);
+                MutableValueState animationValue = scope.value;
+                float coerced = FloatMath.coerceToTarget(((Number) animationValue.getValue()).floatValue(), target);
+                Ref.FloatRef lastValue = (Ref.FloatRef) lastValueRef;
+                float delta = coerced - lastValue.element;
+                float consumed = ((FloatDecay) decay).consume(delta);
+                transform.invoke(consumed);
+                if (Math.abs(delta - consumed) > 0.5f || coerced != ((Number) animationValue.getValue()).floatValue()) {
+                    MutableValueState running = scope.isRunning;
+                    running.setValue(Boolean.FALSE);
                     scope.cancelAction.invoke();
                 }
-                lastValue.element += f1;
+                lastValue.element += consumed;
                 return;
             }
         }

@@ -11,8 +11,8 @@ class FlowCollectCoroutine(
     var label = 0
     var upstream: Any? = null
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ValueCollector?, p2 as Continuation?) as FlowCollectCoroutine)
+    override fun invoke(downstream: Any?, completion: Any?): Any? {
+        return (create(downstream as ValueCollector?, completion as Continuation?) as FlowCollectCoroutine)
             .invokeSuspend(Unit)
     }
 

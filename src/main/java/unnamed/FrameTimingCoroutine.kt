@@ -65,36 +65,35 @@ class FrameTimingCoroutine(
         } else {
             ResultChecks.throwOnFailure(result)
             val coroutineScope = capturedValue as CoroutineScope?
-            val loaderObj = loader
-            val created = loaderObj.create(timer, view, clock, scale)
-            val statsMetricsRecorder = Ref.ObjectRef<Any?>()
+            val created = loader.create(timer, view, clock, scale)
+            val latestSize = Ref.ObjectRef<Any?>()
             val started = created as TrackingSessionImpl
-            val frameFlow = started.currentSize()
+            val initialSize = started.currentSize()
             // The sessionState callback, when set, gets the initial size converted through clock
             // before any update is collected.
-            val hubObserver = sessionState.getValue() as ((Any?) -> Any?)?
-            if (hubObserver != null) {
-                val hiveFlow = clock.convertSize(SizeConversions.toSize(frameFlow))
-                hubObserver.invoke(SizeValue(hiveFlow))
+            val sizeCallback = sessionState.getValue() as ((Any?) -> Any?)?
+            if (sizeCallback != null) {
+                val convertedSize = clock.convertSize(SizeConversions.toSize(initialSize))
+                sizeCallback.invoke(SizeValue(convertedSize))
             }
             // Seeds the holder with the initial size, which the collector receives as its starting
             // value.
-            statsMetricsRecorder.element = frameFlow
-            val changeListener = SessionUpdateBlock(started, null)
-            val abortHandle = UpdateFlowLambda(3, changeListener, dispatcher)
+            latestSize.element = initialSize
+            val updateBlock = SessionUpdateBlock(started, null)
+            val updateLambda = UpdateFlowLambda(3, updateBlock, dispatcher)
             // Runs the update dispatch as a separate launch in the caller's scope, so it proceeds
             // alongside the collection below.
-            CoroutineHelpers.launch(coroutineScope, null, 0, LaunchedCollectBlock(abortHandle, null), 3)
+            CoroutineHelpers.launch(coroutineScope, null, 0, LaunchedCollectBlock(updateLambda, null), 3)
 
             val outcome: Any?
             try {
-                val collector = SessionCollectBlock(started, clock, sinkA, sinkB, sinkC, sinkD, sinkE, statsMetricsRecorder, sessionState)
-                val flowCollector = FlowHelpers.buildFlow(collector)
+                val collector = SessionCollectBlock(started, clock, sinkA, sinkB, sinkC, sinkD, sinkE, latestSize, sessionState)
+                val sessionFlow = FlowHelpers.buildFlow(collector)
                 // The scope is no longer needed, so capturedValue is replaced by the session
                 // before label becomes 1. A resumed call can then release it.
                 capturedValue = started
                 this.label = 1
-                val emitted = flowCollector.collect(NoOpCollector.INSTANCE, this)
+                val emitted = sessionFlow.collect(NoOpCollector.INSTANCE, this)
                 outcome = if (emitted !== suspended) done else emitted
             } catch (e: Throwable) {
                 // Any failure while building or collecting the flow releases the session before

@@ -3,8 +3,8 @@ package unnamed;
 public final class FunctionCall implements TokenBase {
     public final int argsCount;
     public final FunctionDefinition function;
-    public FunctionCall(int count, FunctionDefinition function) {
-        this.argsCount = count;
+    public FunctionCall(int argsCount, FunctionDefinition function) {
+        this.argsCount = argsCount;
         this.function = function;
     }
 
@@ -30,8 +30,7 @@ public final class FunctionCall implements TokenBase {
     public final int hashCode() {
         // Example: argsCount 2 gives 62 + function.hashCode(). A null function makes this throw,
         // even though equals accepts null.
-        int i = argsCount * 0x1f;
-        return i + function.hashCode();
+        return argsCount * 0x1f + function.hashCode();
     }
 
     @Override

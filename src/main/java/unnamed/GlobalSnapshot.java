@@ -15,10 +15,9 @@ public final class GlobalSnapshot extends WritableSnapshot {
      */
     private static Function1 findTransform(SnapshotMeta invalid) {
         NullChecks.checkParameter("invalid", invalid);
-        final Object lock = Snapshots.lock;
         // The observer collection is copied under the lock, so later registrations don't change
         // the result.
-        synchronized(lock) {
+        synchronized(Snapshots.lock) {
             Collection observers = Snapshots.writeObservers;
             ArrayList list = null;
             if(!observers.isEmpty()) {
