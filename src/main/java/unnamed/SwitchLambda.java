@@ -145,7 +145,7 @@ public final class SwitchLambda extends FunctionBase implements Function1 {
         float consumed = 0.0f;
         switch (selector) {
             case 8:  {
-                DraggableScrollState scrollState = (DraggableScrollState) captured;
+                ScrollState scrollState = (ScrollState) captured;
                 // Residual carries the fractional part left by earlier rounding, so sub-pixel
                 // drags add up instead of being lost.
                 float absolute = scrollState.position.getValue() + delta + scrollState.residual;
