@@ -33,7 +33,7 @@ public final class ComposableBlock implements Function2, Function3, Function4, C
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = start(composer, this.key);
-        Object result = ((kotlin.jvm.functions.Function2) this.block).invoke(composer, changed);
+        Object result = ((Function2) this.block).invoke(composer, changed);
         impl.endRestartGroup();
         return result;
     }

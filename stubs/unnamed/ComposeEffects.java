@@ -1,6 +1,7 @@
 // Stand-in for Compose's effects: LaunchedEffect and CompositionLocalProvider.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,10 +13,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class ComposeEffects {
     /** The effect's coroutine: launched on the main looper when remembered, cancelled when forgotten. */
     static final class LaunchedEffectImpl implements RememberObserver {
-        private final kotlin.jvm.functions.Function2 block;
+        private final Function2 block;
         private Job job;
 
-        LaunchedEffectImpl(kotlin.jvm.functions.Function2 block) {
+        LaunchedEffectImpl(Function2 block) {
             this.block = block;
         }
 
@@ -26,10 +27,10 @@ public final class ComposeEffects {
                 this.job.cancel(null);
             }
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ComposeRoot.MAIN.plus(SupervisorKt.SupervisorJob(null)));
-            // A suspend lambda of this package (its Function2) takes this package's Continuation:
+            // A suspend lambda of this package (a ContinuationLambda) takes this package's Continuation:
             // it runs through Continuations.block; a Kotlin suspend lambda is launched as it is.
-            kotlin.jvm.functions.Function2 body = this.block instanceof Function2
-                    ? (kotlin.jvm.functions.Function2) Continuations.block((Function2) this.block) : this.block;
+            Function2 body = this.block instanceof ContinuationLambda
+                    ? (Function2) Continuations.block((ContinuationLambda) this.block) : this.block;
             this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
@@ -43,7 +44,7 @@ public final class ComposeEffects {
     }
 
     /** LaunchedEffect(key): runs block while this place stays composed; a new key restarts it. */
-    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, ComposerHost composer) {
+    public static void launchedEffect(Object key, Function2 block, ComposerHost composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1288466761);
         boolean changed = impl.changed(key);
@@ -55,7 +56,7 @@ public final class ComposeEffects {
     }
 
     /** CompositionLocalProvider: content runs with the given values provided. */
-    public static void provideLocals(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposerHost composer, int changed) {
+    public static void provideLocals(ProvidedValue[] values, Function2 content, ComposerHost composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startProviders(values);
         content.invoke(impl, (changed >> 3) & 14);

@@ -1,14 +1,15 @@
 // LaunchedEffect body of ComposeValueHolder.observeContent: runs the suspending content with the holder's value.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ContentEffect extends SuspendLambdaBase implements Function2 {
+public final class ContentEffect extends SuspendLambdaBase implements ContinuationLambda {
     public final ComposeValueHolder holder;
-    public final kotlin.jvm.functions.Function2 content;
+    public final Function2 content;
     private int label;
 
-    public ContentEffect(ComposeValueHolder holder, kotlin.jvm.functions.Function2 content, Continuation completion) {
+    public ContentEffect(ComposeValueHolder holder, Function2 content, Continuation completion) {
         super(2, completion);
         this.holder = holder;
         this.content = content;
