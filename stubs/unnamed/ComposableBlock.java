@@ -41,7 +41,7 @@ public final class ComposableBlock implements Function2, Function3, Function4, C
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         ComposerImpl impl = start(composer, this.key);
-        Object result = ((kotlin.jvm.functions.Function3) this.block).invoke(p1, composer, changed);
+        Object result = ((Function3) this.block).invoke(p1, composer, changed);
         impl.endRestartGroup();
         return result;
     }
@@ -49,7 +49,7 @@ public final class ComposableBlock implements Function2, Function3, Function4, C
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ComposerImpl impl = start(composer, this.key);
-        Object result = ((kotlin.jvm.functions.Function4) this.block).invoke(p1, p2, composer, changed);
+        Object result = ((Function4) this.block).invoke(p1, p2, composer, changed);
         impl.endRestartGroup();
         return result;
     }
